@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The absent optional value; eqsl is its one instance's class. */
-public class AbsentValue extends equn {
+public class AbsentValue extends GuavaOptional {
     public static final eqsl a = new eqsl();
     public static final eqsl INSTANCE = a;
     public static final eqsl ABSENT = a;
@@ -34,7 +34,7 @@ public class AbsentValue extends equn {
     }
 
     @Override
-    public final equn b(GuavaFunction function) {
+    public final GuavaOptional b(GuavaFunction function) {
         return a;
     }
 

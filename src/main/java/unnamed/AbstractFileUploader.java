@@ -85,11 +85,11 @@ public abstract class AbstractFileUploader implements UploadClient {
             final String uploadEndpoint = this.getUploadEndpoint();
             if (uploadEndpoint != null) {
                 builder.uploadEndpoint = uploadEndpoint;
-                builder.headers = equn.j(DesugarCollections.unmodifiableMap(stagedUpload.metadata));
+                builder.headers = GuavaOptional.j(DesugarCollections.unmodifiableMap(stagedUpload.metadata));
                 if (AutofillFlags.useGmsHttpClient()) {
-                    builder.gmsNetworkUrl = equn.j(this.getGmsNetworkUrl());
+                    builder.gmsNetworkUrl = GuavaOptional.j(this.getGmsNetworkUrl());
                     builder.setNetworkClientTag(this.getNetworkClientTag());
-                    builder.dataCollectionDefinition = equn.j(this.getDataCollectionDefinition());
+                    builder.dataCollectionDefinition = GuavaOptional.j(this.getDataCollectionDefinition());
                 }
                 if (builder.initBits == 1) {
                     final fmzd fileContents2 = builder.fileContents;

@@ -15,7 +15,7 @@ public abstract class AbstractOperation extends ApiOperation {
 
     public AbstractOperation(String operationName, Logger2 logger) {
         super(312, operationName);
-        gggi.g(logger, "logger");
+        KotlinIntrinsics.g(logger, "logger");
         this.logger = logger;
     }
 
@@ -31,7 +31,7 @@ public abstract class AbstractOperation extends ApiOperation {
      * A failure is reported through onComplete with a null result.
      */
     public final void failWith(Status status) {
-        gggi.g(status, "status");
+        KotlinIntrinsics.g(status, "status");
         onComplete(status, null);
     }
 
@@ -43,8 +43,8 @@ public abstract class AbstractOperation extends ApiOperation {
      * completes the future.
      */
     public final ewix executeAsync(Context context, ExecutorService executor) {
-        gggi.g(context, "context");
-        gggi.g(executor, "executor");
+        KotlinIntrinsics.g(context, "context");
+        KotlinIntrinsics.g(executor, "executor");
         ewix startOperation = startOperation(context, executor);
         CompleteWithStatus completeWithStatus = new CompleteWithStatus(this);
         CallingThreadExecutor directExecutor = CallingThreadExecutor.INSTANCE;

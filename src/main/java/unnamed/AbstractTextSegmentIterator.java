@@ -16,7 +16,7 @@ public abstract class AbstractTextSegmentIterator {
     /** The text; the iterator must be initialized first. */
     public final CharSequence a() {
         if (text == null) {
-            gggi.k("text");
+            KotlinIntrinsics.k("text");
         }
         return text;
     }

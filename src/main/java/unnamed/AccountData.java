@@ -4,9 +4,9 @@ package unnamed;
 public final class AccountData {
     public final Object data;
     public final DataId dataId;
-    public final equn flags;
+    public final GuavaOptional flags;
 
-    public AccountData(Object data, DataId dataId, equn flags) {
+    public AccountData(Object data, DataId dataId, GuavaOptional flags) {
         this.data = data;
         this.dataId = dataId;
         this.flags = flags;

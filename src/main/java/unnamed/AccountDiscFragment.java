@@ -102,7 +102,7 @@ public final class AccountDiscFragment extends Fragment {
         Objects.requireNonNull(provide);
         // The disc is bound to each account value for as long as this fragment's view is the
         // lifecycle owner.
-        accountData.observe(getViewLifecycleOwner(), value -> provide.bind((equn) value));
+        accountData.observe(getViewLifecycleOwner(), value -> provide.bind((GuavaOptional) value));
 
         // This is created after the views, and before onResume, where the state observer first
         // uses it.

@@ -12,7 +12,7 @@ public final class AccountHandleFactory implements Factory {
 
     public final AccountInfo provideAccountHandle() {
         InstanceFactory factory = (InstanceFactory) accountOptionalProvider;
-        equn optionalAccount = (equn) factory.a;
+        GuavaOptional optionalAccount = (GuavaOptional) factory.a;
         AccountManagerFactory managerFactory = (AccountManagerFactory) accountManagerProvider;
         MlSettingsSource accountManager = managerFactory.provideAccountManager();
         return optionalAccount.h() ? AccountInfo.of((Account) optionalAccount.c()) : accountManager.getAccount();

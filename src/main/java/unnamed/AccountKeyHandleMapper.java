@@ -42,7 +42,7 @@ public final class AccountKeyHandleMapper implements ResultMapper {
                 FidoRequestBuilder getKeyHandleDeferred = (FidoRequestBuilder) ClientCalls.withCall(getKeyHandle, requestSupplier);
                 ((RequestRunner) getKeyHandleDeferred).setTraceTag(ListCryptauthKeysOperation.operationName);
 
-                ChainedFuture handle = getKeyHandleDeferred.build().run().transform(value -> equn.j(value));
+                ChainedFuture handle = getKeyHandleDeferred.build().run().transform(value -> GuavaOptional.j(value));
                 // Each call maps any Exception to eqsl.a, so one failing pair leaves the other
                 // results in place.
                 futureList.add(handle.catching(new ExceptionErrorMapper(Exception.class).returning(eqsl.a)));

@@ -17,11 +17,11 @@ public final class AccountLoggerProvider
    * string from c(). In every other case they go to the ChromeSyncEventLogger.
    */
   @Override
-  public final SyncEventEmitter load(equn paramOptional)
+  public final SyncEventEmitter load(GuavaOptional paramOptional)
   {
     AccountLoggerHolder localAccountLoggerHolder = this.accountLoggerFactory;
-    gggi.g(localAccountLoggerHolder, "$accountLoggerFactory");
-    if ((paramOptional.h()) && (!gggi.n("LOCAL_ACCOUNT", paramOptional.f())))
+    KotlinIntrinsics.g(localAccountLoggerHolder, "$accountLoggerFactory");
+    if ((paramOptional.h()) && (!KotlinIntrinsics.n("LOCAL_ACCOUNT", paramOptional.f())))
     {
       String str = (String)paramOptional.c();
       Object localToken = localAccountLoggerHolder.token;

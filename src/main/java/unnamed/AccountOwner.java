@@ -6,8 +6,8 @@ public final class AccountOwner {
     public CredentialFetchHandler handler;
 
     public AccountOwner(String str, String str2) {
-        gggi.g(str, "displayName");
-        gggi.g(str2, "givenName");
+        KotlinIntrinsics.g(str, "displayName");
+        KotlinIntrinsics.g(str2, "givenName");
         this.displayName = str;
         this.givenName = str2;
     }
@@ -21,7 +21,7 @@ public final class AccountOwner {
             return false;
         }
         AccountOwner accountOwner = (AccountOwner) obj;
-        return gggi.n(this.displayName, accountOwner.displayName) && gggi.n(this.givenName, accountOwner.givenName);
+        return KotlinIntrinsics.n(this.displayName, accountOwner.displayName) && KotlinIntrinsics.n(this.givenName, accountOwner.givenName);
     }
 
     @Override

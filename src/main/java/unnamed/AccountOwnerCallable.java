@@ -39,9 +39,9 @@ public final class AccountOwnerCallable implements Callable {
                                 Owner owner = (Owner) iterator.next();
                                 if (TextUtils.equals(accountClient.account.name, owner.getAccountName())) {
                                     String displayName = owner.getDisplayName();
-                                    gggi.f(displayName, "getDisplayName(...)");
+                                    KotlinIntrinsics.f(displayName, "getDisplayName(...)");
                                     String givenName = owner.getGivenName();
-                                    gggi.f(givenName, "getGivenName(...)");
+                                    KotlinIntrinsics.f(givenName, "getGivenName(...)");
                                     return new AccountOwner(displayName, givenName);
                                 }
                             }

@@ -10,19 +10,19 @@ public final class AccountResolver {
      * A local account resolves to this package's first account, or to eqsl.a if there is none; any
      * other account is returned as given.
      */
-    public static equn accountStream(Account account, Context context) {
+    public static GuavaOptional accountStream(Account account, Context context) {
         if(LocalAccounts.isLocalAccount(account.name)) {
             // Falls back to the first account available to this package
             List accounts = AccountUtils.accountsForPackage(context, context.getPackageName());
-            equn firstAccount;
+            GuavaOptional firstAccount;
             if (!accounts.isEmpty()) {
-                firstAccount = equn.j((Account) accounts.get(0));
+                firstAccount = GuavaOptional.j((Account) accounts.get(0));
             } else {
                 firstAccount = eqsl.a;
             }
 
             return !firstAccount.h() ? eqsl.a : firstAccount;
         }
-        return equn.j(account);
+        return GuavaOptional.j(account);
     }
 }

@@ -28,7 +28,7 @@ public class AccountSession extends AuthRequest implements ClientStateSource {
 
     /** The session's account; none unless the session holds one. */
     @Override
-    public equn getAccount() {
+    public GuavaOptional getAccount() {
         return AbsentValue.INSTANCE;
     }
 

@@ -25,6 +25,6 @@ public final class AccountSettingsStore {
 
     /** The future of the setting stored under key for the account (absent when there is none). */
     public final ewix loadValue(String key, Account account) {
-        return executor.submit(() -> equn.i(settingsOf(account).get(key)));
+        return executor.submit(() -> GuavaOptional.i(settingsOf(account).get(key)));
     }
 }

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 /** Provides the account sources that SourceCollectionFactory combines; no embedder binds any here, so the list is empty. */
 public final class AccountSourcesFactory implements Factory {
     public final OptionalValue provideAccountSources() {
-        return equn.j(Collections.emptyList());
+        return GuavaOptional.j(Collections.emptyList());
     }
 
     @Override

@@ -4,8 +4,8 @@ public final class AccountState extends fnav implements MessageLiteOrBuilder {
     private static volatile MessageParser2 PARSER;
     public static final AccountState DEFAULT_INSTANCE = new AccountState();
     public Envelope12 state;
-    public equn selectedAccount = equn.i(null);
-    public equn accountName = equn.i(null);
+    public GuavaOptional selectedAccount = GuavaOptional.i(null);
+    public GuavaOptional accountName = GuavaOptional.i(null);
     public int status;
     public boolean active;
     public int priority;

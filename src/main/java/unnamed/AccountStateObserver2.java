@@ -10,7 +10,7 @@ public final class AccountStateObserver2
   }
   @Override
   public final void eC(Object obj) {
-    equn selectedAccountOpt;
+    GuavaOptional selectedAccountOpt;
     {
       AccountState state;
       AccountMenuFragment frag;

@@ -17,11 +17,11 @@ public final class AccountSwitchNavigator {
      * are never left open together.
      */
     public final void switchAccount(String accountName) {
-        gggi.g(accountName, "accountName");
-        gggi.g(accountName, "accountName");
+        KotlinIntrinsics.g(accountName, "accountName");
+        KotlinIntrinsics.g(accountName, "accountName");
         Intent baseIntent = PasswordManagerIntents.createIntentForAccount(this.context, accountName);
         Intent intent = baseIntent.addFlags(65536);
-        gggi.f(intent, "addFlags(...)");
+        KotlinIntrinsics.f(intent, "addFlags(...)");
         this.activity.finish();
         // Restart for the other account without transition animations.
         this.activity.overridePendingTransition(0, 0);

@@ -19,12 +19,12 @@ public final class ActionBuilder {
 
     public final ImeTextResult build() {
         fnav message = this.imeBuilder.N();
-        gggi.f(message, "build(...)");
+        KotlinIntrinsics.f(message, "build(...)");
         return (ImeTextResult) message;
     }
 
     public final void setAction(RangeInfo value) {
-        gggi.g(value, "value");
+        KotlinIntrinsics.g(value, "value");
         fnao builder = this.imeBuilder;
         if (!builder.b.K()) {
             builder.T();

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ActionBuilderFactory2 {
     public static final ActionBuilder create(fnao builder) {
-        gggi.g(builder, "builder");
+        KotlinIntrinsics.g(builder, "builder");
         return new ActionBuilder(builder);
     }
 }

@@ -31,11 +31,11 @@ public final class ActionEntity {
         byte[] actionRequest,
         byte[] actionResponse
     ) {
-        gggi.g(sessionId, "sessionId");
-        gggi.g(actionId, "actionId");
-        gggi.g(actionName, "actionName");
-        gggi.g(actionRequest, "actionRequest");
-        gggi.g(actionResponse, "actionResponse");
+        KotlinIntrinsics.g(sessionId, "sessionId");
+        KotlinIntrinsics.g(actionId, "actionId");
+        KotlinIntrinsics.g(actionName, "actionName");
+        KotlinIntrinsics.g(actionRequest, "actionRequest");
+        KotlinIntrinsics.g(actionResponse, "actionResponse");
         this.sessionId = sessionId;
         this.actionId = actionId;
         this.actionName = actionName;
@@ -55,12 +55,12 @@ public final class ActionEntity {
         if (this == obj) return true;
         if (!(obj instanceof ActionEntity)) return false;
         ActionEntity entity = (ActionEntity) obj;
-        if (!gggi.n(sessionId, entity.sessionId)) return false;
-        if (!gggi.n(actionId, entity.actionId)) return false;
-        if (!gggi.n(actionName, entity.actionName)) return false;
+        if (!KotlinIntrinsics.n(sessionId, entity.sessionId)) return false;
+        if (!KotlinIntrinsics.n(actionId, entity.actionId)) return false;
+        if (!KotlinIntrinsics.n(actionName, entity.actionName)) return false;
         if (actionState != entity.actionState) return false;
-        if (!gggi.n(actionRequest, entity.actionRequest)) return false;
-        if (!gggi.n(actionResponse, entity.actionResponse)) return false;
+        if (!KotlinIntrinsics.n(actionRequest, entity.actionRequest)) return false;
+        if (!KotlinIntrinsics.n(actionResponse, entity.actionResponse)) return false;
         return true;
     }
 

@@ -11,13 +11,13 @@ public final class ActiveSessionsProvider {
     public ActiveSessionsProvider(MediaSessionManager mediaSessionManager2) {
         this.mediaSessionManager = mediaSessionManager2;
         // The field is assigned before the null check, but the check still throws on null.
-        gggi.g(mediaSessionManager2, "mediaSessionManager");
+        KotlinIntrinsics.g(mediaSessionManager2, "mediaSessionManager");
     }
 
     public final List getActiveSessions2() {
         // A null listener component means the caller needs the media content control permission.
         List<MediaController> activeSessions = this.mediaSessionManager.getActiveSessions(null);
-        gggi.f(activeSessions, "getActiveSessions(...)");
+        KotlinIntrinsics.f(activeSessions, "getActiveSessions(...)");
         return activeSessions;
     }
 }

@@ -15,7 +15,7 @@ final class ActivitySubcomponentImpl extends ActivitySubcomponent {
       this.syncHelperProvider = DoubleCheck.provider(RetainedLifecycleFactory.INSTANCE);
    }
 
-   public final equn optionalBinding() {
+   public final GuavaOptional optionalBinding() {
       return eqsl.a;
    }
 

@@ -10,7 +10,7 @@ public final class AddListenerBlock extends KotlinSuspendLambda implements Binar
     final CallStateListener listener;
     final InCallBindingDelegate bindingDelegate;
 
-    public AddListenerBlock(CallStateListener listener, InCallBindingDelegate inCallBindingDelegate, ggdk continuation) {
+    public AddListenerBlock(CallStateListener listener, InCallBindingDelegate inCallBindingDelegate, CoroutineContinuation continuation) {
         super(2, continuation);
         this.listener = listener;
         this.bindingDelegate = inCallBindingDelegate;
@@ -18,7 +18,7 @@ public final class AddListenerBlock extends KotlinSuspendLambda implements Binar
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        ggdk c = ((CompiledCoroutineBody) this).c((CoroutineScope) obj, (ggdk) obj2);
+        CoroutineContinuation c = ((CompiledCoroutineBody) this).c((CoroutineScope) obj, (CoroutineContinuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((AddListenerBlock) c).b(unit);
     }
@@ -34,7 +34,7 @@ public final class AddListenerBlock extends KotlinSuspendLambda implements Binar
     }
 
     @Override
-    public final ggdk c(Object obj, ggdk continuation) {
+    public final CoroutineContinuation c(Object obj, CoroutineContinuation continuation) {
         return new AddListenerBlock(this.listener, this.bindingDelegate, continuation);
     }
 }

@@ -16,7 +16,7 @@ public final class AddStreamedCallBlock extends KotlinSuspendLambda implements B
     final ComponentName componentName;
     final Uri address;
 
-    public AddStreamedCallBlock(InCallBindingDelegate inCallBindingDelegate, String str, ComponentName componentName2, Uri uri, List list, ggdk continuation) {
+    public AddStreamedCallBlock(InCallBindingDelegate inCallBindingDelegate, String str, ComponentName componentName2, Uri uri, List list, CoroutineContinuation continuation) {
         super(2, continuation);
         this.bindingDelegate = inCallBindingDelegate;
         this.callId = str;
@@ -27,7 +27,7 @@ public final class AddStreamedCallBlock extends KotlinSuspendLambda implements B
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        ggdk c = ((CompiledCoroutineBody) this).c((CoroutineScope) obj, (ggdk) obj2);
+        CoroutineContinuation c = ((CompiledCoroutineBody) this).c((CoroutineScope) obj, (CoroutineContinuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((AddStreamedCallBlock) c).b(unit);
     }
@@ -48,7 +48,7 @@ public final class AddStreamedCallBlock extends KotlinSuspendLambda implements B
     }
 
     @Override
-    public final ggdk c(Object obj, ggdk continuation) {
+    public final CoroutineContinuation c(Object obj, CoroutineContinuation continuation) {
         return new AddStreamedCallBlock(this.bindingDelegate, this.callId, this.componentName, this.address, this.calls, continuation);
     }
 }

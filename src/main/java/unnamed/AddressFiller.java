@@ -136,7 +136,7 @@ public final class AddressFiller extends FieldTypeFiller {
         TextValue matchValue = new TextValue(value);
         FillSuggestion roundValue = new FillSuggestion(matchValue, displayLabel, null, null);
 
-        equn fieldAndValue;
+        GuavaOptional fieldAndValue;
         if (field != null) {
           // A field carrying several accepted types keeps the last value and logs.
           if (resultMap.put(field, roundValue) != null) {
@@ -144,7 +144,7 @@ public final class AddressFiller extends FieldTypeFiller {
                 "Multiple entries for same FillField with types %s.", field.types);
           }
           // A null field yields no entry and no icon.
-          fieldAndValue = equn.j(roundValue);
+          fieldAndValue = GuavaOptional.j(roundValue);
         } else {
           fieldAndValue = eqsl.a;
         }
@@ -184,7 +184,7 @@ public final class AddressFiller extends FieldTypeFiller {
             ((ertf) SuggestionFiller.LOGGER.j()).B(
                 "Multiple entries for same FillField with types %s.", field.types);
           }
-          equn.j(dispatchValue);
+          GuavaOptional.j(dispatchValue);
         }
       }
     }

@@ -17,7 +17,7 @@ public final class AffiliatedClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Group group = this.affiliatedGroup;
-        gggi.g(group, "$affiliatedGroup");
+        KotlinIntrinsics.g(group, "$affiliatedGroup");
         this.callback.onAffiliatedSelected(group);
     }
 }

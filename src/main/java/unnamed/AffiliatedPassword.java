@@ -8,7 +8,7 @@ public final class AffiliatedPassword {
     public final PasswordData passwordData;
 
     public AffiliatedPassword(PasswordData passwordData, PasswordBrandingInfo passwordBrandingInfo, boolean z, boolean z2, boolean z3) {
-        gggi.g(passwordData, "passwordData");
+        KotlinIntrinsics.g(passwordData, "passwordData");
         this.passwordData = passwordData;
         this.passwordBrandingInfo = passwordBrandingInfo;
         this.isCredentialSharingAffiliationMatch = z;
@@ -25,10 +25,10 @@ public final class AffiliatedPassword {
             return false;
         }
         AffiliatedPassword affiliatedPassword = (AffiliatedPassword) obj;
-        if (!gggi.n(this.passwordData, affiliatedPassword.passwordData)) {
+        if (!KotlinIntrinsics.n(this.passwordData, affiliatedPassword.passwordData)) {
             return false;
         }
-        if (!gggi.n(this.passwordBrandingInfo, affiliatedPassword.passwordBrandingInfo)) {
+        if (!KotlinIntrinsics.n(this.passwordBrandingInfo, affiliatedPassword.passwordBrandingInfo)) {
             return false;
         }
         if (this.isCredentialSharingAffiliationMatch != affiliatedPassword.isCredentialSharingAffiliationMatch) {

@@ -25,7 +25,7 @@ public final class AffiliatedPasswordProvider {
     private final TopPrivateDomain topPrivateDomainForFacet(FacetIdentifier facetId) {
         TopPrivateDomain topPrivateDomain = null;
         if (isWebFacet(facetId)) {
-            topPrivateDomain = (TopPrivateDomain) ((equn) this.affiliationRepository.affiliationCache.getUnchecked(facetId)).f();
+            topPrivateDomain = (TopPrivateDomain) ((GuavaOptional) this.affiliationRepository.affiliationCache.getUnchecked(facetId)).f();
             if (topPrivateDomain == null) {
                 Domain2 domainForFacet = domainForFacet(facetId);
                 return domainForFacet != null ? new TopPrivateDomain(domainForFacet.value) : topPrivateDomain;
@@ -39,7 +39,7 @@ public final class AffiliatedPasswordProvider {
         // Prefer the main domain stored on the facet, if present.
         if ((facet.presenceBits & 4) != 0) {
             str = facet.mainDomain;
-            gggi.f(str, "getMainDomain(...)");
+            KotlinIntrinsics.f(str, "getMainDomain(...)");
         } else {
             return topPrivateDomainForFacet(FacetIdentifier.of(facet));
         }
@@ -57,7 +57,7 @@ public final class AffiliatedPasswordProvider {
         }
         String str = facetId.value;
         String lowerCase = facetId.scheme.toString().toLowerCase(Locale.ROOT);
-        gggi.f(lowerCase, "toLowerCase(...)");
+        KotlinIntrinsics.f(lowerCase, "toLowerCase(...)");
         return new Domain2(kotlin.text.StringsKt.removePrefix(str, String.valueOf(lowerCase).concat("://")));
     }
 
@@ -70,7 +70,7 @@ public final class AffiliatedPasswordProvider {
     }
 
     public final List getAffiliatedPasswords(ChromeSyncAccount chromeSyncAccount, FacetIdentifier facetId) {
-        gggi.g(chromeSyncAccount, "account");
+        KotlinIntrinsics.g(chromeSyncAccount, "account");
         AffiliatedFacets affiliatedFacets = (AffiliatedFacets) this.facetGroupStore.findAffiliations(facetId).f();
         Iterable affiliatedFacetList;
         if (affiliatedFacets == null || (affiliatedFacetList = affiliatedFacets.facets) == null) {
@@ -83,11 +83,11 @@ public final class AffiliatedPasswordProvider {
             // Find the first group holding a facet with the same top private domain.
             FacetGroupStore store = this.facetGroupStore;
             String str = topPrivateDomainForFacet.value;
-            gggi.g(str, "facetIdPattern");
+            KotlinIntrinsics.g(str, "facetIdPattern");
             Iterable facetGroups;
             synchronized (store.lock) {
                 FacetGroupDao dao = store.dao;
-                gggi.g(str, "facetIdPattern");
+                KotlinIntrinsics.g(str, "facetIdPattern");
                 Cursor rawQuery = dao.dbHelper.getDatabase().rawQuery("\n          SELECT DISTINCT(A.value)\n          FROM facet_group_data AS A\n          INNER JOIN facet_group_index AS A_IDX\n            ON A.id=A_IDX.id\n          WHERE A_IDX.facet_id LIKE ?\n            ", new String[]{Assertions2.concat(str, "", "")});
                 try {
                     erhd builder = new erhd();
@@ -99,7 +99,7 @@ public final class AffiliatedPasswordProvider {
                             fnav message = fnav.x(FacetGroup.DEFAULT_INSTANCE, bytes, 0, bytes.length, registry);
                             fnav.M(message);
                             FacetGroup parsed = (FacetGroup) message;
-                            gggi.f(parsed, "parseFrom(...)");
+                            KotlinIntrinsics.f(parsed, "parseFrom(...)");
                             builder.i(FacetGroupDao.normalizeGroup(parsed));
                         } catch (fnbr e) {
                             ((ertf) ((ertf) FacetGroupDao.logger.j()).s(e)).x("Invalid facet group data.");
@@ -115,7 +115,7 @@ public final class AffiliatedPasswordProvider {
                     }
                 }
                 kotlin.io.CloseableKt.closeFinally(rawQuery, null);
-                gggi.f(facetGroups, "use(...)");
+                KotlinIntrinsics.f(facetGroups, "use(...)");
             }
             Iterator it = facetGroups.iterator();
             outer: while (true) {
@@ -123,7 +123,7 @@ public final class AffiliatedPasswordProvider {
                 if (it.hasNext()) {
                     next = it.next();
                     fnbo facets = ((FacetGroup) next).facets;
-                    gggi.f(facets, "getFacetList(...)");
+                    KotlinIntrinsics.f(facets, "getFacetList(...)");
                     if (facets instanceof Collection && facets.isEmpty()) {
                         continue;
                     }
@@ -134,8 +134,8 @@ public final class AffiliatedPasswordProvider {
                             continue outer;
                         }
                         facet = (Facet) facetIterator.next();
-                        gggi.d(facet);
-                    } while (!gggi.n(topPrivateDomainForFacetInfo(facet), topPrivateDomainForFacet));
+                        KotlinIntrinsics.d(facet);
+                    } while (!KotlinIntrinsics.n(topPrivateDomainForFacetInfo(facet), topPrivateDomainForFacet));
                 } else {
                     next = null;
                 }
@@ -144,12 +144,12 @@ public final class AffiliatedPasswordProvider {
             }
         } else {
             FacetGroupStore store2 = this.facetGroupStore;
-            equn group;
+            GuavaOptional group;
             synchronized (store2.lock) {
                 FacetGroupDao dao2 = store2.dao;
                 erfs single = erfs.m(facetId);
-                gggi.f(single, "");
-                group = equn.i(com.google.common.collect.Iterables.getFirst(dao2.queryGroups(single), null));
+                KotlinIntrinsics.f(single, "");
+                group = GuavaOptional.i(com.google.common.collect.Iterables.getFirst(dao2.queryGroups(single), null));
             }
             facetGroup = (FacetGroup) group.f();
         }
@@ -238,7 +238,7 @@ public final class AffiliatedPasswordProvider {
             PasswordData passwordData = passwordWithFacetId.password;
             FacetIdentifier passwordFacetId = passwordWithFacetId.facetId;
             Facet affiliatedFacet = (Facet) affiliatedByFacetId.get(passwordFacetId);
-            boolean isExactMatch = gggi.n(facetId, passwordFacetId);
+            boolean isExactMatch = KotlinIntrinsics.n(facetId, passwordFacetId);
             boolean isCredentialSharingMatch;
             if (isExactMatch || affiliatedFacet != null) {
                 isCredentialSharingMatch = passwordFacetId.scheme != FacetScheme.HTTP;
@@ -259,7 +259,7 @@ public final class AffiliatedPasswordProvider {
             } else if (topPrivateDomain == null || topPrivateDomainForFacet3 == null) {
                 isTopPrivateDomainMatch = false;
             } else {
-                isTopPrivateDomainMatch = gggi.n(topPrivateDomain, topPrivateDomainForFacet3);
+                isTopPrivateDomainMatch = KotlinIntrinsics.n(topPrivateDomain, topPrivateDomainForFacet3);
             }
             boolean isGroupingMatch = isExactMatch || isTopPrivateDomainMatch || groupFacet != null;
             AffiliatedPassword affiliatedPassword;

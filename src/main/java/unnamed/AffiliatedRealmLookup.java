@@ -12,8 +12,8 @@ public final class AffiliatedRealmLookup implements GuavaFunction {
     @Override
     public final Object apply(Object obj) {
         FacetIdentifier facetId = (FacetIdentifier) obj;
-        gggi.g(facetId, "facetId");
-        equn topPrivateDomain = TopPrivateDomainFinder.find(facetId, (Set) this.affiliationRepository.lazyWithoutAccount.a());
+        KotlinIntrinsics.g(facetId, "facetId");
+        GuavaOptional topPrivateDomain = TopPrivateDomainFinder.find(facetId, (Set) this.affiliationRepository.lazyWithoutAccount.a());
         OneArgFunction wrapper = TopPrivateDomainWrapper.instance;
         return topPrivateDomain.b(given0 -> wrapper.a(given0));
     }

@@ -19,16 +19,16 @@ public final class AffiliatedTextViewHolder extends ul implements AffiliatedBind
 
     public AffiliatedTextViewHolder(View view, GroupRowHelper groupRowHelper) {
         super(view);
-        gggi.g(view, "itemView");
+        KotlinIntrinsics.g(view, "itemView");
         this.helper = groupRowHelper;
         view = view.findViewById(2131433090);
-        gggi.f(view, "findViewById(...)");
+        KotlinIntrinsics.f(view, "findViewById(...)");
         this.titleText = (TextView) view;
     }
 
     @Override
     public final void bind(Group group, AffiliatedListener affiliatedListener) {
-        gggi.g(group, "affiliatedGroup");
+        KotlinIntrinsics.g(group, "affiliatedGroup");
         this.helper.bindGroup(group);
         Resources resources = this.titleText.getContext().getResources();
         // The count picks the plural form and fills the format argument, as in CountViewHolder.

@@ -16,13 +16,13 @@ public final class AffiliatedViewHolder extends ul implements AffiliatedBindable
 
     public AffiliatedViewHolder(View view, GroupRowHelper groupRowHelper) {
         super(view);
-        gggi.g(view, "itemView");
+        KotlinIntrinsics.g(view, "itemView");
         this.helper = groupRowHelper;
     }
 
     @Override
     public final void bind(Group group, AffiliatedListener affiliatedListener) {
-        gggi.g(group, "affiliatedGroup");
+        KotlinIntrinsics.g(group, "affiliatedGroup");
         this.helper.bindGroup(group);
         // Replaced on every bind so a recycled row reports its current group.
         this.a.setOnClickListener(new AffiliatedClickListener(affiliatedListener, group));

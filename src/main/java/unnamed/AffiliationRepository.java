@@ -10,7 +10,7 @@ public final class AffiliationRepository {
     public final LoadingCache affiliationCache;
 
     public AffiliationRepository(AccountDataStore accountDataStore2) {
-        gggi.g(accountDataStore2, "accountDataStore");
+        KotlinIntrinsics.g(accountDataStore2, "accountDataStore");
         this.accountDataStore = accountDataStore2;
         WithoutAccountSupplier withoutAccountSupplier = new WithoutAccountSupplier(this);
         this.lazyWithoutAccount = new SynchronizedLazyImpl(withoutAccountSupplier);

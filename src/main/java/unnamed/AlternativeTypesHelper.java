@@ -8,7 +8,7 @@ public final class AlternativeTypesHelper {
     // Wraps the builder's alternative types in a list view; the wrapper itself is not kept.
     public static final void wrapAlternativeTypes(fnao builder) {
         List alternatives = DesugarCollections.unmodifiableList(((SupportedTypesMessage) builder.b).alternatives);
-        gggi.f(alternatives, "getSupportedAlternativeTypesList(...)");
+        KotlinIntrinsics.f(alternatives, "getSupportedAlternativeTypesList(...)");
         new ProtoDslList(alternatives);
     }
 }

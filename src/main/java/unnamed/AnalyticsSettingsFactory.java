@@ -7,7 +7,7 @@ public final class AnalyticsSettingsFactory {
      * Each call creates a new ApiClientProvider for the returned provider.
      */
     public static final SessionProviderImpl create(Context context) {
-        gggi.g(context, "context");
+        KotlinIntrinsics.g(context, "context");
         return new SessionProviderImpl(context, new ApiClientProvider(context));
     }
 }

@@ -38,7 +38,7 @@ public final class AnalyticsSettingsStorage {
 
             // get() waits for the read, and any failure is rethrown unchanged through sneakyThrow.
             Object settings = store.a().get();
-            gggi.f(settings, "get(...)");
+            KotlinIntrinsics.f(settings, "get(...)");
             return (AnalyticsSettings) settings;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -48,8 +48,8 @@ public final class AnalyticsSettingsStorage {
     public AnalyticsSettingsStorage(Context context) {
         super();
         kotlin.random.Random bucketIdRandom = kotlin.random.Random.Default;
-        gggi.g(context, "context");
-        gggi.g(bucketIdRandom, "random");
+        KotlinIntrinsics.g(context, "context");
+        KotlinIntrinsics.g(bucketIdRandom, "random");
         SettingsIntSupplier cachedSupplier = new SettingsIntSupplier(this);
         this.cachedValue = new SynchronizedLazyImpl(cachedSupplier);
         SettingsStoreSupplier storeSupplier = new SettingsStoreSupplier(context);
@@ -68,7 +68,7 @@ public final class AnalyticsSettingsStorage {
         // content against it to decide whether to seed a bucket.
         lock = new Object();
         fnao dtdi = AnalyticsSettings.DEFAULT_INSTANCE.u();
-        gggi.f(dtdi, "newBuilder(...)");
+        KotlinIntrinsics.f(dtdi, "newBuilder(...)");
         BeaconBuilder dtdiBuilder = BeaconBuilderFactory.create(dtdi);
         DEFAULT_SETTINGS = dtdiBuilder.build();
     }

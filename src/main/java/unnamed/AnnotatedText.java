@@ -33,7 +33,7 @@ public final class AnnotatedText {
                 return false;
             }
             c range = (c) other;
-            return gggi.n(this.a, range.a) && this.b == range.b && this.c == range.c;
+            return KotlinIntrinsics.n(this.a, range.a) && this.b == range.b && this.c == range.c;
         }
 
         @Override

@@ -11,13 +11,13 @@ public final class ApiClientProvider {
      */
     public final PlayServicesApiClient getClient() {
         Object value = this.client.a();
-        gggi.f(value, "getValue(...)");
+        KotlinIntrinsics.f(value, "getValue(...)");
         return (PlayServicesApiClient)value;
     }
 
     public ApiClientProvider(Context context) {
         super();
-        gggi.g(context, "context");
+        KotlinIntrinsics.g(context, "context");
         // context is assigned before the client supplier exists, and that supplier reads it.
         this.context = context;
 

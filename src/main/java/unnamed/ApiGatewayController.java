@@ -49,7 +49,7 @@ public final class ApiGatewayController extends DtdiAbstractCallback {
 
     @Override
     public final void onCallResult(String s, InternalPayloadReceivedCallback internalPayloadReceivedCallback) {
-        gggi.g(internalPayloadReceivedCallback, "callback");
+        KotlinIntrinsics.g(internalPayloadReceivedCallback, "callback");
         // Registration is delegated directly; the string key is passed through unchanged.
         this.stub.registerPayloadCallback(s, internalPayloadReceivedCallback);
     }

@@ -21,7 +21,7 @@ public final class AppIdChecker {
     }
 
     /** The confirmed appId; absent when it cannot be confirmed for the origins. */
-    public final equn checkAppId(Set<Uri> origins, AppId appId) {
+    public final GuavaOptional checkAppId(Set<Uri> origins, AppId appId) {
         return eqsl.a;
     }
 }

@@ -26,7 +26,7 @@ public final class AppIdResultCallback implements FutureResultCallback {
 
   @Override
   public final void b(Object o) {
-    boolean b = ((equn) o).h();
+    boolean b = ((GuavaOptional) o).h();
     if (!b) {
       Fido2RequestHandler.LOG.debug(
           "AppId validation failed for caller %s", requestCallback.handler.callingPackage);

@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Checks the appId against the origin in the background. AppIdResultCallback reads the returned
- * equn with h().
+ * GuavaOptional with h().
  */
 public final class AppIdValidationTask implements Callable {
 
@@ -24,12 +24,12 @@ public final class AppIdValidationTask implements Callable {
 
   @Override
   public final Object call() {
-    equn pl;
+    GuavaOptional pl;
     if (BuildUtils.isDebugBuild(validator.context)
         && ValidationFlags.allowSkipValidation()) {
       RequestValidator.LOG.info("Skipping appId validation");
       // Skipping still returns a value built from the appId string rather than a failure.
-      pl = equn.j(appId.toString());
+      pl = GuavaOptional.j(appId.toString());
     } else {
        HashSet<Uri> hashSet = GuavaSets.h(origin);
        pl = validator.rpIdValidator.checkAppId(hashSet, appId);

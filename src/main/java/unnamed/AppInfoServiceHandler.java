@@ -26,7 +26,7 @@ public final class AppInfoServiceHandler implements BundleHandler {
     UserHandle user = (UserHandle) unbundledValue2;
     // sbn arrives wrapped in an Optional, so it may be absent.
     unbundledValue3 = AppInfoServiceRegistry.BUNDLER.a(bundle, "sbn", BundlerType.b("com.google.common.base.Optional", BundlerType.a("android.service.notification.StatusBarNotification")));
-    equn statusBarNotification = (equn) unbundledValue3;
+    GuavaOptional statusBarNotification = (GuavaOptional) unbundledValue3;
 
     LazyStore.instance.ensureStore();
     deviceSettings = AppInfoProvider.getInstance(context).getAppInfo(packageName, user, statusBarNotification);

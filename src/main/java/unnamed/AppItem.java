@@ -5,18 +5,18 @@ package unnamed;
  * shown name and, when set, its own icon URL, title and ellipsizing.
  */
 public class AppItem {
-    public final equn packageName;
+    public final GuavaOptional packageName;
     public final String displayName;
-    public equn iconUrl = equn.i(null);
-    public equn title = equn.i(null);
-    public equn ellipsize = equn.i(null);
+    public GuavaOptional iconUrl = GuavaOptional.i(null);
+    public GuavaOptional title = GuavaOptional.i(null);
+    public GuavaOptional ellipsize = GuavaOptional.i(null);
 
     public AppItem(String packageName, String displayName) {
-        this.packageName = equn.i(packageName);
+        this.packageName = GuavaOptional.i(packageName);
         this.displayName = displayName;
     }
 
-    public equn getPackageName() {
+    public GuavaOptional getPackageName() {
         return packageName;
     }
 

@@ -55,6 +55,6 @@ public final class ApplyCookiesTask implements Callable {
             String[] packageNames = {packageName};
             ((AccountPackageUpdater) updater).update(account, packageNames);
         }
-        return equn.j(AuthFlowState.COOKIES_CONFIGURED);
+        return GuavaOptional.j(AuthFlowState.COOKIES_CONFIGURED);
     }
 }

@@ -69,7 +69,7 @@ public final class ApplyDownloadedPayloadsStep implements AsyncFutureFunction {
     // 1.
     cloudSyncRestoreEvent.mergeMode = mergeModeValue - 1;
     cloudSyncRestoreEvent.bits |= 512;
-    equn payload;
+    GuavaOptional payload;
     switch (request.mergeMode.ordinal()) {
       case 0: {
         // UNKNOWN gets the same value as a failed merge, so it ends with result code 15.
@@ -80,9 +80,9 @@ public final class ApplyDownloadedPayloadsStep implements AsyncFutureFunction {
         // Only the first payload is used. An empty list yields empty bytes, which takes the branch
         // that skips updating local storage.
         if (byteArrayList.isEmpty()) {
-          payload = equn.j(CloudSyncRestoreManager.EMPTY_BYTES);
+          payload = GuavaOptional.j(CloudSyncRestoreManager.EMPTY_BYTES);
         } else {
-          payload = equn.j((byte[]) byteArrayList.get(0));
+          payload = GuavaOptional.j((byte[]) byteArrayList.get(0));
         }
         break;
       }
@@ -130,7 +130,7 @@ public final class ApplyDownloadedPayloadsStep implements AsyncFutureFunction {
           for (String key : conflictingKeys) {
             // Taken inside the loop, after the previous key's removals.
             BlockData merged = (BlockData) blockDataBuilder.N();
-            equn conflictValue;
+            GuavaOptional conflictValue;
             // Looks up the value stored under the conflicting key, if any.
             findValue: {
               // An int value wins over a long one, but only when its bit 1 is set; otherwise the
@@ -147,7 +147,7 @@ public final class ApplyDownloadedPayloadsStep implements AsyncFutureFunction {
                   if (!intValues2.containsKey(key)) {
                     throw new IllegalArgumentException();
                   }
-                  conflictValue = equn.j(((IntValue) intValues2.get(key)).value);
+                  conflictValue = GuavaOptional.j(((IntValue) intValues2.get(key)).value);
                   break findValue;
                 }
               }
@@ -163,7 +163,7 @@ public final class ApplyDownloadedPayloadsStep implements AsyncFutureFunction {
                   if (!longValues2.containsKey(key)) {
                     throw new IllegalArgumentException();
                   }
-                  conflictValue = equn.j(((LongValue) longValues2.get(key)).value);
+                  conflictValue = GuavaOptional.j(((LongValue) longValues2.get(key)).value);
                 } else {
                   conflictValue = eqsl.a;
                 }
@@ -232,7 +232,7 @@ public final class ApplyDownloadedPayloadsStep implements AsyncFutureFunction {
           // Bit 2048 marks numPackagesDropped as present and is set only when a merge completes.
           mergeEvent.bits |= 2048;
           mergeEvent.numPackagesDropped = dropped;
-          payload = equn.j(mergeResult.mergedPayload);
+          payload = GuavaOptional.j(mergeResult.mergedPayload);
         } catch (SchemaParseException schemaParseException) {
           payload = eqsl.a;
         }

@@ -35,7 +35,7 @@ public final class ApprovalRequestListener implements TrackedListener {
 
     @Override
     public final void onResponse(InternalToken deviceToken, DeviceInfo22 deviceBoundResponse) {
-        gggi.g(deviceBoundResponse, "response");
+        KotlinIntrinsics.g(deviceBoundResponse, "response");
         // Bit 0 of count marks that an alt scope is present; a null extra falls back to
         // DEFAULT_INSTANCE.
         boolean hasAltScope = (deviceBoundResponse.count & 1) != 0;
@@ -45,13 +45,13 @@ public final class ApprovalRequestListener implements TrackedListener {
             if (altScope == null) {
                 altScope = Envelope29.DEFAULT_INSTANCE;
             }
-            gggi.f(altScope, "getLaunchedAltScope(...)");
-            gggi.g(altScope, "<this>");
+            KotlinIntrinsics.f(altScope, "getLaunchedAltScope(...)");
+            KotlinIntrinsics.g(altScope, "<this>");
             // Kind 2 gives a package scope and kind 1 a role scope. Role index 1 maps to role 1
             // and any other index to 0. Other kinds leave remoteAppScope null.
             if (altScope.kind == 2) {
                 String packageName = ((Report8) altScope.payload).label;
-                gggi.f(packageName, "getPackageName(...)");
+                KotlinIntrinsics.f(packageName, "getPackageName(...)");
                 AndroidPackageScope androidPackageScope = new AndroidPackageScope(packageName);
                 remoteAppScope = new RemoteAppScope(androidPackageScope);
             } else if (altScope.kind == 1) {
@@ -92,7 +92,7 @@ public final class ApprovalRequestListener implements TrackedListener {
                                     Event21 extra = (Event21) next;
                                     // Takes the first extra with this name and kind 3, so the
                                     // value is read as a String.
-                                    if (gggi.n(extra.name, "com.google.android.gms.dtdi.extra.CALL_ID") && extra.kind == 3) {
+                                    if (KotlinIntrinsics.n(extra.name, "com.google.android.gms.dtdi.extra.CALL_ID") && extra.kind == 3) {
                                         match = next;
                                         break;
                                     }
@@ -177,9 +177,9 @@ public final class ApprovalRequestListener implements TrackedListener {
                 }
             }
             AnalyticsInfo analyticsInfo = this.session.analyticsInfo;
-            gggi.g(analyticsInfo, "analyticsInfo");
+            KotlinIntrinsics.g(analyticsInfo, "analyticsInfo");
             Intent intent = new Intent();
-            gggi.g(analyticsInfo, "analyticsInfo");
+            KotlinIntrinsics.g(analyticsInfo, "analyticsInfo");
             // A null analyticsInfo aborts delivery with IllegalStateException before the listener
             // is called.
             if (analyticsInfo == null) {
@@ -187,7 +187,7 @@ public final class ApprovalRequestListener implements TrackedListener {
             }
             OnDevicesReadyListener readyListener = completed.readyListener;
             Intent intentWithDevices = intent.putExtra("com.google.android.gms.dtdi.discovery.DEVICES", new GetDevicesResult(arrayList, analyticsInfo));
-            gggi.f(intentWithDevices, "putExtra(...)");
+            KotlinIntrinsics.f(intentWithDevices, "putExtra(...)");
             // failureCount travels alongside the device list, so denials are reported even when
             // devices were found.
             readyListener.onDevicesReady(intentWithDevices, this.session.failureCount);

@@ -24,20 +24,20 @@ public final class ArrayMap2 {
         if(index < 0) {
             return index;
         }
-        if(gggi.n(key, this.array[index << 1])) {
+        if(KotlinIntrinsics.n(key, this.array[index << 1])) {
             return index;
         }
 
         int end = index + 1;
         while(end < count && this.hashes[end] == hash) {
-            if(gggi.n(key, this.array[end << 1])) {
+            if(KotlinIntrinsics.n(key, this.array[end << 1])) {
                 return end;
             }
             ++end;
         }
 
         for(int start = index - 1; start >= 0 && this.hashes[start] == hash; --start) {
-            if(gggi.n(key, this.array[start << 1])) {
+            if(KotlinIntrinsics.n(key, this.array[start << 1])) {
                 return start;
             }
         }
@@ -109,7 +109,7 @@ public final class ArrayMap2 {
                         }
                         return false;
                     }
-                    if(gggi.n(value, otherValue)) {
+                    if(KotlinIntrinsics.n(value, otherValue)) {
                         continue;
                     }
                     return false;
@@ -130,7 +130,7 @@ public final class ArrayMap2 {
                         }
                         return false;
                     }
-                    if(gggi.n(value, otherValue)) {
+                    if(KotlinIntrinsics.n(value, otherValue)) {
                         continue;
                     }
                     return false;
@@ -180,10 +180,10 @@ public final class ArrayMap2 {
             }
 
             int[] newHashes = Arrays.copyOf(this.hashes, newSize);
-            gggi.f(newHashes, "copyOf(this, newSize)");
+            KotlinIntrinsics.f(newHashes, "copyOf(this, newSize)");
             this.hashes = newHashes;
             Object[] newArray = Arrays.copyOf(this.array, newSize << 1);
-            gggi.f(newArray, "copyOf(this, newSize)");
+            KotlinIntrinsics.f(newArray, "copyOf(this, newSize)");
             this.array = newArray;
             if(oldSize != this.size) {
                 throw new ConcurrentModificationException();

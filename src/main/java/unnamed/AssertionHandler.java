@@ -130,7 +130,7 @@ public final class AssertionHandler {
             return futureResult;
         }
 
-        AssertionStarter starter = new AssertionStarter(this, (equn) accounts, requestOptions, (equn) allowList, transportFragment);
+        AssertionStarter starter = new AssertionStarter(this, (GuavaOptional) accounts, requestOptions, (GuavaOptional) allowList, transportFragment);
         // The starter is wrapped as a future. The mapper then turns its frame into a response on
         // the dispatcher.
         PendingResult fidoFutureResult = CallbackToFutureAdapter.a(starter);

@@ -7,13 +7,13 @@ import java.util.HashMap;
  */
 public final class AssertionStarter implements FutureResolver {
   public final AssertionHandler assertionHandler;
-  public final equn accounts;
+  public final GuavaOptional accounts;
   public final RequestOptions2 request;
-  public final equn allowList;
+  public final GuavaOptional allowList;
   public final InternalTransportFragment authenticatorHandler;
 
-  public AssertionStarter(AssertionHandler assertionHandler, equn accounts,
-      RequestOptions2 request, equn allowList,
+  public AssertionStarter(AssertionHandler assertionHandler, GuavaOptional accounts,
+      RequestOptions2 request, GuavaOptional allowList,
       InternalTransportFragment authenticatorHandler) {
     this.assertionHandler = assertionHandler;
     this.accounts = accounts;

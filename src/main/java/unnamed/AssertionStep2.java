@@ -83,7 +83,7 @@ public final class AssertionStep2 implements ThrowingSupplier {
             } else {
                 attestationInfo = null;
             }
-            equn result;
+            GuavaOptional result;
             PrfExtension value;
             // PRF output needs a PRF extension, a PlatformRequest with attestation info, and a
             // lookup by this key handle whose result passes h().
@@ -95,7 +95,7 @@ public final class AssertionStep2 implements ThrowingSupplier {
                 prf = AuthExtensionUtils.computePrfOutputs(
                         attestationInfo.second_.toByteArray(),
                         (byte[]) ((Pair) result.c()).first,
-                        (equn) ((Pair) result.c()).second,
+                        (GuavaOptional) ((Pair) result.c()).second,
                         false);
             } else if (!uvmPresent) {
                 break outer;
@@ -106,7 +106,7 @@ public final class AssertionStep2 implements ThrowingSupplier {
         }
         // The result is stored before complete(), so ResultPostRunnable2 posts this value to the
         // result channel.
-        vm.result = new ResponseBuilder((equn) AbsentValue.ABSENT, (int[]) null).buildResult(
+        vm.result = new ResponseBuilder((GuavaOptional) AbsentValue.ABSENT, (int[]) null).buildResult(
                 assertionResponse,
                 credential.getKeyHandle(),
                 extensions);

@@ -152,7 +152,7 @@ public final class AssistRequestBuilder {
       assistRequestBuilder.T();
     }
     ((AssistRequestProto) assistRequestBuilder.b).appIdentity = appIdentity;
-    equn metricsContext = screenshotInfo.metricsContext;
+    GuavaOptional metricsContext = screenshotInfo.metricsContext;
     // requestCount and fieldMetrics are set only when metricsContext.h() holds. Otherwise both
     // stay at their defaults.
     if (metricsContext.h()) {

@@ -21,7 +21,7 @@ public final class AssistStructureUploadManager implements AssistStructureCallba
             long windowSignature = (Long) ValueUtils.getOrDefault(uploadContext.assistStructure.windowSignature, -1L);
             UploadClient client = this.uploadClient;
             UploadInputBuilder inputBuilder = UploadInput.forFileContent(uploadContext.assistStructure.toByteString());
-            inputBuilder.setMetricsContext((equn) uploadContext.metricsContext);
+            inputBuilder.setMetricsContext((GuavaOptional) uploadContext.metricsContext);
 
             boolean forceUploadEnabled = uploadContext.forceUploadEnabled;
             inputBuilder.setForceUploadEnabled(forceUploadEnabled);

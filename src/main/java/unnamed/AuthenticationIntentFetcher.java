@@ -30,12 +30,12 @@ public final class AuthenticationIntentFetcher implements AsyncFutureCallable {
         PendingIntent authenticationIntent = FidoIntents.getAuthenticationIntent(this.options);
         // Requests not marked prechecked always get the intent without any lookup.
         if (byteArray != PrecheckMode.PRECHECKED_PRIMARY && byteArray != PrecheckMode.PRECHECKED_SECONDARY) {
-            return ListenableFutures.i(equn.j(authenticationIntent));
+            return ListenableFutures.i(GuavaOptional.j(authenticationIntent));
         }
         erfs allowList = this.options.a.d;
         // A null or empty allow list sets no restriction, so the intent is returned directly.
         if (SetUtils.isNullOrEmpty(allowList)) {
-            return ListenableFutures.i(equn.j(authenticationIntent));
+            return ListenableFutures.i(GuavaOptional.j(authenticationIntent));
         }
         boolean hasHybrid = hasTransport(allowList, Transport.HYBRID);
         boolean hasInternal = hasTransport(allowList, Transport.INTERNAL);

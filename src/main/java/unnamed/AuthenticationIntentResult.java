@@ -14,9 +14,9 @@ public final class AuthenticationIntentResult implements Transformation {
 
     @Override
     public final Object apply(Object obj) {
-        boolean isPresent = ((equn) obj).h();
+        boolean isPresent = ((GuavaOptional) obj).h();
         PendingIntent intent = this.intent;
-        return !isPresent && !this.hasHybrid && !this.hasInternal ? this.preferEmpty ? eqsl.a : equn.j(intent) : equn.j(intent);
+        return !isPresent && !this.hasHybrid && !this.hasInternal ? this.preferEmpty ? eqsl.a : GuavaOptional.j(intent) : GuavaOptional.j(intent);
     }
 
     public AuthenticationIntentResult(boolean hasHybrid, boolean hasInternal, PendingIntent pendingIntent, boolean preferEmpty) {

@@ -25,21 +25,21 @@ public final class AuthenticationViewModel extends ViewModelCompat {
     public final CredentialFetcher flowRunner;
     public final ewja executor;
     public final AuthenticationOptions requestOptions;
-    private final equn flags;
+    private final GuavaOptional flags;
     public final FidoClient credentialClient;
     public AuthResult result;
     public VerificationKeySource selectedCredential;
     public int selectedIndex;
     public ForwardingImmutableMap availableCredentials;
     public erfs credentialList;
-    public equn signatureHolder;
+    public GuavaOptional signatureHolder;
     public ByteString2 challenge;
     public ClientDataProvider clientDataProvider;
     public int uvmAttributes;
     public String sessionId;
     private ClientRequest cachedRequest;
 
-    protected equn selectedAccount = eqsl.a;
+    protected GuavaOptional selectedAccount = eqsl.a;
 
     /**
      * AssertionStateObserver is registered on this for each getAssertion command the handler
@@ -56,7 +56,7 @@ public final class AuthenticationViewModel extends ViewModelCompat {
     public final ObservableBase authResult = new ResultPublisher();
     public final ObservableBase promptFragment = new ResultPublisher();
 
-    public AuthenticationViewModel(AuthenticationOptions options, equn flags) {
+    public AuthenticationViewModel(AuthenticationOptions options, GuavaOptional flags) {
         uiState = new ObservableBase();
         resultChannel = new ObservableBase();
         errorChannel = new ObservableBase();

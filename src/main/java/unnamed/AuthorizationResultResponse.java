@@ -10,7 +10,7 @@ import com.google.android.gms.auth.api.identity.AuthorizationResult;
 public final class AuthorizationResultResponse extends FlowResultResponse {
 
     public AuthorizationResultResponse(AuthorizationResult authorizationResult, ApiExceptions apiException,
-            equn bundle) {
+            GuavaOptional bundle) {
         super(authorizationResult, apiException, bundle);
     }
 

@@ -45,7 +45,7 @@ public final class AuthorizationViewModel extends ViewModelCompat {
     public final ObservableBase accountLiveData = new ObservableBase();
     public final ObservableBase errorLiveData = new ObservableBase();
     public final ObservableBase tokenLiveData = new ObservableBase();
-    public final ObservableBase loadingLiveData = new ObservableBase(equn.j(false));
+    public final ObservableBase loadingLiveData = new ObservableBase(GuavaOptional.j(false));
     public final ObservableBase cancelLiveData = new ObservableBase();
     public final String callingApp;
     private final EventLogger eventLogger;
@@ -179,7 +179,7 @@ public final class AuthorizationViewModel extends ViewModelCompat {
         this.flow.fail(16, "Cancelled by user.");
     }
 
-    public final void onConsentResult(equn consentStatus) {
+    public final void onConsentResult(GuavaOptional consentStatus) {
         // A present value grants consent and resumes at CONSENT_GRANTED; an absent value cancels
         // the flow.
         if (consentStatus.h()) {

@@ -33,7 +33,7 @@ public final class AuthorizeOperation implements ResultTransform {
         try {
             AuthorizationOperation authorizationOperation = this.authorizationOperation;
             Account requestedAccount = authorizationOperation.authRequest.getAccount();
-            equn result = AbsentValue.INSTANCE;
+            GuavaOptional result = AbsentValue.INSTANCE;
             // When the request names no account, the client's default account is used. That lookup
             // may also give null, and then no token is requested and the PendingIntent result is
             // returned.

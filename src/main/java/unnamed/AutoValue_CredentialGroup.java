@@ -2,11 +2,11 @@ package unnamed;
 
 final class AutoValue_CredentialGroup extends CredentialGroup {
     public final erfs credentials;
-    public final equn username;
+    public final GuavaOptional username;
     public final erhf facets;
-    public final equn federationIconUrl;
+    public final GuavaOptional federationIconUrl;
 
-    AutoValue_CredentialGroup(erfs credentials, equn username, erhf facets, equn federationIconUrl) {
+    AutoValue_CredentialGroup(erfs credentials, GuavaOptional username, erhf facets, GuavaOptional federationIconUrl) {
         if (credentials == null || username == null || facets == null || federationIconUrl == null) {
             throw new NullPointerException();
         }
@@ -27,12 +27,12 @@ final class AutoValue_CredentialGroup extends CredentialGroup {
     }
 
     @Override
-    public final equn getUsername() {
+    public final GuavaOptional getUsername() {
         return this.username;
     }
 
     @Override
-    public final equn getFederationIconUrl() {
+    public final GuavaOptional getFederationIconUrl() {
         return this.federationIconUrl;
     }
 

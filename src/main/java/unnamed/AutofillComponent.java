@@ -159,11 +159,11 @@ abstract class AutofillComponent implements AutofillComponentApi {
     @Override
     @Deprecated
     public final LegacyService createLegacyServiceWithMetrics(Context context, MetricsContext metricsContext) {
-        return createService(context, equn.j(metricsContext), eqsl.a);
+        return createService(context, GuavaOptional.j(metricsContext), eqsl.a);
     }
 
     @Override
-    public final LegacyService createService(Context context, equn equnMetricsContext, equn accountToUse) {
+    public final LegacyService createService(Context context, GuavaOptional equnMetricsContext, GuavaOptional accountToUse) {
         AccountInfo targetAccount;
         if (accountToUse.h()) {
             targetAccount = (AccountInfo) accountToUse.c();
@@ -189,7 +189,7 @@ abstract class AutofillComponent implements AutofillComponentApi {
         // Verify required fields
         Preconditions.checkBuilderRequirement(builder.context, Context.class);
         Preconditions.checkBuilderRequirement(builder.params, AccountInfo.class);
-        Preconditions.checkBuilderRequirement(builder.optionalParams, equn.class);
+        Preconditions.checkBuilderRequirement(builder.optionalParams, GuavaOptional.class);
 
         return new LegacyServiceComponent(builder.component, builder.context, builder.params, builder.optionalParams);
     }

@@ -25,13 +25,13 @@ interface AutofillComponentApi {
 
     DeviceInfo2 getTaskExecutor();
 
-    equn getOptionalAccount();
+    GuavaOptional getOptionalAccount();
 
-    equn getOptionalContext();
+    GuavaOptional getOptionalContext();
 
-    equn getOptionalMetrics();
+    GuavaOptional getOptionalMetrics();
 
-    equn getOptionalDelay();
+    GuavaOptional getOptionalDelay();
 
     com.google.common.base.Ticker getFlagSource();
 
@@ -47,7 +47,7 @@ interface AutofillComponentApi {
     @Deprecated
     LegacyService createLegacyServiceWithMetrics(Context context, MetricsContext metricsContext);
 
-    LegacyService createService(Context context, equn metricsContext, equn delay);
+    LegacyService createService(Context context, GuavaOptional metricsContext, GuavaOptional delay);
 
     MetricsLogger getPolicy();
 

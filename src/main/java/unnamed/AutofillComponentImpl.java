@@ -305,26 +305,26 @@ public final class AutofillComponentImpl extends AutofillComponent {
     }
 
     @Override
-    public final equn getOptionalAccount() {
-        return (equn) this.loggerProvider.get();
+    public final GuavaOptional getOptionalAccount() {
+        return (GuavaOptional) this.loggerProvider.get();
     }
 
     @Override
-    public final equn getOptionalContext() {
+    public final GuavaOptional getOptionalContext() {
         efgp contextList = (efgp) this.contextListProvider.get();
         // Builds a new optional on each call from the cached context list and the raw appContext,
         // without going through optionalSyncProvider.
-        return (equn) OptionalSyncFactory.newOptional(this.appContext, (HandlerList) contextList);
+        return (GuavaOptional) OptionalSyncFactory.newOptional(this.appContext, (HandlerList) contextList);
     }
 
     @Override
-    public final equn getOptionalMetrics() {
-        return (equn) this.optionalMetricsProvider.get();
+    public final GuavaOptional getOptionalMetrics() {
+        return (GuavaOptional) this.optionalMetricsProvider.get();
     }
 
     @Override
-    public final equn getOptionalDelay() {
-        return (equn) this.activityRegistryProvider.get();
+    public final GuavaOptional getOptionalDelay() {
+        return (GuavaOptional) this.activityRegistryProvider.get();
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class AutofillDatasetBuilder {
         setValueWithViewsAndInline(autofillId, autofillValue, remoteViews, eqsl.a);
     }
 
-    public final void setValueWithViewsAndInline(AutofillId autofillId, AutofillValue autofillValue, RemoteViews remoteViews, equn inlinePresentation) {
+    public final void setValueWithViewsAndInline(AutofillId autofillId, AutofillValue autofillValue, RemoteViews remoteViews, GuavaOptional inlinePresentation) {
         if (inlinePresentation.h()) {
             this.builder.setValue(autofillId, autofillValue, remoteViews, (InlinePresentation) inlinePresentation.c());
         } else {
@@ -64,7 +64,7 @@ public final class AutofillDatasetBuilder {
         this.builder = new Dataset.Builder();
     }
 
-    public final void setValueWithPattern(AutofillId autofillId, AutofillValue autofillValue, Pattern pattern, RemoteViews remoteViews, equn inlinePresentation) {
+    public final void setValueWithPattern(AutofillId autofillId, AutofillValue autofillValue, Pattern pattern, RemoteViews remoteViews, GuavaOptional inlinePresentation) {
         if (inlinePresentation.h()) {
             this.builder.setValue(autofillId, autofillValue, pattern, remoteViews, (InlinePresentation) inlinePresentation.c());
         } else {
@@ -73,7 +73,7 @@ public final class AutofillDatasetBuilder {
         this.hasValues = true;
     }
 
-    public AutofillDatasetBuilder(RemoteViews presentation, equn inlinePresentation) {
+    public AutofillDatasetBuilder(RemoteViews presentation, GuavaOptional inlinePresentation) {
         this.presentation = presentation;
         if (inlinePresentation.h()) {
             this.builder = new Dataset.Builder(presentation).setInlinePresentation((InlinePresentation) inlinePresentation.c());

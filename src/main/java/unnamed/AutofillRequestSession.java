@@ -168,7 +168,7 @@ public final class AutofillRequestSession implements FillRequestProcessor {
       builder.ensureMutable();
     }
     ((SessionState) builder.message).complete = pause;
-    int retryCount = ((Integer) ((SpanMapImpl) error).value).intValue();
+    int retryCount = ((Integer) ((PresentOptional) error).value).intValue();
     if (!builder.message.isMutable()) {
       builder.ensureMutable();
     }

@@ -34,7 +34,7 @@ public final class AutofillSettingsFragment extends BasePreferenceFragment {
 
   private boolean autofillEnabled;
 
-  private equn metricsContext = eqsl.a;
+  private GuavaOptional metricsContext = eqsl.a;
   private int settingsSource = 2;
 
   private boolean initialSetupStarted;
@@ -146,7 +146,7 @@ public final class AutofillSettingsFragment extends BasePreferenceFragment {
         titleId,
         /* summary= */ 0,
         logoId,
-        ListenableFutures.i(equn.j(intent)),
+        ListenableFutures.i(GuavaOptional.j(intent)),
         isLogoImage);
   }
 
@@ -174,7 +174,7 @@ public final class AutofillSettingsFragment extends BasePreferenceFragment {
         titleId,
         summaryId,
         logoId,
-        ListenableFutures.i(equn.j(intent)),
+        ListenableFutures.i(GuavaOptional.j(intent)),
         isLogoImage);
   }
 
@@ -248,7 +248,7 @@ public final class AutofillSettingsFragment extends BasePreferenceFragment {
     // A missing bundle leaves metricsContext absent, and onSaveInstanceState then writes no bundle
     // for it.
     metricsContext =
-        b == null ? eqsl.a : equn.i((MetricsContext) MetricsContextBundles.fromBundle(b));
+        b == null ? eqsl.a : GuavaOptional.i((MetricsContext) MetricsContextBundles.fromBundle(b));
     // With no stored value the default goes through toProto and back, so settingsSource stays 2.
     int settingsSourceProto =
         bundle.getInt(
@@ -459,7 +459,7 @@ public final class AutofillSettingsFragment extends BasePreferenceFragment {
                         2132083501,
                         2132083502,
                         2131231736,
-                        ListenableFutures.i(equn.i(IntentFactory.settingsIntent())),
+                        ListenableFutures.i(GuavaOptional.i(IntentFactory.settingsIntent())),
                         /* isLogoImage= */ false));
               }
               preferences = builder.g();
@@ -518,7 +518,7 @@ public final class AutofillSettingsFragment extends BasePreferenceFragment {
                         context,
                         2132083501,
                         2131233353,
-                        ListenableFutures.i(equn.i(IntentFactory.settingsIntent())),
+                        ListenableFutures.i(GuavaOptional.i(IntentFactory.settingsIntent())),
                         /* isLogoImage= */ false));
               }
               preferences = builder.g();

@@ -10,14 +10,14 @@ final class AwaitFutureLambda extends KotlinSuspendLambda implements BinaryFunct
     int label;
     final WakeupServiceBinder owner;
 
-    public AwaitFutureLambda(WakeupServiceBinder wakeupServiceBinder, ggdk continuation) {
+    public AwaitFutureLambda(WakeupServiceBinder wakeupServiceBinder, CoroutineContinuation continuation) {
         super(2, continuation);
         this.owner = wakeupServiceBinder;
     }
 
     @Override
     public final Object a(Object scope, Object continuation) {
-        return ((AwaitFutureLambda) c((CoroutineScope) scope, (ggdk) continuation)).b(kotlin.Unit.INSTANCE);
+        return ((AwaitFutureLambda) c((CoroutineScope) scope, (CoroutineContinuation) continuation)).b(kotlin.Unit.INSTANCE);
     }
 
     public final Object b(Object result) {
@@ -48,7 +48,7 @@ final class AwaitFutureLambda extends KotlinSuspendLambda implements BinaryFunct
     }
 
     @Override
-    public final ggdk c(Object value, ggdk continuation) {
+    public final CoroutineContinuation c(Object value, CoroutineContinuation continuation) {
         return new AwaitFutureLambda(this.owner, continuation);
     }
 }

@@ -10,14 +10,14 @@ final class AwaitWrappedLambda extends KotlinSuspendLambda implements BinaryFunc
     int label;
     final ewix future;
 
-    public AwaitWrappedLambda(ewix listenableFuture, ggdk continuation) {
+    public AwaitWrappedLambda(ewix listenableFuture, CoroutineContinuation continuation) {
         super(2, continuation);
         this.future = listenableFuture;
     }
 
     @Override
     public final Object a(Object scope, Object continuation) {
-        return ((AwaitWrappedLambda) c((CoroutineScope) scope, (ggdk) continuation)).b(kotlin.Unit.INSTANCE);
+        return ((AwaitWrappedLambda) c((CoroutineScope) scope, (CoroutineContinuation) continuation)).b(kotlin.Unit.INSTANCE);
     }
 
     public final Object b(Object result) {
@@ -36,7 +36,7 @@ final class AwaitWrappedLambda extends KotlinSuspendLambda implements BinaryFunc
     }
 
     @Override
-    public final ggdk c(Object value, ggdk continuation) {
+    public final CoroutineContinuation c(Object value, CoroutineContinuation continuation) {
         // The scope value is ignored; only the future and continuation carry over.
         return new AwaitWrappedLambda(this.future, continuation);
     }

@@ -9,7 +9,7 @@ final class BackCollector extends KotlinSuspendLambda implements BinaryFunction 
     final BinaryFunction onBack;
     final BackCallbackHandler handler;
 
-    public BackCollector(BinaryFunction onBack, BackCallbackHandler handler, ggdk continuation) {
+    public BackCollector(BinaryFunction onBack, BackCallbackHandler handler, CoroutineContinuation continuation) {
         super(2, continuation);
         this.onBack = onBack;
         this.handler = handler;
@@ -17,7 +17,7 @@ final class BackCollector extends KotlinSuspendLambda implements BinaryFunction 
 
     @Override
     public final Object a(Object scope, Object continuation) {
-        return ((BackCollector) c(scope, (ggdk) continuation)).b(kotlin.Unit.INSTANCE);
+        return ((BackCollector) c(scope, (CoroutineContinuation) continuation)).b(kotlin.Unit.INSTANCE);
     }
 
     public final Object b(Object result) {
@@ -33,7 +33,7 @@ final class BackCollector extends KotlinSuspendLambda implements BinaryFunction 
     }
 
     @Override
-    public final ggdk c(Object value, ggdk continuation) {
+    public final CoroutineContinuation c(Object value, CoroutineContinuation continuation) {
         return new BackCollector(this.onBack, this.handler, continuation);
     }
 }

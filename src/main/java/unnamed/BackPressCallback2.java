@@ -16,11 +16,11 @@ public final class BackPressCallback2 extends androidx.activity.OnBackPressedCal
         SecureEntryFragment secureEntryFragment = this.wrapper;
         Boolean trueValue = true;
         // While saving, back leaves at once, with no dialog and no cancel event.
-        if (gggi.n(addPasswordViewModel.saving.hW(), trueValue)) {
+        if (KotlinIntrinsics.n(addPasswordViewModel.saving.hW(), trueValue)) {
             secureEntryFragment.navigationControllerStore.get().popBackStack();
             return;
         }
-        if (gggi.n(addPasswordViewModel.backHandled.hW(), trueValue)) {
+        if (KotlinIntrinsics.n(addPasswordViewModel.backHandled.hW(), trueValue)) {
             addPasswordViewModel.dismissRequested.l(trueValue);
             return;
         }

@@ -350,7 +350,7 @@ public final class BackupUiLogger {
      * Event type 7. Dimensions are attached, under bit 0x80, only when config.h() is true;
      * otherwise the event goes out with just its type.
      */
-    public static final void logMobileDataConfig(final equn config) {
+    public static final void logMobileDataConfig(final GuavaOptional config) {
         final fnao infoBuilder = BackupEventInfo.DEFAULT_INSTANCE.u();
         if (!infoBuilder.b.K()) {
             infoBuilder.T();

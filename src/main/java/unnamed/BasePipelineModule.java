@@ -14,7 +14,7 @@ public abstract class BasePipelineModule implements PipelineModule {
     private final ModuleType moduleType;
 
     public BasePipelineModule(ModuleType moduleType2) {
-        gggi.g(moduleType2, "pipelineModuleType");
+        KotlinIntrinsics.g(moduleType2, "pipelineModuleType");
         this.moduleType = moduleType2;
         this.moduleState = new ModuleEntryStep();
         this.moduleState.initialize();
@@ -48,13 +48,13 @@ public abstract class BasePipelineModule implements PipelineModule {
     protected abstract erfs createProcessors();
 
     protected final ExperimentValueProvider getExperimentValueProvider() {
-        // When no provider has been set, gggi.k is called with the field name instead of returning
+        // When no provider has been set, KotlinIntrinsics.k is called with the field name instead of returning
         // a provider.
         ExperimentValueProvider experimentValueProvider2 = this.experimentValueProvider;
         if (experimentValueProvider2 != null) {
             return experimentValueProvider2;
         }
-        gggi.k("ocrExperimentValueProvider");
+        KotlinIntrinsics.k("ocrExperimentValueProvider");
         return null;
     }
 
@@ -86,7 +86,7 @@ public abstract class BasePipelineModule implements PipelineModule {
         pipelineModuleLogs2.ensureLogsMutable();
         RepeatedFieldAppender.E(arrayList, pipelineModuleLogs2.processorLogs);
         fnav buildChecked = createBuilder.N();
-        gggi.f(buildChecked, "build(...)");
+        KotlinIntrinsics.f(buildChecked, "build(...)");
         return (PipelineModuleLogs) buildChecked;
     }
 
@@ -96,7 +96,7 @@ public abstract class BasePipelineModule implements PipelineModule {
      */
     @Override
     public final void applyLogs(PipelineModuleLogs pipelineModuleLogs) {
-        gggi.g(pipelineModuleLogs, "pipelineModuleLogs");
+        KotlinIntrinsics.g(pipelineModuleLogs, "pipelineModuleLogs");
         ModuleType forNumber = ModuleType.forNumber(pipelineModuleLogs.moduleType);
         boolean z2 = (forNumber == null ? ModuleType.UNKNOWN : forNumber) == this.moduleType;
         String name = this.moduleType.name();

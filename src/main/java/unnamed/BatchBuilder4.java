@@ -10,12 +10,12 @@ public final class BatchBuilder4 {
 
     public final Request21 build98() {
         fnav message = this.builder.N();
-        gggi.f(message, "build(...)");
+        KotlinIntrinsics.f(message, "build(...)");
         return (Request21) message;
     }
 
     public final void setQuery(Query2 value2) {
-        gggi.g(value2, "value");
+        KotlinIntrinsics.g(value2, "value");
         fnao msgBuilder = this.builder;
         if (!msgBuilder.b.K()) {
             msgBuilder.T();

@@ -3,7 +3,7 @@ package unnamed;
 public final class BatchBuilderFactory {
 
     public static final BatchBuilder4 create(fnao builder) {
-        gggi.g(builder, "builder");
+        KotlinIntrinsics.g(builder, "builder");
         return new BatchBuilder4(builder);
     }
 }

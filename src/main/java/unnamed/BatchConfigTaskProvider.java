@@ -9,10 +9,10 @@ public final class BatchConfigTaskProvider implements ConfigTaskProvider {
     private final PackageConfigurationManager batchClient;
 
     /**
-     * context is only passed to gggi.g and is not stored.
+     * context is only passed to KotlinIntrinsics.g and is not stored.
      */
     public BatchConfigTaskProvider(Context context, int clientType, PackageConfigurationManager configurationManager) {
-        gggi.g(context, "context");
+        KotlinIntrinsics.g(context, "context");
         this.clientType = clientType;
         this.batchClient = configurationManager;
     }

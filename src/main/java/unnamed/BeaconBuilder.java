@@ -11,13 +11,13 @@ public BeaconBuilder(fnao builder) {
 
 public final Sample7 build96() {
     fnav gmlMessage = this.builder.N();
-    gggi.f(gmlMessage, "build(...)");
+    KotlinIntrinsics.f(gmlMessage, "build(...)");
     return (Sample7) gmlMessage;
 }
 
 public final AnalyticsSettings build() {
     fnav gmlMessage = this.builder.N();
-    gggi.f(gmlMessage, "build(...)");
+    KotlinIntrinsics.f(gmlMessage, "build(...)");
     return (AnalyticsSettings) gmlMessage;
 }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class BeaconBuilderFactory {
 
 public static final BeaconBuilder create(fnao builder) {
-    gggi.g(builder, "builder");
+    KotlinIntrinsics.g(builder, "builder");
     return new BeaconBuilder(builder);
 }
 }

@@ -19,14 +19,14 @@ public final class Bender3DatabaseFactory {
      * a new database.
      */
     public final synchronized Bender3Database buildDatabase(Context context, Executor queryExecutor) {
-        gggi.g(context, "context");
-        gggi.g(queryExecutor, "queryExecutor");
+        KotlinIntrinsics.g(context, "context");
+        KotlinIntrinsics.g(queryExecutor, "queryExecutor");
         // The database file name is "Bender3Database".
         DatabaseBuilder builder = DatabaseBuilder.create(context, Bender3Database.class, "Bender3Database");
         builder.requireMigration = false;
         builder.allowDestructiveMigrationOnDowngrade = true;
         builder.allowDestructiveMigrationForAllTables = true;
-        gggi.g(queryExecutor, "executor");
+        KotlinIntrinsics.g(queryExecutor, "executor");
         builder.queryExecutor = queryExecutor;
         builder.configure();
         return (Bender3Database) builder.build();

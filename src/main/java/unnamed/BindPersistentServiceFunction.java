@@ -22,12 +22,12 @@ public final class BindPersistentServiceFunction implements FutureResolver {
     @Override
     public final Object a(FutureCompleter completer) {
         Context context = this.context;
-        gggi.g(context, "$context");
+        KotlinIntrinsics.g(context, "$context");
         // Stored on the service before binding, so the service keeps the exact callback passed to
         // bindService below.
         this.service.connectionCallback = new CompleterListener(completer, context);
         Intent intentAction = new Intent("com.google.android.gms.dtdi.core.lifecycle.action.BIND_PERSISTENT").setClassName(this.context, "com.google.android.gms.dtdi.lifecycle.LifecycleService");
-        gggi.f(intentAction, "setClassName(...)");
+        KotlinIntrinsics.f(intentAction, "setClassName(...)");
         ConnectionTracker.getInstance().bindService(this.context, intentAction, this.service.connectionCallback, 1);
         return "Bind to DtdiPersistentChimeraService";
     }

@@ -11,7 +11,7 @@ public final class BiometricAuthCallbackAdapter extends BiometricPrompt.Authenti
 
   @Override
   public final void onAuthenticationError(int errorCode, CharSequence errString) {
-    gggi.g(errString, "errString");
+    KotlinIntrinsics.g(errString, "errString");
     callback.onSuccess();
   }
 

@@ -21,12 +21,12 @@ final class BlindauthComponentImpl extends BlindauthComponent {
   /**
    * A fresh builder on each call.
    */
-  public final equn builderList() {
-    return equn.j(new ServiceComponentBuilder());
+  public final GuavaOptional builderList() {
+    return GuavaOptional.j(new ServiceComponentBuilder());
   }
 
-  public final equn subcomponentList() {
-    return equn.j(new BoundServiceProvider(self));
+  public final GuavaOptional subcomponentList() {
+    return GuavaOptional.j(new BoundServiceProvider(self));
   }
 
   public final Set emptySet() {

@@ -10,7 +10,7 @@ final class BlindauthSubcomponentImpl extends ServiceSubcomponent implements Hel
    */
   private final Provider provider = DoubleCheck.provider(ComponentHelperFactory.INSTANCE);
 
-  public final equn getEmptyList() {
+  public final GuavaOptional getEmptyList() {
     return eqsl.a;
   }
 

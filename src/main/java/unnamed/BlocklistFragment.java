@@ -85,7 +85,7 @@ public final class BlocklistFragment extends BaseBlocklistFragment {
     int i = 0;
 
     for (int size = apps.size(); i < size; ++i) {
-      equn pkgName = ((AppItem) apps.get(i)).getPackageName();
+      GuavaOptional pkgName = ((AppItem) apps.get(i)).getPackageName();
       // Website entries have no package name and are skipped. They never hide an app.
       if (pkgName.h()) {
         builder.i(pkgName.c());

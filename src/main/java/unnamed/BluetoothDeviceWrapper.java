@@ -53,7 +53,7 @@ public final class BluetoothDeviceWrapper {
         if (!(obj instanceof BluetoothDeviceWrapper)) {
             return false;
         }
-        return gggi.n(this.device, ((BluetoothDeviceWrapper) obj).device);
+        return KotlinIntrinsics.n(this.device, ((BluetoothDeviceWrapper) obj).device);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class BluetoothDeviceWrapper {
     @Override
     public final String toString() {
         String obj = this.device.toString();
-        gggi.f(obj, "toString(...)");
+        KotlinIntrinsics.f(obj, "toString(...)");
         return obj;
     }
 }

@@ -10,7 +10,7 @@ public final class BooleanResultListener implements LiveDataObserver {
 
     @Override
     public final void eC(Object value) {
-        equn result = (equn) value;
+        GuavaOptional result = (GuavaOptional) value;
         // Only a present value changes the loading state; an absent value leaves it as it was.
         if (result.h()) {
             this.fragment.setLoading((Boolean) result.c());

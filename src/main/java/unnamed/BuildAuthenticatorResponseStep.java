@@ -55,7 +55,7 @@ public final class BuildAuthenticatorResponseStep implements AsyncStep {
 
     MaybeValue clientConfigValue = vm.clientConfig;
 
-    // clientConfig is set by AuthenticatorSelectionStep. It must be a SpanMapImpl holding an
+    // clientConfig is set by AuthenticatorSelectionStep. It must be a PresentOptional holding an
     // Integer, because of the cast and unboxing below.
     if (clientConfigValue == null) {
       throw sneakyThrow(ApiExceptions.create(50151, "The authenticator type is null."));
@@ -91,7 +91,7 @@ public final class BuildAuthenticatorResponseStep implements AsyncStep {
       boolean hasPrf = false;
 
       if (pair != null && prfExtension != null) {
-        equn optional = prfExtension.b(keyHandleBytes);
+        GuavaOptional optional = prfExtension.b(keyHandleBytes);
         if (optional.isPresent()) {
           Pair pair2 = (Pair) optional.get();
           byte[] salt = (byte[]) pair2.first;

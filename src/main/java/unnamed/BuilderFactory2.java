@@ -2,7 +2,7 @@ package unnamed;
 
 public final class BuilderFactory2 {
     public static final MessageIdListWrapper create(MessageIdListBuilder builder) {
-        gggi.g(builder, "builder");
+        KotlinIntrinsics.g(builder, "builder");
         return new MessageIdListWrapper(builder);
     }
 }

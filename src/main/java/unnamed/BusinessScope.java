@@ -9,8 +9,8 @@ public final class BusinessScope {
     public final CoroutineMutex mutex = new CoroutineMutex();
 
     public BusinessScope(BaseCoroutineDispatcher backgroundDispatcher, Optional meeScope) {
-        gggi.g(backgroundDispatcher, "backgroundDispatcher");
-        gggi.g(meeScope, "meeScope");
+        KotlinIntrinsics.g(backgroundDispatcher, "backgroundDispatcher");
+        KotlinIntrinsics.g(meeScope, "meeScope");
         final CoroutineChannel channel = CoroutineChannelFactory.a(0, 0, 7);
         this.channel = channel;
         meeScope.isPresent();

@@ -16,7 +16,7 @@ final class ButtonLabelCancel extends gggj implements ThreeArgFunction {
         RowScope scope = (RowScope) obj;
         CompiledComposer composerState = (CompiledComposer) obj2;
         int intValue = ((Number) obj3).intValue();
-        gggi.g(scope, "$this$Button");
+        KotlinIntrinsics.g(scope, "$this$Button");
         // Same skip rule as the other three-argument classes: mask 81 must give 16 and J() be
         // true.
         if ((intValue & 81) == 16 && composerState.J()) {

@@ -16,7 +16,7 @@ final class ButtonLabelOk extends gggj implements ThreeArgFunction {
         RowScope scope = (RowScope) obj;
         CompiledComposer composerState = (CompiledComposer) obj2;
         int intValue = ((Number) obj3).intValue();
-        gggi.g(scope, "$this$Button");
+        KotlinIntrinsics.g(scope, "$this$Button");
         // t() replaces the body only when flags masked with 81 equal 16 and J() is true.
         if ((intValue & 81) == 16 && composerState.J()) {
             composerState.t();

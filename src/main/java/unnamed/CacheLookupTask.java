@@ -24,7 +24,7 @@ public final class CacheLookupTask implements Runnable {
         DiskCache diskCache = fetcher.diskCache;
         String url = this.url;
         DiskCacheEntry diskCacheEntry = diskCache.get(url);
-        equn result;
+        GuavaOptional result;
         // A missing entry and an undecodable one give the same result, so the caller goes on to
         // the network.
         if (diskCacheEntry == null) {
@@ -36,7 +36,7 @@ public final class CacheLookupTask implements Runnable {
             if (decoded != null) {
                 // Stores the value in memory so the next fetch for this url skips the disk.
                 fetcher.cache.put(url, decoded);
-                result = equn.j(new FetchedData(decoded, true));
+                result = GuavaOptional.j(new FetchedData(decoded, true));
             } else {
                 result = eqsl.a;
             }

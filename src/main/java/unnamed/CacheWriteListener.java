@@ -26,7 +26,7 @@ final class CacheWriteListener extends Object implements FutureResultCallback {
 
     @Override
     public void b(Object value) {
-        equn iconOptional = (equn)value;
+        GuavaOptional iconOptional = (GuavaOptional)value;
         // Only results that hold a value are written, so empty or all-transparent fetches are
         // never cached.
         if (iconOptional.h()) {

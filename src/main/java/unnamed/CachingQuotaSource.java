@@ -24,7 +24,7 @@ public final class CachingQuotaSource extends QuotaSource {
     @Override
     public final StorageQuota fetchQuotaInfo(Account account) throws IOException {
         String storedValue = cache.prefs.getString(QuotaCacheConfig.cacheKey(account), null);
-        equn cachedInfo;
+        GuavaOptional cachedInfo;
         if (storedValue == null) {
             cachedInfo = eqsl.a;
         } else {
@@ -48,7 +48,7 @@ public final class CachingQuotaSource extends QuotaSource {
                 boolean fresh =
                         System.currentTimeMillis() - cachedQuota.fetchTimeMillis
                                 < cache.maxAgeUnit.toMillis(cache.maxAge);
-                cachedInfo = equn.j(new QuotaInfo(quota, fresh));
+                cachedInfo = GuavaOptional.j(new QuotaInfo(quota, fresh));
             } catch (IllegalArgumentException | fnbr e) {
                 // An unreadable cache entry is dropped.
                 cache.prefs.edit().remove(QuotaCacheConfig.cacheKey(account)).apply();

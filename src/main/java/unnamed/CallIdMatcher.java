@@ -14,7 +14,7 @@ final class CallIdMatcher extends gggj implements OneArgFunction {
     @Override
     public final Object a(Object obj) {
         StreamedCallInfo streamedCallInfo = (StreamedCallInfo) obj;
-        gggi.g(streamedCallInfo, "streamedCallInfo");
-        return Boolean.valueOf(gggi.n(streamedCallInfo.callId, this.callId));
+        KotlinIntrinsics.g(streamedCallInfo, "streamedCallInfo");
+        return Boolean.valueOf(KotlinIntrinsics.n(streamedCallInfo.callId, this.callId));
     }
 }

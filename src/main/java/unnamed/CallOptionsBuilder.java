@@ -9,12 +9,12 @@ public final class CallOptionsBuilder {
 
    public final CallOptions build() {
       fnav message = this.builder.N();
-      gggi.f(message, "build(...)");
+      KotlinIntrinsics.f(message, "build(...)");
       return (CallOptions)message;
    }
 
    public final void setToken(String value) {
-      gggi.g(value, "value");
+      KotlinIntrinsics.g(value, "value");
       fnao builder = this.builder;
       if (!builder.b.K()) {
          builder.T();

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class CallOptionsBuilderFactory {
    public static final CallOptionsBuilder create(fnao builder) {
-      gggi.g(builder, "builder");
+      KotlinIntrinsics.g(builder, "builder");
       return new CallOptionsBuilder(builder);
    }
 }

@@ -9,12 +9,12 @@ public final class CallRequestBuilder {
 
    public final CallRequest build() {
       fnav message = this.builder.N();
-      gggi.f(message, "build(...)");
+      KotlinIntrinsics.f(message, "build(...)");
       return (CallRequest)message;
    }
 
    public final void setConversationId(String value) {
-      gggi.g(value, "value");
+      KotlinIntrinsics.g(value, "value");
       fnao builder = this.builder;
       if (!builder.b.K()) {
          builder.T();
@@ -27,7 +27,7 @@ public final class CallRequestBuilder {
    }
 
    public final void setNote(String value) {
-      gggi.g(value, "value");
+      KotlinIntrinsics.g(value, "value");
       fnao builder = this.builder;
       if (!builder.b.K()) {
          builder.T();
@@ -41,7 +41,7 @@ public final class CallRequestBuilder {
    }
 
    public final void setTag(String value) {
-      gggi.g(value, "value");
+      KotlinIntrinsics.g(value, "value");
       fnao builder = this.builder;
       if (!builder.b.K()) {
          builder.T();
@@ -55,7 +55,7 @@ public final class CallRequestBuilder {
    }
 
    public final void setCallType(CallType value) {
-      gggi.g(value, "value");
+      KotlinIntrinsics.g(value, "value");
       fnao builder = this.builder;
       if (!builder.b.K()) {
          builder.T();
@@ -67,7 +67,7 @@ public final class CallRequestBuilder {
    }
 
    public final void setCallName(String value) {
-      gggi.g(value, "value");
+      KotlinIntrinsics.g(value, "value");
       fnao builder = this.builder;
       if (!builder.b.K()) {
          builder.T();
@@ -81,7 +81,7 @@ public final class CallRequestBuilder {
    }
 
    public final void setParticipant(Query2 value) {
-      gggi.g(value, "value");
+      KotlinIntrinsics.g(value, "value");
       fnao builder = this.builder;
       if (!builder.b.K()) {
          builder.T();

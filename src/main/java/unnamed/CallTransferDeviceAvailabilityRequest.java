@@ -13,8 +13,8 @@ public final class CallTransferDeviceAvailabilityRequest {
 
     public CallTransferDeviceAvailabilityRequest(DeviceAvailabilityListener listener, String str, AnalyticsInfo analyticsInfo) {
         // listener and packageName must be non-null; parentAnalyticsInfo may be null.
-        gggi.g(listener, "listener");
-        gggi.g(str, "packageName");
+        KotlinIntrinsics.g(listener, "listener");
+        KotlinIntrinsics.g(str, "packageName");
         this.listener = listener;
         this.packageName = str;
         this.parentAnalyticsInfo = analyticsInfo;
@@ -29,14 +29,14 @@ public final class CallTransferDeviceAvailabilityRequest {
             return false;
         }
         CallTransferDeviceAvailabilityRequest other = (CallTransferDeviceAvailabilityRequest) obj;
-        if (!gggi.n(this.listener, other.listener)) {
+        if (!KotlinIntrinsics.n(this.listener, other.listener)) {
             return false;
         }
-        if (!gggi.n(this.packageName, other.packageName)) {
+        if (!KotlinIntrinsics.n(this.packageName, other.packageName)) {
             return false;
         }
         // Equality uses the same three fields as hashCode, so equal requests hash alike.
-        return gggi.n(this.parentAnalyticsInfo, other.parentAnalyticsInfo);
+        return KotlinIntrinsics.n(this.parentAnalyticsInfo, other.parentAnalyticsInfo);
     }
 
     @Override

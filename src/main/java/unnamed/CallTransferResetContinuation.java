@@ -6,7 +6,7 @@ final class CallTransferResetContinuation extends SuspendFunctionContinuation {
     int label;
     CallTransferDelegate manager;
 
-    public CallTransferResetContinuation(CallTransferDelegate manager, ggdk continuation) {
+    public CallTransferResetContinuation(CallTransferDelegate manager, CoroutineContinuation continuation) {
         super(continuation);
         this.this$0 = manager;
     }

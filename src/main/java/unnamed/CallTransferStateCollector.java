@@ -8,7 +8,7 @@ final class CallTransferStateCollector implements CoroutineFlowCollector {
     }
 
     @Override
-    public final Object a(Object obj, ggdk continuation) {
+    public final Object a(Object obj, CoroutineContinuation continuation) {
         // Reacts to each state: starts the saved scan when transfer turns on, stops the running
         // scan when it turns off.
         int i = new CallTransferState(((TransferState) obj).state).state;

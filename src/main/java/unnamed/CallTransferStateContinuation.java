@@ -5,7 +5,7 @@ final class CallTransferStateContinuation extends SuspendFunctionContinuation {
     Object result;
     int label;
 
-    public CallTransferStateContinuation(CallTransferDelegate manager, ggdk continuation) {
+    public CallTransferStateContinuation(CallTransferDelegate manager, CoroutineContinuation continuation) {
         super(continuation);
         this.this$0 = manager;
     }

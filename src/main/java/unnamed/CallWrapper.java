@@ -11,10 +11,10 @@ public final class CallWrapper {
     public final Call.Details details;
 
     public CallWrapper(Call call2) {
-        gggi.g(call2, "call");
+        KotlinIntrinsics.g(call2, "call");
         this.call = call2;
         Call.Details details2 = call2.getDetails();
-        gggi.f(details2, "getDetails(...)");
+        KotlinIntrinsics.f(details2, "getDetails(...)");
         this.details = details2;
     }
 }

@@ -25,7 +25,7 @@ final class CallbackDelegate implements LiveDataObserver, FunctionValueAdapter {
     public final boolean equals(Object obj) {
         boolean bl;
         if (obj instanceof LiveDataObserver && obj instanceof FunctionValueAdapter) {
-            bl = gggi.n(this.callback, ((FunctionValueAdapter) obj).eJ());
+            bl = KotlinIntrinsics.n(this.callback, ((FunctionValueAdapter) obj).eJ());
         } else {
             bl = false;
         }

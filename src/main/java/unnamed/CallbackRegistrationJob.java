@@ -8,7 +8,7 @@ public final class CallbackRegistrationJob extends KotlinSuspendLambda implement
     final DtdiPersistentServiceStub stub;
     final MediaStateCallback callback;
 
-    public CallbackRegistrationJob(DtdiPersistentServiceStub dtdiPersistentServiceStub, MediaStateCallback settingsCallback, ggdk continuation) {
+    public CallbackRegistrationJob(DtdiPersistentServiceStub dtdiPersistentServiceStub, MediaStateCallback settingsCallback, CoroutineContinuation continuation) {
         super(1, continuation);
         this.stub = dtdiPersistentServiceStub;
         this.callback = settingsCallback;
@@ -17,7 +17,7 @@ public final class CallbackRegistrationJob extends KotlinSuspendLambda implement
     @Override
     public final Object a(Object obj) {
         // A new instance per invocation, bound to the given continuation.
-        return new CallbackRegistrationJob(this.stub, this.callback, (ggdk) obj).b(kotlin.Unit.INSTANCE);
+        return new CallbackRegistrationJob(this.stub, this.callback, (CoroutineContinuation) obj).b(kotlin.Unit.INSTANCE);
     }
 
     public final Object b(Object result) {

@@ -11,7 +11,7 @@ public final class CallbackRegistry {
     private final List callbacks;
 
     public CallbackRegistry(Executor executor) {
-        gggi.g(executor, "executor");
+        KotlinIntrinsics.g(executor, "executor");
         this.lock = new Object();
         this.callbacks = new ArrayList();
     }

@@ -7,7 +7,7 @@ public final class CallbackUnregisterContinuation extends KotlinSuspendLambda im
     final DtdiPersistentServiceStub gateway;
     final MediaStateCallback callback;
 
-    public CallbackUnregisterContinuation(DtdiPersistentServiceStub dtdiPersistentServiceStub, MediaStateCallback registeredCallback, ggdk continuation) {
+    public CallbackUnregisterContinuation(DtdiPersistentServiceStub dtdiPersistentServiceStub, MediaStateCallback registeredCallback, CoroutineContinuation continuation) {
         super(1, continuation);
         this.gateway = dtdiPersistentServiceStub;
         this.callback = registeredCallback;
@@ -15,7 +15,7 @@ public final class CallbackUnregisterContinuation extends KotlinSuspendLambda im
 
     @Override
     public final Object a(Object value) {
-        return new CallbackUnregisterContinuation(this.gateway, this.callback, (ggdk) value).b(kotlin.Unit.INSTANCE);
+        return new CallbackUnregisterContinuation(this.gateway, this.callback, (CoroutineContinuation) value).b(kotlin.Unit.INSTANCE);
     }
 
     public final Object b(Object result) {
@@ -24,7 +24,7 @@ public final class CallbackUnregisterContinuation extends KotlinSuspendLambda im
         // When no registry is available, nothing is removed and the step still completes normally.
         if (registry != null) {
             MediaStateCallback callback = this.callback;
-            gggi.g(callback, "callback");
+            KotlinIntrinsics.g(callback, "callback");
             registry.callbacks.remove(callback);
         }
         return kotlin.Unit.INSTANCE;

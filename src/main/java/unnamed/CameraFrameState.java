@@ -17,10 +17,10 @@ public final class CameraFrameState {
 
     public final CameraImage getCameraImage() {
         CameraImage image = this.cameraImage;
-        // An unset image is reported through gggi.k with the field name; null comes back only if
+        // An unset image is reported through KotlinIntrinsics.k with the field name; null comes back only if
         // that call returns.
         if (image == null) {
-            gggi.k("cameraImage");
+            KotlinIntrinsics.k("cameraImage");
             image = null;
         }
 

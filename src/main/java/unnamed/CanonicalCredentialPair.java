@@ -5,8 +5,8 @@ final class CanonicalCredentialPair {
   private final Password password;
 
   public CanonicalCredentialPair(String str, Password password) {
-    gggi.g(str, "canonicalizedUsername");
-    gggi.g(password, "password");
+    KotlinIntrinsics.g(str, "canonicalizedUsername");
+    KotlinIntrinsics.g(password, "password");
     this.canonicalizedUsername = str;
     this.password = password;
   }
@@ -19,10 +19,10 @@ final class CanonicalCredentialPair {
       return false;
     }
     CanonicalCredentialPair canonicalCredentialPair = (CanonicalCredentialPair) obj;
-    if (!gggi.n(this.canonicalizedUsername, canonicalCredentialPair.canonicalizedUsername)) {
+    if (!KotlinIntrinsics.n(this.canonicalizedUsername, canonicalCredentialPair.canonicalizedUsername)) {
       return false;
     }
-    if (!gggi.n(this.password, canonicalCredentialPair.password)) {
+    if (!KotlinIntrinsics.n(this.password, canonicalCredentialPair.password)) {
       return false;
     }
     return true;

@@ -11,16 +11,16 @@ final class CapabilitiesCheckContinuation extends KotlinSuspendLambda implements
     final PromoCardDismissalRepository owner;
     final HasCapabilitiesRequest request;
 
-    public CapabilitiesCheckContinuation(PromoCardDismissalRepository owner, HasCapabilitiesRequest request, ggdk continuation) {
+    public CapabilitiesCheckContinuation(PromoCardDismissalRepository owner, HasCapabilitiesRequest request, CoroutineContinuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.request = request;
     }
-    @Override public final ggdk c(Object value, ggdk continuation) {
+    @Override public final CoroutineContinuation c(Object value, CoroutineContinuation continuation) {
         return new CapabilitiesCheckContinuation(this.owner, this.request, continuation);
     }
     @Override public final Object a(Object coroutineScope, Object continuation) {
-        ggdk created = ((CompiledCoroutineBody) this).c((CoroutineScope) coroutineScope, (ggdk) continuation);
+        CoroutineContinuation created = ((CompiledCoroutineBody) this).c((CoroutineScope) coroutineScope, (CoroutineContinuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((CapabilitiesCheckContinuation) created).b(unit);
     }

@@ -9,12 +9,12 @@ public final class CardInfoBuilder {
 
     public final WeightedItem build() {
         fnav message = this.builder.N();
-        gggi.f(message, "build(...)");
+        KotlinIntrinsics.f(message, "build(...)");
         return (WeightedItem) message;
     }
 
     public final void setInfo(CardInfo value) {
-        gggi.g(value, "value");
+        KotlinIntrinsics.g(value, "value");
         fnao builder = this.builder;
         if (!builder.b.K()) {
             builder.T();

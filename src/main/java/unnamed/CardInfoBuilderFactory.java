@@ -2,7 +2,7 @@ package unnamed;
 
 public final class CardInfoBuilderFactory {
     public static final CardInfoBuilder create(fnao builder) {
-        gggi.g(builder, "builder");
+        KotlinIntrinsics.g(builder, "builder");
         return new CardInfoBuilder(builder);
     }
 }

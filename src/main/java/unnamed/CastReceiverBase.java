@@ -7,6 +7,6 @@ public abstract class CastReceiverBase extends LifecycleDelegate {
      * Only checks that context is non-null; it is not kept.
      */
     public CastReceiverBase(Context context) {
-        gggi.g(context, "context");
+        KotlinIntrinsics.g(context, "context");
     }
 }

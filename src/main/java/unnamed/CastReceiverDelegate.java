@@ -14,7 +14,7 @@ public final class CastReceiverDelegate extends CastReceiverBase {
      */
     public CastReceiverDelegate(Context context) {
         super(context);
-        gggi.g(context, "context");
+        KotlinIntrinsics.g(context, "context");
         this.stateHolder = new MediaStateValue();
         // store and service stay null until assigned elsewhere.
         this.mediaStateListener = new MediaStateUpdateListener(this);

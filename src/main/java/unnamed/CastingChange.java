@@ -32,13 +32,13 @@ public final class CastingChange {
             return false;
         }
         // Null fields compare equal only to null.
-        if (!gggi.n(this.resultReason, other.resultReason)) {
+        if (!KotlinIntrinsics.n(this.resultReason, other.resultReason)) {
             return false;
         }
-        if (!gggi.n(this.packageName, other.packageName)) {
+        if (!KotlinIntrinsics.n(this.packageName, other.packageName)) {
             return false;
         }
-        return gggi.n(this.routeInfo, other.routeInfo);
+        return KotlinIntrinsics.n(this.routeInfo, other.routeInfo);
     }
 
     @Override

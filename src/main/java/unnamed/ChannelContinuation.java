@@ -8,7 +8,7 @@ public final class ChannelContinuation extends SuspendFunctionContinuation {
     int label;
     final ForwardingCoroutineFlowCollector owner;
 
-    public ChannelContinuation(ForwardingCoroutineFlowCollector owner, ggdk completion) {
+    public ChannelContinuation(ForwardingCoroutineFlowCollector owner, CoroutineContinuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -10,7 +10,7 @@ final class ChannelForwardLambda extends KotlinSuspendLambda implements BinaryFu
     final CoroutineFlow flow;
     final PagingHub owner;
 
-    public ChannelForwardLambda(CoroutineFlow flow, PagingHub owner, ggdk completion) {
+    public ChannelForwardLambda(CoroutineFlow flow, PagingHub owner, CoroutineContinuation completion) {
         super(2, completion);
         this.flow = flow;
         this.owner = owner;
@@ -18,7 +18,7 @@ final class ChannelForwardLambda extends KotlinSuspendLambda implements BinaryFu
 
     @Override
     public final Object a(Object value, Object completion) {
-        ggdk created = ((CompiledCoroutineBody) this).c((CoroutineScope) value, (ggdk) completion);
+        CoroutineContinuation created = ((CompiledCoroutineBody) this).c((CoroutineScope) value, (CoroutineContinuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((ChannelForwardLambda) created).b(unit);
     }
@@ -42,7 +42,7 @@ final class ChannelForwardLambda extends KotlinSuspendLambda implements BinaryFu
     }
 
     @Override
-    public final ggdk c(Object value, ggdk completion) {
+    public final CoroutineContinuation c(Object value, CoroutineContinuation completion) {
         return new ChannelForwardLambda(flow, owner, completion);
     }
     int label;

@@ -12,7 +12,7 @@ public final class ChannelReceiver implements CoroutineFlow {
      * kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object oc(CoroutineFlowCollector flow, ggdk continuation) {
+    public final Object oc(CoroutineFlowCollector flow, CoroutineContinuation continuation) {
         ForwardingCoroutineFlowCollector wrapper = new ForwardingCoroutineFlowCollector(flow);
         Object result = channel.oc(wrapper, continuation);
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {

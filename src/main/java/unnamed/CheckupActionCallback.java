@@ -16,11 +16,11 @@ public final class CheckupActionCallback implements LiveDataObserver {
 
   @Override
   public final void eC(Object o) {
-    equn optionalAction = (equn) o;
+    GuavaOptional optionalAction = (GuavaOptional) o;
     PasswordCheckupFragment fragment = this.fragment;
     CheckupViewModel viewModel = fragment.checkupViewModel;
-    equn optionalGroup = viewModel.selectedGroup;
-    equn optionalType = viewModel.selectedIssueType;
+    GuavaOptional optionalGroup = viewModel.selectedGroup;
+    GuavaOptional optionalType = viewModel.selectedIssueType;
 
     // Acts only when action, selected group and issue type are all present. If any one is missing,
     // nothing happens.
@@ -37,8 +37,8 @@ public final class CheckupActionCallback implements LiveDataObserver {
     for (int i = 0; i < count; i++) {
       builder.i(list.isGroupExpanded(i));
     }
-    viewModel.expandedGroups = equn.j(builder.g());
-    viewModel.firstVisiblePosition = equn.j(list.getFirstVisiblePosition());
+    viewModel.expandedGroups = GuavaOptional.j(builder.g());
+    viewModel.firstVisiblePosition = GuavaOptional.j(list.getFirstVisiblePosition());
 
     // Dispatch on action ordinal: 0 reveals, 1 edits, 2 marks reviewed, 3 undoes that, 4 deletes.
     // Reordering CheckupAction changes which branch runs.

@@ -74,9 +74,9 @@ public final class CheckupAdapter extends BaseExpandableListAdapter {
       case 0:
         CheckupChildItem group = (CheckupChildItem) getChild(groupPosition, childPosition);
         // Only COMPROMISED issues get a dismiss action. All other types pass no action.
-        equn dismissAction = eqsl.a;
+        GuavaOptional dismissAction = eqsl.a;
         if (issueType == CheckupIssueType.COMPROMISED) {
-          dismissAction = equn.j(CheckupIssueAction.DISMISS_ISSUE);
+          dismissAction = GuavaOptional.j(CheckupIssueAction.DISMISS_ISSUE);
         }
         convertView = renderer.bindIssueView(convertView, parent, group, dismissAction, issueType);
         // Visibility is set on every bind because a recycled view may still have the buttons

@@ -4,9 +4,9 @@ package unnamed;
 public final class CheckupChildItem {
     public final CheckupChildType type;
     public final int count;
-    public final equn sublistGroups;
+    public final GuavaOptional sublistGroups;
 
-    public CheckupChildItem(CheckupChildType type, int count, equn sublistGroups) {
+    public CheckupChildItem(CheckupChildType type, int count, GuavaOptional sublistGroups) {
         this.type = type;
         this.count = count;
         this.sublistGroups = sublistGroups;

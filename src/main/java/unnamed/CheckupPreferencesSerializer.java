@@ -9,7 +9,7 @@ public final class CheckupPreferencesSerializer implements DataStoreSerializer {
   public final Object a() {
     CheckupPreferences defaultPrefs = CheckupPreferences.DEFAULT_INSTANCE;
     MessageBuilder2 builder = defaultPrefs.u();
-  	gggi.f(builder, "newBuilder(...)");
+  	KotlinIntrinsics.f(builder, "newBuilder(...)");
   	CheckupSettingsBuilder checkupSettingsBuilder = CheckupSettingsBuilderFactory.wrapBuilder(builder);
   	return checkupSettingsBuilder.buildSettings();
   }
@@ -49,7 +49,7 @@ public final class CheckupPreferencesSerializer implements DataStoreSerializer {
       }
   	  fnav.M(parsedPrefs);
   	  CheckupPreferences prefs = (CheckupPreferences)parsedPrefs;
-  	  gggi.f(prefs, "parseFrom(...)");
+  	  KotlinIntrinsics.f(prefs, "parseFrom(...)");
   	  return prefs;
     } catch (Throwable undeclared) {
       throw sneakyThrow(undeclared);

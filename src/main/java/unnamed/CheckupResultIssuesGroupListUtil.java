@@ -8,7 +8,7 @@ public final class CheckupResultIssuesGroupListUtil {
 
   public static final ProtoDslList getCheckupResultIssuesGroupList2(CheckupResultBuilder checkupResultBuilder) {
     List list = DesugarCollections.unmodifiableList(((IssueGroupList) checkupResultBuilder.b).issueGroups);
-    gggi.f(list, "getCheckupResultIssuesGroupList(...)");
+    KotlinIntrinsics.f(list, "getCheckupResultIssuesGroupList(...)");
     return new ProtoDslList(list);
   }
 }

@@ -52,14 +52,14 @@ public final class CheckupSublistAdapter extends BaseExpandableListAdapter {
 
     // Non-COMPROMISED groups get no action. For COMPROMISED groups, state 1 offers restore and
     // every other state offers dismiss.
-    equn action = eqsl.a;
+    GuavaOptional action = eqsl.a;
     CheckupIssueType issueType = group.issueType;
     int issueSubtype = group.state;
     if (issueType == CheckupIssueType.COMPROMISED) {
       if (issueSubtype == 1) {
-        action = equn.j(CheckupIssueAction.RESTORE_ISSUE);
+        action = GuavaOptional.j(CheckupIssueAction.RESTORE_ISSUE);
       } else {
-        action = equn.j(CheckupIssueAction.DISMISS_ISSUE);
+        action = GuavaOptional.j(CheckupIssueAction.DISMISS_ISSUE);
       }
     }
     convertView = renderer.bindIssueView(

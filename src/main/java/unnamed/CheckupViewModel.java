@@ -12,12 +12,12 @@ public class CheckupViewModel extends ViewModelCompat {
     public final MutableLiveDataCompat actionEvents = new MutableLiveDataCompat();
     public final MutableLiveDataCompat checkupResult = new MutableLiveDataCompat();
     public CredentialRepository credentialRepository;
-    public equn selectedIssueType = eqsl.a;
-    public equn selectedGroup = eqsl.a;
+    public GuavaOptional selectedIssueType = eqsl.a;
+    public GuavaOptional selectedGroup = eqsl.a;
     /** The action picked for the selected group in the results' actions dialog. */
-    public equn selectedAction = eqsl.a;
-    public equn expandedGroups = eqsl.a;
-    public equn firstVisiblePosition = eqsl.a;
+    public GuavaOptional selectedAction = eqsl.a;
+    public GuavaOptional expandedGroups = eqsl.a;
+    public GuavaOptional firstVisiblePosition = eqsl.a;
 
     /** Stores the credentials whose state the checkup changed. */
     public interface CredentialRepository {

@@ -10,7 +10,7 @@ final class ChildCollectContinuation extends SuspendFunctionContinuation {
     KotlinIndexedValue item;
     final IndexedEventDeduplicator owner;
 
-    public ChildCollectContinuation(IndexedEventDeduplicator owner, ggdk completion) {
+    public ChildCollectContinuation(IndexedEventDeduplicator owner, CoroutineContinuation completion) {
         super(completion);
         this.owner = owner;
     }

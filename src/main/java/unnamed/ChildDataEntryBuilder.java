@@ -9,7 +9,7 @@ public final class ChildDataEntryBuilder {
     }
 
     public static final ChildDataEntryBuilder wrap(fnao builder) {
-        gggi.g(builder, "builder");
+        KotlinIntrinsics.g(builder, "builder");
         return new ChildDataEntryBuilder(builder);
     }
 

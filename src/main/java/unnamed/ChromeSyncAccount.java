@@ -4,8 +4,8 @@ package unnamed;
  * An account for Chrome sync, or no account when {@link #isSignedOut()} returns {@code true}.
  */
 public final class ChromeSyncAccount {
-  private final equn optionalAccount;  // The account, or absent when there is none.
-  public ChromeSyncAccount(equn optionalAccount) {
+  private final GuavaOptional optionalAccount;  // The account, or absent when there is none.
+  public ChromeSyncAccount(GuavaOptional optionalAccount) {
     this.optionalAccount = optionalAccount;
   }
 

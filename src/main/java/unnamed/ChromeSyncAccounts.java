@@ -9,7 +9,7 @@ public final class ChromeSyncAccounts {
    * Wraps the given account, if present, in a ChromeSyncAccount; otherwise returns one without an
    * account.
    */
-  public static ChromeSyncAccount fromOptionalAccount(Context context, equn optionalAccount) {
+  public static ChromeSyncAccount fromOptionalAccount(Context context, GuavaOptional optionalAccount) {
     // A present account goes through fromInternalAccount, so the NONE_ACCOUNT check applies there
     // as well. Otherwise the shared eqsl.a marks the signed-out state.
     return optionalAccount.h()
@@ -23,6 +23,6 @@ public final class ChromeSyncAccounts {
   public static ChromeSyncAccount fromInternalAccount(AccountId internalAccount) {
     Checks.checkArgument(!internalAccount.equals(AccountId.NONE_ACCOUNT),
         "Cannot create ChromeSyncAccount for the InternalAccount.NONE_ACCOUNT");
-    return new ChromeSyncAccount(equn.j(internalAccount));
+    return new ChromeSyncAccount(GuavaOptional.j(internalAccount));
   }
 }

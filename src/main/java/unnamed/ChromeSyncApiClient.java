@@ -25,11 +25,11 @@ public class ChromeSyncApiClient extends GoogleApi {
     private final ThreadFlagStore tokenHelper;
 
     /**
-     * Only context is passed through gggi.g; channel and tokenHelper are stored as given.
+     * Only context is passed through KotlinIntrinsics.g; channel and tokenHelper are stored as given.
      */
     public ChromeSyncApiClient(Context context, ScopedSyncSession channel, ThreadFlagStore tokenHelper) {
         super(context, null, null, null);
-        gggi.g(context, "context");
+        KotlinIntrinsics.g(context, "context");
         this.session = channel;
         this.tokenHelper = tokenHelper;
         this.options = null;
@@ -79,16 +79,16 @@ public class ChromeSyncApiClient extends GoogleApi {
      * is not written into the request. An empty list still sends a request, with no items.
      */
     public final SyncPairProto updatePasswords(AccountId accountId, String birthday, fmzd value, List passwordsToUpdate) {
-        gggi.g(birthday, "birthday");
-        gggi.g(passwordsToUpdate, "passwordsToUpdate");
+        KotlinIntrinsics.g(birthday, "birthday");
+        KotlinIntrinsics.g(passwordsToUpdate, "passwordsToUpdate");
         // An empty birthday throws IllegalStateException before anything is built or sent. The
         // other methods that take a birthday use the same rule.
         if (birthday.length() <= 0) {
             throw new IllegalStateException("birthday should not be empty");
         }
         fnao builder = SyncGroupProto.DEFAULT_INSTANCE.u();
-        gggi.f(builder, "newBuilder(...)");
-        gggi.g(builder, "builder");
+        KotlinIntrinsics.f(builder, "newBuilder(...)");
+        KotlinIntrinsics.g(builder, "builder");
         // A null value leaves key unset instead of writing null into it. The other optional bytes
         // fields below follow the same rule.
         if (value != null) {
@@ -100,7 +100,7 @@ public class ChromeSyncApiClient extends GoogleApi {
             ((SyncGroupProto) builder.b).key = (ByteString) value;
         }
         List unmodifiableList = DesugarCollections.unmodifiableList(((SyncGroupProto) builder.b).items);
-        gggi.f(unmodifiableList, "getPasswordsToUpdateList(...)");
+        KotlinIntrinsics.f(unmodifiableList, "getPasswordsToUpdateList(...)");
         new ProtoDslList(unmodifiableList);
         int size = CollectionUtils.collectionSizeOrDefault(passwordsToUpdate, 10);
         ArrayList arrayList = new ArrayList(size);
@@ -110,15 +110,15 @@ public class ChromeSyncApiClient extends GoogleApi {
             // before the request is sent.
             Detail6 detail6 = (Detail6) iterator.next();
             fnao itemBuilder = ResultStatus.DEFAULT_INSTANCE.u();
-            gggi.f(itemBuilder, "newBuilder(...)");
-            gggi.g(itemBuilder, "builder");
+            KotlinIntrinsics.f(itemBuilder, "newBuilder(...)");
+            KotlinIntrinsics.g(itemBuilder, "builder");
             String str = detail6.name;
-            gggi.g(str, "value");
+            KotlinIntrinsics.g(str, "value");
             if (!itemBuilder.b.K()) {
                 itemBuilder.T();
             }
             ((ResultStatus) itemBuilder.b).message = str;
-            gggi.g(detail6, "value");
+            KotlinIntrinsics.g(detail6, "value");
             if (!itemBuilder.b.K()) {
                 itemBuilder.T();
             }
@@ -128,7 +128,7 @@ public class ChromeSyncApiClient extends GoogleApi {
             resultStatus.info = detail6;
             ((ResultStatus) itemBuilder.b).status |= 1;
             fnav build = itemBuilder.N();
-            gggi.f(build, "build(...)");
+            KotlinIntrinsics.f(build, "build(...)");
             arrayList.add((ResultStatus) build);
         }
         if (!builder.b.K()) {
@@ -142,10 +142,10 @@ public class ChromeSyncApiClient extends GoogleApi {
         // Entries keep the order in which passwordsToUpdate yields them.
         RepeatedFieldAppender.E(arrayList, syncGroupProto2.items);
         fnav build2 = builder.N();
-        gggi.f(build2, "build(...)");
+        KotlinIntrinsics.f(build2, "build(...)");
         SyncGroupProto syncGroupProto3 = (SyncGroupProto) build2;
         Object executeApiCall2 = executeApiCall2(accountId, new BatchUpdatePasswordsCall(this, accountId, syncGroupProto3));
-        gggi.f(executeApiCall2, "executeApiCall(...)");
+        KotlinIntrinsics.f(executeApiCall2, "executeApiCall(...)");
         return (SyncPairProto) executeApiCall2;
     }
 
@@ -154,15 +154,15 @@ public class ChromeSyncApiClient extends GoogleApi {
      * the name "invitation".
      */
     public final IntValueMessage sendInvitation(AccountId accountId, String birthday, fmzd code, SimpleRef refreshToken) {
-        gggi.g(birthday, "birthday");
-        gggi.g(refreshToken, "invitation");
+        KotlinIntrinsics.g(birthday, "birthday");
+        KotlinIntrinsics.g(refreshToken, "invitation");
         if (birthday.length() <= 0) {
             throw new IllegalStateException("birthday should not be empty");
         }
         fnao builder = InvitationRequest.DEFAULT_INSTANCE.u();
-        gggi.f(builder, "newBuilder(...)");
-        gggi.g(builder, "builder");
-        gggi.g(birthday, "value");
+        KotlinIntrinsics.f(builder, "newBuilder(...)");
+        KotlinIntrinsics.g(builder, "builder");
+        KotlinIntrinsics.g(birthday, "value");
         if (!builder.b.K()) {
             builder.T();
         }
@@ -175,7 +175,7 @@ public class ChromeSyncApiClient extends GoogleApi {
             }
             ((InvitationRequest) builder.b).extra = code;
         }
-        gggi.g(refreshToken, "value");
+        KotlinIntrinsics.g(refreshToken, "value");
         if (!builder.b.K()) {
             builder.T();
         }
@@ -184,10 +184,10 @@ public class ChromeSyncApiClient extends GoogleApi {
         invitationRequest3.detail = refreshToken;
         ((InvitationRequest) builder.b).bitField0 |= 1;
         fnav build = builder.N();
-        gggi.f(build, "build(...)");
+        KotlinIntrinsics.f(build, "build(...)");
         InvitationRequest invitationRequest4 = (InvitationRequest) build;
         Object executeApiCall2 = executeApiCall2(accountId, new CreateSharingInvitationCall(this, accountId, invitationRequest4));
-        gggi.f(executeApiCall2, "executeApiCall(...)");
+        KotlinIntrinsics.f(executeApiCall2, "executeApiCall(...)");
         return (IntValueMessage) executeApiCall2;
     }
 
@@ -196,15 +196,15 @@ public class ChromeSyncApiClient extends GoogleApi {
      * password to nested with bit 1 of version.
      */
     public final Detail6 savePassword(AccountId accountId, String str, fmzd byteString2, Detail6 detail6) {
-        gggi.g(str, "birthday");
-        gggi.g(detail6, "password");
+        KotlinIntrinsics.g(str, "birthday");
+        KotlinIntrinsics.g(detail6, "password");
         if (str.length() <= 0) {
             throw new IllegalStateException("birthday should not be empty");
         }
         fnao builder = NestedBlockMessage.DEFAULT_INSTANCE.u();
-        gggi.f(builder, "newBuilder(...)");
-        gggi.g(builder, "builder");
-        gggi.g(str, "value");
+        KotlinIntrinsics.f(builder, "newBuilder(...)");
+        KotlinIntrinsics.g(builder, "builder");
+        KotlinIntrinsics.g(str, "value");
         if (!builder.b.K()) {
             builder.T();
         }
@@ -217,7 +217,7 @@ public class ChromeSyncApiClient extends GoogleApi {
             }
             ((NestedBlockMessage) builder.b).data = byteString2;
         }
-        gggi.g(detail6, "value");
+        KotlinIntrinsics.g(detail6, "value");
         if (!builder.b.K()) {
             builder.T();
         }
@@ -226,10 +226,10 @@ public class ChromeSyncApiClient extends GoogleApi {
         nestedBlockMessage3.nested = detail6;
         ((NestedBlockMessage) builder.b).version |= 1;
         fnav build = builder.N();
-        gggi.f(build, "build(...)");
+        KotlinIntrinsics.f(build, "build(...)");
         NestedBlockMessage nestedBlockMessage4 = (NestedBlockMessage) build;
         Object executeApiCall2 = executeApiCall2(accountId, new CreatePasswordCall(this, accountId, nestedBlockMessage4));
-        gggi.f(executeApiCall2, "executeApiCall(...)");
+        KotlinIntrinsics.f(executeApiCall2, "executeApiCall(...)");
         return (Detail6) executeApiCall2;
     }
 
@@ -237,15 +237,15 @@ public class ChromeSyncApiClient extends GoogleApi {
      * Same shape as savePassword, with the preference as nested.
      */
     public final PriorityPreference savePreference(AccountId accountId, String birthday, fmzd value, PriorityPreference preference) {
-        gggi.g(birthday, "birthday");
-        gggi.g(preference, "preference");
+        KotlinIntrinsics.g(birthday, "birthday");
+        KotlinIntrinsics.g(preference, "preference");
         if (birthday.length() <= 0) {
             throw new IllegalStateException("birthday should not be empty");
         }
         fnao builder = NestedRecordMessage.DEFAULT_INSTANCE.u();
-        gggi.f(builder, "newBuilder(...)");
-        gggi.g(builder, "builder");
-        gggi.g(birthday, "value");
+        KotlinIntrinsics.f(builder, "newBuilder(...)");
+        KotlinIntrinsics.g(builder, "builder");
+        KotlinIntrinsics.g(birthday, "value");
         if (!builder.b.K()) {
             builder.T();
         }
@@ -258,7 +258,7 @@ public class ChromeSyncApiClient extends GoogleApi {
             }
             ((NestedRecordMessage) builder.b).data = value;
         }
-        gggi.g(preference, "value");
+        KotlinIntrinsics.g(preference, "value");
         if (!builder.b.K()) {
             builder.T();
         }
@@ -267,10 +267,10 @@ public class ChromeSyncApiClient extends GoogleApi {
         nestedRecordMessage3.nested = preference;
         ((NestedRecordMessage) builder.b).version |= 1;
         fnav build = builder.N();
-        gggi.f(build, "build(...)");
+        KotlinIntrinsics.f(build, "build(...)");
         NestedRecordMessage nestedRecordMessage4 = (NestedRecordMessage) build;
         Object executeApiCall2 = executeApiCall2(accountId, new CreatePriorityPreferenceCall(this, accountId, nestedRecordMessage4));
-        gggi.f(executeApiCall2, "executeApiCall(...)");
+        KotlinIntrinsics.f(executeApiCall2, "executeApiCall(...)");
         return (PriorityPreference) executeApiCall2;
     }
 
@@ -279,14 +279,14 @@ public class ChromeSyncApiClient extends GoogleApi {
      * null id fails before the request is built.
      */
     public final PriorityPreference savePreferenceValue(AccountId accountId, String birthday, fmzd data, PriorityPreference preference) {
-        gggi.g(birthday, "birthday");
-        gggi.g(preference, "preference");
+        KotlinIntrinsics.g(birthday, "birthday");
+        KotlinIntrinsics.g(preference, "preference");
         if (birthday.length() <= 0) {
             throw new IllegalStateException("birthday should not be empty");
         }
         fnao builder = PriorityPreferenceEntry.DEFAULT_INSTANCE.u();
-        gggi.f(builder, "newBuilder(...)");
-        gggi.g(builder, "builder");
+        KotlinIntrinsics.f(builder, "newBuilder(...)");
+        KotlinIntrinsics.g(builder, "builder");
         if (data != null) {
             if (!builder.b.K()) {
                 builder.T();
@@ -294,14 +294,14 @@ public class ChromeSyncApiClient extends GoogleApi {
             ((PriorityPreferenceEntry) builder.b).data = (ByteString) data;
         }
         String str = preference.id;
-        gggi.g(str, "value");
+        KotlinIntrinsics.g(str, "value");
         if (!builder.b.K()) {
             builder.T();
         }
         PriorityPreferenceEntry priorityPreferenceEntry = (PriorityPreferenceEntry) builder.b;
         str.getClass();
         priorityPreferenceEntry.token = str;
-        gggi.g(preference, "value");
+        KotlinIntrinsics.g(preference, "value");
         if (!builder.b.K()) {
             builder.T();
         }
@@ -310,23 +310,23 @@ public class ChromeSyncApiClient extends GoogleApi {
         priorityPreferenceEntry2.item = preference;
         ((PriorityPreferenceEntry) builder.b).kind |= 1;
         fnav build = builder.N();
-        gggi.f(build, "build(...)");
+        KotlinIntrinsics.f(build, "build(...)");
         PriorityPreferenceEntry priorityPreferenceEntry3 = (PriorityPreferenceEntry) build;
         Object executeApiCall2 = executeApiCall2(accountId, new UpdatePriorityPreferenceTask(this, accountId, priorityPreferenceEntry3));
-        gggi.f(executeApiCall2, "executeApiCall(...)");
+        KotlinIntrinsics.f(executeApiCall2, "executeApiCall(...)");
         return (PriorityPreference) executeApiCall2;
     }
 
     public final WifiConfiguration2 saveCredential(AccountId accountId, String str, fmzd byteString2, WifiConfiguration2 credential) {
-        gggi.g(str, "birthday");
-        gggi.g(credential, "credential");
+        KotlinIntrinsics.g(str, "birthday");
+        KotlinIntrinsics.g(credential, "credential");
         if (str.length() <= 0) {
             throw new IllegalStateException("birthday should not be empty");
         }
         fnao builder = NestedBlobMessage.DEFAULT_INSTANCE.u();
-        gggi.f(builder, "newBuilder(...)");
-        gggi.g(builder, "builder");
-        gggi.g(str, "value");
+        KotlinIntrinsics.f(builder, "newBuilder(...)");
+        KotlinIntrinsics.g(builder, "builder");
+        KotlinIntrinsics.g(str, "value");
         if (!builder.b.K()) {
             builder.T();
         }
@@ -339,7 +339,7 @@ public class ChromeSyncApiClient extends GoogleApi {
             }
             ((NestedBlobMessage) builder.b).data = byteString2;
         }
-        gggi.g(credential, "value");
+        KotlinIntrinsics.g(credential, "value");
         if (!builder.b.K()) {
             builder.T();
         }
@@ -348,13 +348,13 @@ public class ChromeSyncApiClient extends GoogleApi {
         nestedBlobMessage3.nested = credential;
         ((NestedBlobMessage) builder.b).version |= 1;
         fnav build = builder.N();
-        gggi.f(build, "build(...)");
+        KotlinIntrinsics.f(build, "build(...)");
         NestedBlobMessage nestedBlobMessage4 = (NestedBlobMessage) build;
         // Unlike the other create calls, this one hands the call a RequestInfo built from
         // accountId, not the accountId itself.
         RequestContext requestInfo = newRequestInfo(accountId);
         Object executeApiCall2 = executeApiCall2(accountId, new CreateWebauthnCredentialCall(this, requestInfo, nestedBlobMessage4));
-        gggi.f(executeApiCall2, "executeApiCall(...)");
+        KotlinIntrinsics.f(executeApiCall2, "executeApiCall(...)");
         return (WifiConfiguration2) executeApiCall2;
     }
 
@@ -363,14 +363,14 @@ public class ChromeSyncApiClient extends GoogleApi {
      * checked under. The birthday is not sent; the credential's id goes to cursor.
      */
     public final WifiConfiguration2 updateCredential(AccountId accountId, String pageSize, fmzd byteString2, WifiConfiguration2 nextPageToken) {
-        gggi.g(pageSize, "birthday");
-        gggi.g(nextPageToken, "credential");
+        KotlinIntrinsics.g(pageSize, "birthday");
+        KotlinIntrinsics.g(nextPageToken, "credential");
         if (pageSize.length() <= 0) {
             throw new IllegalStateException("birthday should not be empty");
         }
         fnao builder = PagedEntries.DEFAULT_INSTANCE.u();
-        gggi.f(builder, "newBuilder(...)");
-        gggi.g(builder, "builder");
+        KotlinIntrinsics.f(builder, "newBuilder(...)");
+        KotlinIntrinsics.g(builder, "builder");
         if (byteString2 != null) {
             if (!builder.b.K()) {
                 builder.T();
@@ -378,14 +378,14 @@ public class ChromeSyncApiClient extends GoogleApi {
             ((PagedEntries) builder.b).extra = (ByteString) byteString2;
         }
         String str = nextPageToken.host;
-        gggi.g(str, "value");
+        KotlinIntrinsics.g(str, "value");
         if (!builder.b.K()) {
             builder.T();
         }
         PagedEntries pagedEntries2 = (PagedEntries) builder.b;
         str.getClass();
         pagedEntries2.cursor = str;
-        gggi.g(nextPageToken, "value");
+        KotlinIntrinsics.g(nextPageToken, "value");
         if (!builder.b.K()) {
             builder.T();
         }
@@ -394,10 +394,10 @@ public class ChromeSyncApiClient extends GoogleApi {
         pagedEntries3.entry = nextPageToken;
         ((PagedEntries) builder.b).count |= 1;
         fnav build = builder.N();
-        gggi.f(build, "build(...)");
+        KotlinIntrinsics.f(build, "build(...)");
         PagedEntries pagedEntries4 = (PagedEntries) build;
         Object executeApiCall2 = executeApiCall2(accountId, new UpdateWebauthnCredentialTask(this, accountId, pagedEntries4));
-        gggi.f(executeApiCall2, "executeApiCall(...)");
+        KotlinIntrinsics.f(executeApiCall2, "executeApiCall(...)");
         return (WifiConfiguration2) executeApiCall2;
     }
 
@@ -405,15 +405,15 @@ public class ChromeSyncApiClient extends GoogleApi {
      * Same request shape as saveCredential, but the call receives accountId directly.
      */
     public final WifiConfigurationUpdate saveWifiConfiguration(AccountId accountId, String str, fmzd data, WifiConfigurationUpdate wifiConfiguration) {
-        gggi.g(str, "birthday");
-        gggi.g(wifiConfiguration, "wifiConfiguration");
+        KotlinIntrinsics.g(str, "birthday");
+        KotlinIntrinsics.g(wifiConfiguration, "wifiConfiguration");
         if (str.length() <= 0) {
             throw new IllegalStateException("birthday should not be empty");
         }
         fnao builder = NestedPayloadMessage.DEFAULT_INSTANCE.u();
-        gggi.f(builder, "newBuilder(...)");
-        gggi.g(builder, "builder");
-        gggi.g(str, "value");
+        KotlinIntrinsics.f(builder, "newBuilder(...)");
+        KotlinIntrinsics.g(builder, "builder");
+        KotlinIntrinsics.g(str, "value");
         if (!builder.b.K()) {
             builder.T();
         }
@@ -426,7 +426,7 @@ public class ChromeSyncApiClient extends GoogleApi {
             }
             ((NestedPayloadMessage) builder.b).data = data;
         }
-        gggi.g(wifiConfiguration, "value");
+        KotlinIntrinsics.g(wifiConfiguration, "value");
         if (!builder.b.K()) {
             builder.T();
         }
@@ -435,10 +435,10 @@ public class ChromeSyncApiClient extends GoogleApi {
         nestedPayloadMessage3.nested = wifiConfiguration;
         ((NestedPayloadMessage) builder.b).version |= 1;
         fnav build = builder.N();
-        gggi.f(build, "build(...)");
+        KotlinIntrinsics.f(build, "build(...)");
         NestedPayloadMessage nestedPayloadMessage4 = (NestedPayloadMessage) build;
         Object executeApiCall2 = executeApiCall2(accountId, new CreateWifiConfigurationCall(this, accountId, nestedPayloadMessage4));
-        gggi.f(executeApiCall2, "executeApiCall(...)");
+        KotlinIntrinsics.f(executeApiCall2, "executeApiCall(...)");
         return (WifiConfigurationUpdate) executeApiCall2;
     }
 
@@ -447,14 +447,14 @@ public class ChromeSyncApiClient extends GoogleApi {
      * object itself goes to config with bit 1 of index.
      */
     public final WifiConfigurationUpdate updateWifiConfiguration(AccountId accountId, String str, fmzd byteString2, WifiConfigurationUpdate wifiConfigurationUpdate) {
-        gggi.g(str, "birthday");
-        gggi.g(wifiConfigurationUpdate, "wifiConfiguration");
+        KotlinIntrinsics.g(str, "birthday");
+        KotlinIntrinsics.g(wifiConfigurationUpdate, "wifiConfiguration");
         if (str.length() <= 0) {
             throw new IllegalStateException("birthday should not be empty");
         }
         fnao builder = WebauthnRecord.DEFAULT_INSTANCE.u();
-        gggi.f(builder, "newBuilder(...)");
-        gggi.g(builder, "builder");
+        KotlinIntrinsics.f(builder, "newBuilder(...)");
+        KotlinIntrinsics.g(builder, "builder");
         if (byteString2 != null) {
             if (!builder.b.K()) {
                 builder.T();
@@ -462,14 +462,14 @@ public class ChromeSyncApiClient extends GoogleApi {
             ((WebauthnRecord) builder.b).blob = (ByteString) byteString2;
         }
         String str2 = wifiConfigurationUpdate.host;
-        gggi.g(str2, "value");
+        KotlinIntrinsics.g(str2, "value");
         if (!builder.b.K()) {
             builder.T();
         }
         WebauthnRecord webauthnRecord = (WebauthnRecord) builder.b;
         str2.getClass();
         webauthnRecord.hint = str2;
-        gggi.g(wifiConfigurationUpdate, "value");
+        KotlinIntrinsics.g(wifiConfigurationUpdate, "value");
         if (!builder.b.K()) {
             builder.T();
         }
@@ -478,10 +478,10 @@ public class ChromeSyncApiClient extends GoogleApi {
         webauthnRecord2.update = wifiConfigurationUpdate;
         ((WebauthnRecord) builder.b).index |= 1;
         fnav build = builder.N();
-        gggi.f(build, "build(...)");
+        KotlinIntrinsics.f(build, "build(...)");
         WebauthnRecord webauthnRecord3 = (WebauthnRecord) build;
         Object executeApiCall2 = executeApiCall2(accountId, new UpdateWifiConfigurationTask(this, accountId, webauthnRecord3));
-        gggi.f(executeApiCall2, "executeApiCall(...)");
+        KotlinIntrinsics.f(executeApiCall2, "executeApiCall(...)");
         return (WifiConfigurationUpdate) executeApiCall2;
     }
 
@@ -535,7 +535,7 @@ public class ChromeSyncApiClient extends GoogleApi {
      * The birthday must be non-empty; str2 is passed on without any check.
      */
     public final List listEntries(AccountId accountId, String str, String str2) {
-        gggi.g(str, "birthday");
+        KotlinIntrinsics.g(str, "birthday");
         if (str.length() <= 0) {
             throw new IllegalStateException("birthday should not be empty");
         }
@@ -548,20 +548,20 @@ public class ChromeSyncApiClient extends GoogleApi {
      * Takes no birthday; the invitationId must be non-empty instead.
      */
     public final void cancelInvitation(AccountId accountId, fmzd byteString2, String invitationId) {
-        gggi.g(invitationId, "invitationId");
+        KotlinIntrinsics.g(invitationId, "invitationId");
         if (invitationId.length() <= 0) {
             throw new IllegalStateException("invitationId should not be empty");
         }
         fnao builder = StringBytesMessage.DEFAULT_INSTANCE.u();
-        gggi.f(builder, "newBuilder(...)");
-        gggi.g(builder, "builder");
+        KotlinIntrinsics.f(builder, "newBuilder(...)");
+        KotlinIntrinsics.g(builder, "builder");
         if (byteString2 != null) {
             if (!builder.b.K()) {
                 builder.T();
             }
             ((StringBytesMessage) builder.b).data = byteString2;
         }
-        gggi.g(invitationId, "value");
+        KotlinIntrinsics.g(invitationId, "value");
         if (!builder.b.K()) {
             builder.T();
         }
@@ -569,7 +569,7 @@ public class ChromeSyncApiClient extends GoogleApi {
         invitationId.getClass();
         stringBytesMessage2.text = invitationId;
         fnav build = builder.N();
-        gggi.f(build, "build(...)");
+        KotlinIntrinsics.f(build, "build(...)");
         StringBytesMessage stringBytesMessage3 = (StringBytesMessage) build;
         // The response is only cast, so a reply of another type throws ClassCastException.
         ZeroPairMessage zeroPairMessage = (ZeroPairMessage) executeApiCall2(accountId, new DeleteIncomingPasswordSharingInvitationCall(this, accountId, stringBytesMessage3));
@@ -580,21 +580,21 @@ public class ChromeSyncApiClient extends GoogleApi {
      * passwordId is sent as is.
      */
     public final void deletePassword(AccountId accountId, String str, fmzd byteString2, String str3) {
-        gggi.g(str, "birthday");
-        gggi.g(str3, "passwordId");
+        KotlinIntrinsics.g(str, "birthday");
+        KotlinIntrinsics.g(str3, "passwordId");
         if (str.length() <= 0) {
             throw new IllegalStateException("birthday should not be empty");
         }
         fnao builder = StringBytesTwoMessage.DEFAULT_INSTANCE.u();
-        gggi.f(builder, "newBuilder(...)");
-        gggi.g(builder, "builder");
+        KotlinIntrinsics.f(builder, "newBuilder(...)");
+        KotlinIntrinsics.g(builder, "builder");
         if (byteString2 != null) {
             if (!builder.b.K()) {
                 builder.T();
             }
             ((StringBytesTwoMessage) builder.b).data = byteString2;
         }
-        gggi.g(str3, "value");
+        KotlinIntrinsics.g(str3, "value");
         if (!builder.b.K()) {
             builder.T();
         }
@@ -602,7 +602,7 @@ public class ChromeSyncApiClient extends GoogleApi {
         str3.getClass();
         stringBytesTwoMessage2.text = str3;
         fnav build = builder.N();
-        gggi.f(build, "build(...)");
+        KotlinIntrinsics.f(build, "build(...)");
         StringBytesTwoMessage stringBytesTwoMessage3 = (StringBytesTwoMessage) build;
         ZeroPairTwoMessage deletePasswordResponse = (ZeroPairTwoMessage) executeApiCall2(accountId, new DeletePasswordCall(this, accountId, stringBytesTwoMessage3));
     }
@@ -612,8 +612,8 @@ public class ChromeSyncApiClient extends GoogleApi {
      * bytes are sent.
      */
     public final void deleteCredential(AccountId accountId, String birthday, fmzd data, String credentialId) {
-        gggi.g(birthday, "birthday");
-        gggi.g(credentialId, "credentialId");
+        KotlinIntrinsics.g(birthday, "birthday");
+        KotlinIntrinsics.g(credentialId, "credentialId");
         if (birthday.length() <= 0) {
             throw new IllegalStateException("birthday should not be empty");
         }
@@ -621,15 +621,15 @@ public class ChromeSyncApiClient extends GoogleApi {
             throw new IllegalStateException("credentialId should not be empty");
         }
         fnao builder = StringBytesThreeMessage.DEFAULT_INSTANCE.u();
-        gggi.f(builder, "newBuilder(...)");
-        gggi.g(builder, "builder");
+        KotlinIntrinsics.f(builder, "newBuilder(...)");
+        KotlinIntrinsics.g(builder, "builder");
         if (data != null) {
             if (!builder.b.K()) {
                 builder.T();
             }
             ((StringBytesThreeMessage) builder.b).data = data;
         }
-        gggi.g(credentialId, "value");
+        KotlinIntrinsics.g(credentialId, "value");
         if (!builder.b.K()) {
             builder.T();
         }
@@ -637,7 +637,7 @@ public class ChromeSyncApiClient extends GoogleApi {
         credentialId.getClass();
         stringBytesThreeMessage2.text = credentialId;
         fnav build = builder.N();
-        gggi.f(build, "build(...)");
+        KotlinIntrinsics.f(build, "build(...)");
         StringBytesThreeMessage stringBytesThreeMessage3 = (StringBytesThreeMessage) build;
         ZeroPairThreeMessage zeroPairThreeMessage = (ZeroPairThreeMessage) executeApiCall2(accountId, new DeleteWebauthnCredentialCall(this, accountId, stringBytesThreeMessage3));
     }
@@ -647,8 +647,8 @@ public class ChromeSyncApiClient extends GoogleApi {
      * bytes are sent.
      */
     public final void deleteWifiConfiguration(AccountId accountId, String str, fmzd data, String wifiConfigurationId) {
-        gggi.g(str, "birthday");
-        gggi.g(wifiConfigurationId, "wifiConfigurationId");
+        KotlinIntrinsics.g(str, "birthday");
+        KotlinIntrinsics.g(wifiConfigurationId, "wifiConfigurationId");
         if (str.length() <= 0) {
             throw new IllegalStateException("birthday should not be empty");
         }
@@ -656,15 +656,15 @@ public class ChromeSyncApiClient extends GoogleApi {
             throw new IllegalStateException("wifiConfigurationId should not be empty");
         }
         fnao builder = StringBytesFourMessage.DEFAULT_INSTANCE.u();
-        gggi.f(builder, "newBuilder(...)");
-        gggi.g(builder, "builder");
+        KotlinIntrinsics.f(builder, "newBuilder(...)");
+        KotlinIntrinsics.g(builder, "builder");
         if (data != null) {
             if (!builder.b.K()) {
                 builder.T();
             }
             ((StringBytesFourMessage) builder.b).data = data;
         }
-        gggi.g(wifiConfigurationId, "value");
+        KotlinIntrinsics.g(wifiConfigurationId, "value");
         if (!builder.b.K()) {
             builder.T();
         }
@@ -672,7 +672,7 @@ public class ChromeSyncApiClient extends GoogleApi {
         wifiConfigurationId.getClass();
         stringBytesFourMessage2.text = wifiConfigurationId;
         fnav build = builder.N();
-        gggi.f(build, "build(...)");
+        KotlinIntrinsics.f(build, "build(...)");
         StringBytesFourMessage stringBytesFourMessage3 = (StringBytesFourMessage) build;
         ZeroPairFourMessage zeroPairFourMessage = (ZeroPairFourMessage) executeApiCall2(accountId, new DeleteWifiConfigurationCall(this, accountId, stringBytesFourMessage3));
     }

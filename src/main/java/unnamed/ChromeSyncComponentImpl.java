@@ -159,16 +159,16 @@ final class ChromeSyncComponentImpl extends ChromeSyncComponent {
       this.placeholderOneProvider = DoubleCheck.provider(new PlaceholderObjectFactoryOne());
    }
 
-   public final equn scopedComponentBuilder() {
-      return equn.j(new SubcomponentBuilder());
+   public final GuavaOptional scopedComponentBuilder() {
+      return GuavaOptional.j(new SubcomponentBuilder());
    }
 
    /**
     * Each build() on the returned builder makes a new ChromeSyncServiceComponent over this same
     * root.
     */
-   public final equn boundServiceComponentBuilder() {
-      return equn.j(new ChromeSyncServiceBuilder(this.impl));
+   public final GuavaOptional boundServiceComponentBuilder() {
+      return GuavaOptional.j(new ChromeSyncServiceBuilder(this.impl));
    }
 
    public final Set multibindings() {
@@ -181,7 +181,7 @@ final class ChromeSyncComponentImpl extends ChromeSyncComponent {
     */
    public final SyncInstance getSyncInstance() {
       SyncInstance instance = SyncInstance.getInstance(this.module.application);
-      gggi.f(instance, "getInstance(...)");
+      KotlinIntrinsics.f(instance, "getInstance(...)");
       Preconditions.f(instance);
       return instance;
    }

@@ -12,7 +12,7 @@ public final class ChromeSyncConverter implements GuavaFunction {
       if (data instanceof Credential) {
         Credential credential = (Credential) data;
         String username = credential.username;
-        equn idOpt = FacetIdentifier.parse(username);
+        GuavaOptional idOpt = FacetIdentifier.parse(username);
         if (idOpt.h()) {
           Object key = idOpt.c();
           DataId dataId = new DataId("chromesync_password", username);

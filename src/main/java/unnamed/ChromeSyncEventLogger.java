@@ -4,13 +4,13 @@ public final class ChromeSyncEventLogger implements ChromeSyncEventHandler {
     private final InstanceResult logger;
 
     public ChromeSyncEventLogger(InstanceResult instanceResult) {
-        gggi.g(instanceResult, "logger");
+        KotlinIntrinsics.g(instanceResult, "logger");
         this.logger = instanceResult;
     }
 
     @Override
     public final void handleEvent(ChromeSyncEvent chromeSyncEvent) {
-        gggi.g(chromeSyncEvent, "chromeSyncEvent");
+        KotlinIntrinsics.g(chromeSyncEvent, "chromeSyncEvent");
         ((EventLogger) this.logger).log(chromeSyncEvent);
     }
 }

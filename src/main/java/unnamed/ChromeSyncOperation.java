@@ -28,7 +28,7 @@ public abstract class ChromeSyncOperation {
         this.threadFlagStore = threadFlagStore;
         this.operationName = operationName;
         this.ignored = callingPackage;
-        this.account = new ChromeSyncAccount(account == null ? AbsentValue.INSTANCE : (equn) account);
+        this.account = new ChromeSyncAccount(account == null ? AbsentValue.INSTANCE : (GuavaOptional) account);
     }
 
     protected abstract void execute(Context context);

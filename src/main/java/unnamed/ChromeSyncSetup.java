@@ -9,8 +9,8 @@ public final class ChromeSyncSetup {
      * ThreadFlagStore.provider, whereas ChromeSyncApiClientFactory creates a new one.
      */
     public final static SyncApiClient createClient(final Context context) {
-        gggi.g(context, "context");
-        gggi.g(context, "context");
+        KotlinIntrinsics.g(context, "context");
+        KotlinIntrinsics.g(context, "context");
         final GmsCoreVersionProvider versionSource = new GmsCoreVersionProvider(context);
         ClientRequestBuilder builder = new ClientRequestBuilder(context, versionSource);
         ScopedSyncSessionLite channel = builder.createRequest();

@@ -15,7 +15,7 @@ final class ChromeSyncSubcomponentImpl extends CobaltAccountSubcomponent {
       this.syncHelperProvider = DoubleCheck.provider(RetainedLifecycleFactory.INSTANCE);
    }
 
-   public final equn optionalBinding() {
+   public final GuavaOptional optionalBinding() {
       return eqsl.a;
    }
 

@@ -28,11 +28,11 @@ public final class Clickable extends LinkAnnotation {
             return true;
         if (!(other instanceof Clickable))
             return false;
-        if (!gggi.n(this.tag, ((Clickable)other).tag))
+        if (!KotlinIntrinsics.n(this.tag, ((Clickable)other).tag))
             return false;
-        if (!gggi.n(this.b, ((Clickable)other).b))
+        if (!KotlinIntrinsics.n(this.b, ((Clickable)other).b))
             return false;
-        return gggi.n(this.c, ((Clickable)other).c);
+        return KotlinIntrinsics.n(this.c, ((Clickable)other).c);
     }
 
     @Override

@@ -26,7 +26,7 @@ final class ClickableItem {
             if (this.layoutResId != diff.layoutResId) {
                 return false;
             } else {
-                if (!gggi.n(this.clickListener, diff.clickListener)) {
+                if (!KotlinIntrinsics.n(this.clickListener, diff.clickListener)) {
                     return false;
                 }
 

@@ -29,11 +29,11 @@ public final class ClickableItemAdapter extends tf {
     }
 
     public final ul dE(ViewGroup viewGroup, int viewType) {
-        gggi.g(viewGroup, "viewGroup");
+        KotlinIntrinsics.g(viewGroup, "viewGroup");
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         View view = inflater.inflate(this.layoutResId, viewGroup, false);
-        gggi.f(view, "inflate(...)");
-        gggi.g(view, "itemView");
+        KotlinIntrinsics.f(view, "inflate(...)");
+        KotlinIntrinsics.g(view, "itemView");
         return new ul(view);
     }
 
@@ -42,7 +42,7 @@ public final class ClickableItemAdapter extends tf {
      * item; otherwise findViewById returns null and the call throws.
      */
     public final void i(ul holder, int position) {
-        gggi.g(holder, "viewHolder");
+        KotlinIntrinsics.g(holder, "viewHolder");
         ClickableItem item = (ClickableItem) this.differ.getCurrentList().get(position);
         View.OnClickListener clickListener = item.clickListener;
         if (clickListener == null) return;

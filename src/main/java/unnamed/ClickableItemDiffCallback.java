@@ -4,9 +4,9 @@ public final class ClickableItemDiffCallback extends lr {
     public final boolean a(Object oldItem, Object newItem) {
         ClickableItem o = (ClickableItem) oldItem;
         ClickableItem n = (ClickableItem) newItem;
-        gggi.g(o, "old");
-        gggi.g(n, "new");
-        return gggi.n(o, n);
+        KotlinIntrinsics.g(o, "old");
+        KotlinIntrinsics.g(n, "new");
+        return KotlinIntrinsics.n(o, n);
     }
 
     /**
@@ -15,8 +15,8 @@ public final class ClickableItemDiffCallback extends lr {
     public final boolean b(Object oldItem, Object newItem) {
         ClickableItem o = (ClickableItem) oldItem;
         ClickableItem n = (ClickableItem) newItem;
-        gggi.g(o, "old");
-        gggi.g(n, "new");
+        KotlinIntrinsics.g(o, "old");
+        KotlinIntrinsics.g(n, "new");
         return o.layoutResId == n.layoutResId;
     }
 }

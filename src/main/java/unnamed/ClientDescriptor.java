@@ -11,13 +11,13 @@ public final class ClientDescriptor {
     public final String reserved;
 
     /**
-     * reserved is not passed to gggi.g, and describeClient always gives null for it. clientType is
+     * reserved is not passed to KotlinIntrinsics.g, and describeClient always gives null for it. clientType is
      * 1 or 2 when it comes from there.
      */
     public ClientDescriptor(String originatingPackageName, String clientPackageVersion, int clientType, String dtdiSdkVersion, String reserved) {
-        gggi.g(originatingPackageName, "originatingPackageName");
-        gggi.g(clientPackageVersion, "clientPackageVersion");
-        gggi.g(dtdiSdkVersion, "dtdiSdkVersionCode");
+        KotlinIntrinsics.g(originatingPackageName, "originatingPackageName");
+        KotlinIntrinsics.g(clientPackageVersion, "clientPackageVersion");
+        KotlinIntrinsics.g(dtdiSdkVersion, "dtdiSdkVersionCode");
         this.originatingPackageName = originatingPackageName;
         this.clientPackageVersion = clientPackageVersion;
         this.clientType = clientType;

@@ -16,7 +16,7 @@ public final class ClientGeneratedData {
         }
         ClientGeneratedData val1 = (ClientGeneratedData) other;
         // Equal only when both fields are equal; hashCode combines the same two fields.
-        return gggi.n(this.dynamicChildData, val1.dynamicChildData) && gggi.n(this.childDataList, val1.childDataList);
+        return KotlinIntrinsics.n(this.dynamicChildData, val1.dynamicChildData) && KotlinIntrinsics.n(this.childDataList, val1.childDataList);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class ClientGeneratedData {
     }
 
     public ClientGeneratedData(ComponentData dynamicChildData, List childDataList) {
-        gggi.g(dynamicChildData, "dynamicChildData");
+        KotlinIntrinsics.g(dynamicChildData, "dynamicChildData");
         this.dynamicChildData = dynamicChildData;
         this.childDataList = childDataList;
     }

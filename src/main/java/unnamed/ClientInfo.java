@@ -115,13 +115,13 @@ public final class ClientInfo extends ProtoMessage implements ProtoMessageOrBuil
         byte[] hash = null;
         if (digest != null) {
             byte[] bytes = $this$sha256Prefix.getBytes(kotlin.text.Charsets.UTF_8);
-            gggi.f(bytes, "getBytes(...)");
+            KotlinIntrinsics.f(bytes, "getBytes(...)");
             hash = digest.digest(bytes);
         }
 
         // substring(0, 2) throws if the hex text returns fewer than two characters.
         String prefix = com.google.android.gms.common.util.Hex.bytesToStringLowercase(hash).substring(0, 2);
-        gggi.f(prefix, "substring(...)");
+        KotlinIntrinsics.f(prefix, "substring(...)");
         return prefix;
     }
 
@@ -149,13 +149,13 @@ public final class ClientInfo extends ProtoMessage implements ProtoMessageOrBuil
     public static final ClientDescriptor describeClient(
             Context context,
             String clientPackage) {
-        gggi.g(context, "context");
+        KotlinIntrinsics.g(context, "context");
         ClientDescriptor result;
         if (clientPackage == null) {
             result = null;
         } else {
             Context applicationContext = context.getApplicationContext();
-            gggi.f(applicationContext, "getApplicationContext(...)");
+            KotlinIntrinsics.f(applicationContext, "getApplicationContext(...)");
             PackageInfo info = getPackageInfo(applicationContext, clientPackage);
             if (info == null) {
                 result = null;

@@ -8,7 +8,7 @@ public final class ClientRequestBuilder {
     private final GmsCoreVersionProvider versionSource;
 
     public ClientRequestBuilder(Context context, GmsCoreVersionProvider versionSource) {
-        gggi.g(context, "context");
+        KotlinIntrinsics.g(context, "context");
         this.context = context;
         this.versionSource = versionSource;
     }

@@ -6,5 +6,5 @@ public interface ClientStateSource {
     AsyncResult fetchAsync();
 
     /** The signed-in account (android.accounts.Account), if any. */
-    equn getAccount();
+    GuavaOptional getAccount();
 }

@@ -38,7 +38,7 @@ public final class ClipboardHolder implements ComposeClipboardManager {
                     int n = 0;
                     while (true) {
                         Annotation annotation = annotations[n];
-                        if (gggi.n(annotation.getKey(), "androidx.compose.text.SpanStyle")) {
+                        if (KotlinIntrinsics.n(annotation.getKey(), "androidx.compose.text.SpanStyle")) {
                             int spanStart = spanned.getSpanStart(annotation);
                             int spanEnd = spanned.getSpanEnd(annotation);
                             DecodeHelper reader = new DecodeHelper(annotation.getValue());

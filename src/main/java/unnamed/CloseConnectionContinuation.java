@@ -20,7 +20,7 @@ public final class CloseConnectionContinuation extends KotlinSuspendLambda imple
     Object channelType;
     int label;
 
-    public CloseConnectionContinuation(DtdiBinderService dtdiBinderService, CloseConnectionParams closeConnectionParams, ggdk continuation) {
+    public CloseConnectionContinuation(DtdiBinderService dtdiBinderService, CloseConnectionParams closeConnectionParams, CoroutineContinuation continuation) {
         super(1, continuation);
         this.owner = dtdiBinderService;
         this.params = closeConnectionParams;
@@ -28,7 +28,7 @@ public final class CloseConnectionContinuation extends KotlinSuspendLambda imple
 
     @Override
     public final Object a(Object value) {
-        return new CloseConnectionContinuation(this.owner, this.params, (ggdk) value).b(kotlin.Unit.INSTANCE);
+        return new CloseConnectionContinuation(this.owner, this.params, (CoroutineContinuation) value).b(kotlin.Unit.INSTANCE);
     }
 
     public final Object b(Object result) {
@@ -87,7 +87,7 @@ public final class CloseConnectionContinuation extends KotlinSuspendLambda imple
         CloseConnectionParams closeConnectionParams = this.params;
         // The entry combines the caller's channel label, the resolved package name and the type.
         fnao builder = PickerEntry.DEFAULT_INSTANCE.u();
-        gggi.f(builder, "newBuilder(...)");
+        KotlinIntrinsics.f(builder, "newBuilder(...)");
         PickerEntryBuilder pickerEntryBuilder = PickerEntryBuilderFactory.create(builder);
         pickerEntryBuilder.setLabel(closeConnectionParams.channelInfo.id);
         pickerEntryBuilder.setName(packageName);
@@ -97,8 +97,8 @@ public final class CloseConnectionContinuation extends KotlinSuspendLambda imple
         DtdiManager payloadRouter = ((DtdiPersistentServiceStub) registry).getPayloadRouter();
         IBinder ephemeralToken = closeConnectionParams2.tokenWrapper.token;
         String sessionId = closeConnectionParams2.sessionId;
-        gggi.g(pickerEntry, "channelId");
-        gggi.g(ephemeralToken, "ephemeralToken");
+        KotlinIntrinsics.g(pickerEntry, "channelId");
+        KotlinIntrinsics.g(ephemeralToken, "ephemeralToken");
         UpdateChannelTokenTask channelTokenUpdate = new UpdateChannelTokenTask(payloadRouter, pickerEntry, ephemeralToken, sessionId);
         // Posted to the router's queue, so the update may run after this step has already
         // returned.

@@ -12,7 +12,7 @@ public final class CloseDeviceLambda extends KotlinSuspendLambda implements OneA
     final CloseDeviceParams params;
     final DtdiBinderService owner;
 
-    public CloseDeviceLambda(DtdiBinderService dtdiBinderService, CloseDeviceParams closeDeviceParams, ggdk continuation) {
+    public CloseDeviceLambda(DtdiBinderService dtdiBinderService, CloseDeviceParams closeDeviceParams, CoroutineContinuation continuation) {
         super(1, continuation);
         this.owner = dtdiBinderService;
         this.params = closeDeviceParams;
@@ -20,7 +20,7 @@ public final class CloseDeviceLambda extends KotlinSuspendLambda implements OneA
 
     @Override
     public final Object a(Object value) {
-        return new CloseDeviceLambda(this.owner, this.params, (ggdk) value).b(kotlin.Unit.INSTANCE);
+        return new CloseDeviceLambda(this.owner, this.params, (CoroutineContinuation) value).b(kotlin.Unit.INSTANCE);
     }
 
     public final Object b(Object result) {
@@ -39,7 +39,7 @@ public final class CloseDeviceLambda extends KotlinSuspendLambda implements OneA
         }
         DtdiManager payloadRouter = ((DtdiPersistentServiceStub) result).getPayloadRouter();
         IBinder token = this.params.tokenWrapper.token;
-        gggi.g(token, "ephemeralToken");
+        KotlinIntrinsics.g(token, "ephemeralToken");
         RemoveEphemeralDeviceTask tokenClearTask = new RemoveEphemeralDeviceTask(payloadRouter, token);
         // Clearing runs later on the router's queue, not before this step returns.
         payloadRouter.channelState.runOnExecutor(tokenClearTask);

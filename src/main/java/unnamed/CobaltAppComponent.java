@@ -35,12 +35,12 @@ final class CobaltAppComponent extends CobaltComponent {
       this.loggerStatsProvider = DoubleCheck.provider(LoggerStatsFactory.INSTANCE);
    }
 
-   public final equn scopedComponentBuilder() {
-      return equn.j(new ChromeSyncComponentBuilder());
+   public final GuavaOptional scopedComponentBuilder() {
+      return GuavaOptional.j(new ChromeSyncComponentBuilder());
    }
 
-   public final equn boundServiceComponentBuilder() {
-      return equn.j(new CobaltServiceBuilder(this.impl));
+   public final GuavaOptional boundServiceComponentBuilder() {
+      return GuavaOptional.j(new CobaltServiceBuilder(this.impl));
    }
 
    public final Set multibindings() {

@@ -8,14 +8,14 @@ final class CollectCoroutine extends KotlinSuspendLambda implements BinaryFuncti
     int label;
     final CoroutineChannel source;
 
-    public CollectCoroutine(CoroutineChannel source, ggdk continuation) {
+    public CollectCoroutine(CoroutineChannel source, CoroutineContinuation continuation) {
         super(2, continuation);
         this.source = source;
     }
 
     @Override
     public final Object a(Object o, Object o1) {
-        ggdk continuation = c((CoroutineScope) o, (ggdk) o1);
+        CoroutineContinuation continuation = c((CoroutineScope) o, (CoroutineContinuation) o1);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((CollectCoroutine) continuation).b(unit);
     }
@@ -75,7 +75,7 @@ final class CollectCoroutine extends KotlinSuspendLambda implements BinaryFuncti
     }
 
     @Override
-    public final ggdk c(Object o, ggdk continuation) {
+    public final CoroutineContinuation c(Object o, CoroutineContinuation continuation) {
         return new CollectCoroutine(this.source, continuation);
     }
 

@@ -7,7 +7,7 @@ final class CollectWithHandler extends KotlinSuspendLambda implements BinaryFunc
     final kotlinx.coroutines.Job scope;
     final BinaryFunction collector;
 
-    public CollectWithHandler(kotlinx.coroutines.Job scope, BinaryFunction collector, ggdk completion) {
+    public CollectWithHandler(kotlinx.coroutines.Job scope, BinaryFunction collector, CoroutineContinuation completion) {
         super(2, completion);
         this.scope = scope;
         this.collector = collector;
@@ -15,7 +15,7 @@ final class CollectWithHandler extends KotlinSuspendLambda implements BinaryFunc
 
     @Override
     public final Object a(Object value, Object completion) {
-        ggdk created = ((CompiledCoroutineBody) this).c((kotlinx.coroutines.channels.SendChannel) value, (ggdk) completion);
+        CoroutineContinuation created = ((CompiledCoroutineBody) this).c((kotlinx.coroutines.channels.SendChannel) value, (CoroutineContinuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((CollectWithHandler) created).b(unit);
     }
@@ -39,7 +39,7 @@ final class CollectWithHandler extends KotlinSuspendLambda implements BinaryFunc
     }
 
     @Override
-    public final ggdk c(Object value, ggdk completion) {
+    public final CoroutineContinuation c(Object value, CoroutineContinuation completion) {
         CollectWithHandler copy = new CollectWithHandler(scope, collector, completion);
         copy.element = value;
         return copy;

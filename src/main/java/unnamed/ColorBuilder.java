@@ -9,7 +9,7 @@ public final class ColorBuilder {
 
     public final OuterContainer build() {
         fnav result = builder.N();
-        gggi.f(result, "build(...)");
+        KotlinIntrinsics.f(result, "build(...)");
         return (OuterContainer) result;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class ColorBuilderFactory {
 
     public static final ColorBuilder wrap(fnao builder) {
-        gggi.g(builder, "builder");
+        KotlinIntrinsics.g(builder, "builder");
         return new ColorBuilder(builder);
     }
 }

@@ -23,17 +23,17 @@ public final class CombineFlow implements CoroutineFlow {
     }
 
     @Override
-    public Object oc(CoroutineFlowCollector collector, ggdk continuation) {
+    public Object oc(CoroutineFlowCollector collector, CoroutineContinuation continuation) {
         Flow combined = FlowKt.combine(first, second, (a, b, completion) -> transform.a(a, b, asGgdk((Continuation) completion)));
         return combined.collect((value, completion) -> collector.a(value, asGgdk(completion)), continuation);
     }
 
-    /** The continuation in the tree's shape (ggdk), forwarding to the one given. */
-    static ggdk asGgdk(Continuation completion) {
-        if (completion instanceof ggdk) {
-            return (ggdk) completion;
+    /** The continuation in the tree's shape (CoroutineContinuation), forwarding to the one given. */
+    static CoroutineContinuation asGgdk(Continuation completion) {
+        if (completion instanceof CoroutineContinuation) {
+            return (CoroutineContinuation) completion;
         }
-        return new ggdk() {
+        return new CoroutineContinuation() {
             @Override
             public CoroutineContext getContext() {
                 return completion.getContext();

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Four load states. Each constructor argument goes through gggi.g with its name before assignment.
+ * Four load states. Each constructor argument goes through KotlinIntrinsics.g with its name before assignment.
  */
 public final class CombinedLoadStates {
     public CombinedLoadStates(PagingLoadState refresh, PagingLoadState prepend, PagingLoadState append, LoadStates source) {
-        gggi.g(refresh, "refresh");
-        gggi.g(prepend, "prepend");
-        gggi.g(append, "append");
-        gggi.g(source, "source");
+        KotlinIntrinsics.g(refresh, "refresh");
+        KotlinIntrinsics.g(prepend, "prepend");
+        KotlinIntrinsics.g(append, "append");
+        KotlinIntrinsics.g(source, "source");
         this.refresh = refresh;
         this.prepend = prepend;
         this.append = append;
@@ -23,7 +23,7 @@ public final class CombinedLoadStates {
     public final LoadStates source;
 
     /**
-     * Equal only to an instance of the same class whose four fields match by gggi.n. Checking
+     * Equal only to an instance of the same class whose four fields match by KotlinIntrinsics.n. Checking
      * stops at the first mismatch.
      */
     @Override
@@ -33,19 +33,19 @@ public final class CombinedLoadStates {
         }
         if (o != null && getClass() == o.getClass()) {
             CombinedLoadStates other = (CombinedLoadStates) o;
-            if (!gggi.n(refresh, other.refresh)) {
+            if (!KotlinIntrinsics.n(refresh, other.refresh)) {
                 return false;
             }
-            if (!gggi.n(prepend, other.prepend)) {
+            if (!KotlinIntrinsics.n(prepend, other.prepend)) {
                 return false;
             }
-            if (!gggi.n(append, other.append)) {
+            if (!KotlinIntrinsics.n(append, other.append)) {
                 return false;
             }
-            if (!gggi.n(source, other.source)) {
+            if (!KotlinIntrinsics.n(source, other.source)) {
                 return false;
             }
-            if (!gggi.n(null, null)) {
+            if (!KotlinIntrinsics.n(null, null)) {
                 return false;
             }
             return true;

@@ -8,14 +8,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * A compiled coroutine body (Kotlin's ContinuationImpl): c(value,
  * completion) makes a fresh instance bound to the completion, b(result) runs the body.
  */
-public abstract class CompiledCoroutineBody extends ContinuationImpl implements ggdk, Continuation2 {
+public abstract class CompiledCoroutineBody extends ContinuationImpl implements CoroutineContinuation, Continuation2 {
 
     public CompiledCoroutineBody(Continuation<Object> completion) {
         super(completion);
     }
 
-    public ggdk c(Object value, ggdk completion) {
-        return (ggdk) c(value, (Continuation2) adapt(completion));
+    public CoroutineContinuation c(Object value, CoroutineContinuation completion) {
+        return (CoroutineContinuation) c(value, (Continuation2) adapt(completion));
     }
 
     public Continuation2 c(Object value, Continuation2 completion) {
@@ -34,18 +34,18 @@ public abstract class CompiledCoroutineBody extends ContinuationImpl implements 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Continuation create(Object value, Continuation completion) {
-        return c(value, (ggdk) adapt(completion));
+        return c(value, (CoroutineContinuation) adapt(completion));
     }
 
     /** The completion as both continuation shapes of the tree. */
     private static Continuation<Object> adapt(Continuation<Object> completion) {
-        if (completion == null || (completion instanceof ggdk && completion instanceof Continuation2)) {
+        if (completion == null || (completion instanceof CoroutineContinuation && completion instanceof Continuation2)) {
             return completion;
         }
         return new Adapter(completion);
     }
 
-    private static final class Adapter implements ggdk, Continuation2 {
+    private static final class Adapter implements CoroutineContinuation, Continuation2 {
         private final Continuation<Object> delegate;
 
         Adapter(Continuation<Object> delegate) {

@@ -4,7 +4,7 @@ package unnamed;
 public final class ComplexMetric {
     public int level;
     public boolean supported;
-    public equn config = eqsl.a;
+    public GuavaOptional config = eqsl.a;
 
     public ComplexMetric setSupported(boolean supported) {
         this.supported = supported;

@@ -10,6 +10,6 @@ public final class ComponentBuilderEntryPoints {
 
     // A root component hands out the builder of its service child component, when it has one.
     public interface RootEntryPoint {
-        equn createServiceBinder();
+        GuavaOptional createServiceBinder();
     }
 }

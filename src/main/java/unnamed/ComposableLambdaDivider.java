@@ -15,7 +15,7 @@ final class ComposableLambdaDivider extends gggj implements ThreeArgFunction {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
         CompiledComposer composer = (CompiledComposer) obj2;
         ((Number) obj3).intValue();
-        gggi.g(animatedVisibilityScope, "$this$AnimatedVisibility");
+        KotlinIntrinsics.g(animatedVisibilityScope, "$this$AnimatedVisibility");
         BoxComposable.c(BackgroundKt.b(ClipKt.a(SizeModifiers.i(ComposeModifier.e, 3.0F), RoundedCornerShapeKt.a), MaterialTheme.a(composer).a), composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ final class ComposableLambdaIcon extends gggj implements ThreeArgFunction {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
         CompiledComposer composer = (CompiledComposer) obj2;
         ((Number) obj3).intValue();
-        gggi.g(animatedVisibilityScope, "$this$AnimatedVisibility");
+        KotlinIntrinsics.g(animatedVisibilityScope, "$this$AnimatedVisibility");
         dwd$a modifier = ComposeModifier.e;
         CubicBezierEasing highlightColor = HighlightColors.HighlightColorTop;
         ComposeModifier background = BackgroundKt.b(SizeModifiers.i(modifier, 24.0F), MaterialTheme.a(composer).I);

@@ -16,7 +16,7 @@ final class ComposableLambdaStackedLabel extends gggj implements ThreeArgFunctio
         RowScope scope = (RowScope) obj;
         CompiledComposer composerState = (CompiledComposer) obj2;
         int intValue = ((Number) obj3).intValue();
-        gggi.g(scope, "$this$TextButton");
+        KotlinIntrinsics.g(scope, "$this$TextButton");
         // Mask 81 keeps bits 0, 4 and 6; t() replaces the body only when they give 16 and J() is
         // true.
         if ((intValue & 81) == 16 && composerState.J()) {

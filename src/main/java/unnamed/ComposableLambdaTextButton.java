@@ -16,7 +16,7 @@ final class ComposableLambdaTextButton extends gggj implements ThreeArgFunction 
         RowScope rowScope = (RowScope) obj;
         CompiledComposer composer = (CompiledComposer) obj2;
         int changed = ((Number) obj3).intValue();
-        gggi.g(rowScope, "$this$TextButton");
+        KotlinIntrinsics.g(rowScope, "$this$TextButton");
         if ((changed & 81) == 16 && composer.J()) {
             composer.t();
         } else {

@@ -15,7 +15,7 @@ final class ComposableLambdaTextButtonAlt extends gggj implements ThreeArgFuncti
         RowScope rowScope = (RowScope) obj;
         CompiledComposer composer = (CompiledComposer) obj2;
         int changed = ((Number) obj3).intValue();
-        gggi.g(rowScope, "$this$TextButton");
+        KotlinIntrinsics.g(rowScope, "$this$TextButton");
         if ((changed & 81) == 16 && composer.J()) {
             composer.t();
         } else {

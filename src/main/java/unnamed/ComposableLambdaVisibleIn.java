@@ -15,7 +15,7 @@ final class ComposableLambdaVisibleIn extends gggj implements ThreeArgFunction {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
         CompiledComposer composer = (CompiledComposer) obj2;
         ((Number) obj3).intValue();
-        gggi.g(animatedVisibilityScope, "$this$AnimatedVisibility");
+        KotlinIntrinsics.g(animatedVisibilityScope, "$this$AnimatedVisibility");
         ProfileCardKt.ProgressDots(composer, 0);
         return kotlin.Unit.INSTANCE;
     }

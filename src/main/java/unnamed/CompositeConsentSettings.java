@@ -19,12 +19,12 @@ public final class CompositeConsentSettings extends BaseMlSettingsSource impleme
   }
   
   @Override
-  public final equn getConfigUri() {
+  public final GuavaOptional getConfigUri() {
     return this.secondary.getConfigUri();
   }
   
   @Override
-  public final equn getNeuralNetworkUri() {
+  public final GuavaOptional getNeuralNetworkUri() {
     return this.secondary.getNeuralNetworkUri();
   }
   
@@ -164,12 +164,12 @@ public final class CompositeConsentSettings extends BaseMlSettingsSource impleme
   }
   
   @Override
-  public final void setOptionalUrl(equn url) {
+  public final void setOptionalUrl(GuavaOptional url) {
     this.primary.setOptionalUrl(url);
   }
   
   @Override
-  public final void setOptionalText(equn text) {
+  public final void setOptionalText(GuavaOptional text) {
     this.primary.setOptionalText(text);
   }
   

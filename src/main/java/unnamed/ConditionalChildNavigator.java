@@ -7,20 +7,20 @@ public final class ConditionalChildNavigator extends NodeFragment {
     /** Shows the child referenced by the first conditional child whose condition holds. */
     @Override
     protected final void onNodeUpdated(UiNode oldNode, UiNode newChild) {
-        gggi.g(newChild, "newNode");
+        KotlinIntrinsics.g(newChild, "newNode");
         super.onNodeUpdated(oldNode, newChild);
         ExtendableProto state = this.currentNode;
         fnau m = ChildListNode.extension;
         state.g(m);
         Object primaryValue = state.q.k(m.d);
         Iterable conditionalChildList = ((ChildListNode) (primaryValue == null ? m.b : m.d(primaryValue))).conditionalChildren;
-        gggi.f(conditionalChildList, "getConditionalChildList(...)");
+        KotlinIntrinsics.f(conditionalChildList, "getConditionalChildList(...)");
         ExtendableProto state2 = this.currentNode;
         fnau m2 = ChildListNode.extension;
         state2.g(m2);
         Object secondaryValue = state2.q.k(m2.d);
         Iterable childList = ((ChildListNode) (secondaryValue == null ? m2.b : m2.d(secondaryValue))).childList;
-        gggi.f(childList, "getChildList(...)");
+        KotlinIntrinsics.f(childList, "getChildList(...)");
         // Conditions are evaluated in list order, and the loop stops at the first one that holds,
         // so later ones are not evaluated.
         Iterator it = conditionalChildList.iterator();
@@ -51,6 +51,6 @@ public final class ConditionalChildNavigator extends NodeFragment {
 
     public ConditionalChildNavigator(PageContext pageContext) {
         super(pageContext);
-        gggi.g(pageContext, "pageContext");
+        KotlinIntrinsics.g(pageContext, "pageContext");
     }
 }

@@ -8,10 +8,10 @@ import java.util.Collection;
 public final class ConditionalNodeRemapper {
     /** Replaces the referenced and contained child nodes by their remapped versions, if any. */
     public static final UiNode remapChildren(UiNode baseNode, NodeRewriter idRemapper) {
-        gggi.g(baseNode, "node");
+        KotlinIntrinsics.g(baseNode, "node");
         fnao val1 = (fnao) ((fnav) baseNode).L(5);
         val1.W(baseNode);
-        gggi.f(val1, "toBuilder(...)");
+        KotlinIntrinsics.f(val1, "toBuilder(...)");
         fnaq contentBuilder = (fnaq) val1;
         fnau m = ChildListNode.extension;
         ((ExtendableProto) baseNode).g(m);
@@ -23,7 +23,7 @@ public final class ConditionalNodeRemapper {
         // Conditional entries keep their condition and only take the remapped node's id as
         // childId.
         Iterable source = DesugarCollections.unmodifiableList(((ChildListNode) builder.b).conditionalChildren);
-        gggi.f(source, "getConditionalChildList(...)");
+        KotlinIntrinsics.f(source, "getConditionalChildList(...)");
         Collection destination = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(source, 10));
         for (ConditionalChild cTest : (Iterable<ConditionalChild>) source) {
             // A null lookup keeps the entry unchanged, so the list keeps its length and order.
@@ -53,7 +53,7 @@ public final class ConditionalNodeRemapper {
         state2.ensureConditionalChildrenMutable();
         RepeatedFieldAppender.E(destination, state2.conditionalChildren);
         Iterable source2 = DesugarCollections.unmodifiableList(((ChildListNode) builder.b).childList);
-        gggi.f(source2, "getChildList(...)");
+        KotlinIntrinsics.f(source2, "getChildList(...)");
         Collection destination2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(source2, 10));
         for (UiNode child : (Iterable<UiNode>) source2) {
             // Contained children are replaced whole by the remapped spec, unlike conditional
@@ -75,11 +75,11 @@ public final class ConditionalNodeRemapper {
         state3.ensureChildrenMutable();
         // The same reset-then-refill is done for the contained children.
         RepeatedFieldAppender.E(destination2, state3.childList);
-        gggi.f(stateBuilder, "apply(...)");
+        KotlinIntrinsics.f(stateBuilder, "apply(...)");
         // The list node is written back even when no id was remapped.
         contentBuilder.g(ChildListNode.extension, ((fnao) builder).N());
         fnav val4 = ((fnao) contentBuilder).N();
-        gggi.f(val4, "build(...)");
+        KotlinIntrinsics.f(val4, "build(...)");
         return (UiNode) val4;
     }
 

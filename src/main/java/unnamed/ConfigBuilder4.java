@@ -9,12 +9,12 @@ public final class ConfigBuilder4 {
 
     public final PassCard build() {
         fnav message = this.builder.N();
-        gggi.f(message, "build(...)");
+        KotlinIntrinsics.f(message, "build(...)");
         return (PassCard) message;
     }
 
     public final void setConfig(PassCardStatus value) {
-        gggi.g(value, "value");
+        KotlinIntrinsics.g(value, "value");
         fnao builder = this.builder;
         if (!builder.b.K()) {
             builder.T();

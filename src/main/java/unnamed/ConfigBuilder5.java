@@ -8,7 +8,7 @@ public final class ConfigBuilder5 {
     }
 
     public final void setValue(EventRecord11 eventRecord11) {
-        gggi.g(eventRecord11, "value");
+        KotlinIntrinsics.g(eventRecord11, "value");
         fnao builder = this.builder;
         // Copy the message before changing it if the builder no longer holds a mutable instance.
         if (!builder.b.K()) {
@@ -25,7 +25,7 @@ public final class ConfigBuilder5 {
 
     public final FeatureRegistry build78() {
         fnav e = this.builder.N();
-        gggi.f(e, "build(...)");
+        KotlinIntrinsics.f(e, "build(...)");
         return (FeatureRegistry) e;
     }
 }

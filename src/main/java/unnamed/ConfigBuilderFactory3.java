@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ConfigBuilderFactory3 {
     public static final ConfigBuilder4 create(fnao builder) {
-        gggi.g(builder, "builder");
+        KotlinIntrinsics.g(builder, "builder");
         return new ConfigBuilder4(builder);
     }
 }

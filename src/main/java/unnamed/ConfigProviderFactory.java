@@ -8,7 +8,7 @@ public final class ConfigProviderFactory {
      * configuration manager.
      */
     public static final BatchConfigTaskProvider create(Context context, int clientType) {
-        gggi.g(context, "context");
+        KotlinIntrinsics.g(context, "context");
         return new BatchConfigTaskProvider(context, clientType, new PackageConfigurationManager(context, new ApiClientProvider(context)));
     }
 }

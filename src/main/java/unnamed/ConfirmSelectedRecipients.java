@@ -42,11 +42,11 @@ final class ConfirmSelectedRecipients extends gggj implements NullaryFunction {
                 viewModel.getUserMetricsRepository().logEvent(PasswordManagerEventAction.PWM_PASSWORD_SHARING_SENDING_STARTED_AFTER_PICKING_RECIPIENTS);
 
                 CredentialGroupInfo navigator = viewModel.getNavigator();
-                gggi.d(navigator);
+                KotlinIntrinsics.d(navigator);
                 FacetProtoName branding = navigator.groupBrandingInfo;
 
                 CredentialGroupInfo navigator1 = viewModel.getNavigator();
-                gggi.d(navigator1);
+                KotlinIntrinsics.d(navigator1);
                 CredentialGroup group = navigator1.group;
                 CredentialData confirmationData = new CredentialData(branding, group);
 

@@ -14,7 +14,7 @@ final class ConfirmationSemanticsLambda extends gggj implements OneArgFunction {
 
     public final Object a(Object input) {
         SemanticsConfiguration semantics = (SemanticsConfiguration)input;
-        gggi.g(semantics, "$this$semantics");
+        KotlinIntrinsics.g(semantics, "$this$semantics");
         SemanticsPropertySetters.e(semantics);
         return kotlin.Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ public final class ConnectStep extends KotlinSuspendLambda implements OneArgFunc
     final ApiGatewayController owner;
     final DiscoveryListener request;
 
-    public ConnectStep(ApiGatewayController apiGatewayController, DiscoveryListener discoveryListener, ggdk continuation) {
+    public ConnectStep(ApiGatewayController apiGatewayController, DiscoveryListener discoveryListener, CoroutineContinuation continuation) {
         super(1, continuation);
         this.owner = apiGatewayController;
         this.request = discoveryListener;
@@ -19,7 +19,7 @@ public final class ConnectStep extends KotlinSuspendLambda implements OneArgFunc
     @Override
     public final Object a(Object value) {
         // Each call builds a fresh instance, so the label always starts at 0.
-        return new ConnectStep(this.owner, this.request, (ggdk) value).b(kotlin.Unit.INSTANCE);
+        return new ConnectStep(this.owner, this.request, (CoroutineContinuation) value).b(kotlin.Unit.INSTANCE);
     }
 
     public final Object b(Object result) {

@@ -15,7 +15,7 @@ final class ConnectionTimeoutJob extends KotlinSuspendLambda implements BinaryFu
     final PresenceDevice device;
     final DtdiDevice dtdiDevice;
 
-    public ConnectionTimeoutJob(NearbyPresenceController nearbyPresenceController, SenderConnectionCallback callback, PresenceDevice presenceDevice, DtdiDevice dtdiDevice, ggdk continuation) {
+    public ConnectionTimeoutJob(NearbyPresenceController nearbyPresenceController, SenderConnectionCallback callback, PresenceDevice presenceDevice, DtdiDevice dtdiDevice, CoroutineContinuation continuation) {
         super(2, continuation);
         this.owner = nearbyPresenceController;
         this.callback = callback;
@@ -25,7 +25,7 @@ final class ConnectionTimeoutJob extends KotlinSuspendLambda implements BinaryFu
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        ggdk continuation = c((CoroutineScope) obj, (ggdk) obj2);
+        CoroutineContinuation continuation = c((CoroutineScope) obj, (CoroutineContinuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((ConnectionTimeoutJob) continuation).b(unit);
     }
@@ -59,7 +59,7 @@ final class ConnectionTimeoutJob extends KotlinSuspendLambda implements BinaryFu
     }
 
     @Override
-    public final ggdk c(Object obj, ggdk continuation) {
+    public final CoroutineContinuation c(Object obj, CoroutineContinuation continuation) {
         // Each invocation gets a fresh copy, so every run starts at label 0.
         return new ConnectionTimeoutJob(this.owner, this.callback, this.device, this.dtdiDevice, continuation);
     }

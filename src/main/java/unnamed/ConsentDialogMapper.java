@@ -9,7 +9,7 @@ public final class ConsentDialogMapper implements GuavaFunction {
 
     @Override
     public final Object apply(Object object) {
-        equn optionalValue;
+        GuavaOptional optionalValue;
         Boolean flag = (Boolean) object;
         ConsentNotificationBuilder consentNotificationBuilder = this.dialog;
         ConsentFlags consentFlags = consentNotificationBuilder.consentState;
@@ -22,10 +22,10 @@ public final class ConsentDialogMapper implements GuavaFunction {
         }
         if (bl && consentStatus.equals(OptInState.OPTED_IN)) {
             return !flagValue
-                    ? equn.j(consentNotificationBuilder.buildOptedInNotification())
-                    : equn.j(consentNotificationBuilder.buildOptedInNotification());
+                    ? GuavaOptional.j(consentNotificationBuilder.buildOptedInNotification())
+                    : GuavaOptional.j(consentNotificationBuilder.buildOptedInNotification());
         }
-        optionalValue = equn.j(consentNotificationBuilder.buildNotification(2132083484, 2132083481, IntentFactory.createSettingsIntent(6, eqsl.a), NotificationType.NOT_OPTED_IN, NotificationStyle.NOT_OPTED_IN));
+        optionalValue = GuavaOptional.j(consentNotificationBuilder.buildNotification(2132083484, 2132083481, IntentFactory.createSettingsIntent(6, eqsl.a), NotificationType.NOT_OPTED_IN, NotificationStyle.NOT_OPTED_IN));
         return optionalValue;
     }
 }

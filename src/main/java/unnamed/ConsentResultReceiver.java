@@ -40,7 +40,7 @@ public final class ConsentResultReceiver implements UntypedActivityResultCallbac
             }
             // Only ApiExceptions are caught, so any other exception thrown while parsing or
             // handling the result propagates.
-            model.onConsentResult(equn.j(consentResultJson));
+            model.onConsentResult(GuavaOptional.j(consentResultJson));
             return;
         } catch (ApiExceptions itemApiException) {
             LogUtil.logWithCause(AuthorizationViewModel.LOG.j(), "Failed to parse consent result", '\u02a5', itemApiException);

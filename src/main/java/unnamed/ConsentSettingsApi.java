@@ -33,9 +33,9 @@ public interface ConsentSettingsApi extends MlSettingsSource {
 
     public void setDebugFlag(boolean enabled);
 
-    public void setOptionalUrl(equn url);
+    public void setOptionalUrl(GuavaOptional url);
 
-    public void setOptionalText(equn text);
+    public void setOptionalText(GuavaOptional text);
 
     public void setSyncEnabled(boolean enabled);
 

@@ -41,18 +41,18 @@ public final class ConsentSettingsImpl extends BaseMlSettingsSource implements C
         MlSettingsProto mlSettingsProto = getSettingsProto();
         String string = mlSettingsProto.debugConfigFile_;
         String string2 = mlSettingsProto.debugNeuralNetworkFile_;
-        equn optionalValue = string.isEmpty() ? eqsl.a : equn.j(Uri.parse(string));
-        equn optionalValue2 = string2.isEmpty() ? eqsl.a : equn.j(Uri.parse(string2));
+        GuavaOptional optionalValue = string.isEmpty() ? eqsl.a : GuavaOptional.j(Uri.parse(string));
+        GuavaOptional optionalValue2 = string2.isEmpty() ? eqsl.a : GuavaOptional.j(Uri.parse(string2));
         return new MlModelFiles(optionalValue, optionalValue2);
     }
 
     @Override
-    public final equn getConfigUri() {
+    public final GuavaOptional getConfigUri() {
         return eqsl.a;
     }
 
     @Override
-    public final equn getNeuralNetworkUri() {
+    public final GuavaOptional getNeuralNetworkUri() {
         return eqsl.a;
     }
 
@@ -209,12 +209,12 @@ public final class ConsentSettingsImpl extends BaseMlSettingsSource implements C
     }
 
     @Override
-    public final void setOptionalUrl(equn optionalValue) {
+    public final void setOptionalUrl(GuavaOptional optionalValue) {
         store.dispatch(new SetOptionalUrlTask(optionalValue));
     }
 
     @Override
-    public final void setOptionalText(equn optionalValue) {
+    public final void setOptionalText(GuavaOptional optionalValue) {
         store.dispatch(new SetOptionalTextTask(optionalValue));
     }
 

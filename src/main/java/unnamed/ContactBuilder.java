@@ -9,7 +9,7 @@ public final class ContactBuilder {
 
     public final CardDetection build21() {
         final fnav buildChecked = this.builder.N();
-        gggi.f(buildChecked, "build(...)");
+        KotlinIntrinsics.f(buildChecked, "build(...)");
         return (CardDetection) buildChecked;
     }
 }

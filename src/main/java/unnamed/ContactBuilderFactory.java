@@ -3,7 +3,7 @@ package unnamed;
 public final class ContactBuilderFactory {
 
     public static final ContactBuilder create(final fnao builder) {
-        gggi.g(builder, "builder");
+        KotlinIntrinsics.g(builder, "builder");
         return new ContactBuilder(builder);
     }
 }

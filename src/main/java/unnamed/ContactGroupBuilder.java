@@ -9,7 +9,7 @@ public final class ContactGroupBuilder {
 
     public final FrameStats build22() {
         final fnav buildChecked = this.builder.N();
-        gggi.f(buildChecked, "build(...)");
+        KotlinIntrinsics.f(buildChecked, "build(...)");
         return (FrameStats) buildChecked;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class ContactGroupBuilderFactory {
 
     public static final ContactGroupBuilder create(final fnao builder) {
-        gggi.g(builder, "builder");
+        KotlinIntrinsics.g(builder, "builder");
         return new ContactGroupBuilder(builder);
     }
 }

@@ -40,7 +40,7 @@ public final class ContainerPresenter extends ViewGroupPresenter implements Spac
         if (this.layoutHelper == null) {
             PageContext pageContext = this.pageContext;
             ContainerInvalidateAction callback = new ContainerInvalidateAction(this);
-            gggi.g(pageContext, "pageContext");
+            KotlinIntrinsics.g(pageContext, "pageContext");
             this.layoutHelper = new FlexboxReplacer(pageContext.renderHost, pageContext.theme, callback);
         }
 

@@ -14,7 +14,7 @@ public final class ContainerPresenterContext {
 
     // Only node is checked here, but hashCode also dereferences the other three fields, so they
     // must be non-null too.
-    gggi.g(node, "node");
+    KotlinIntrinsics.g(node, "node");
     this.node = node;
     this.widgetContext = widgetContext;
     this.theme = theme;
@@ -27,13 +27,13 @@ public final class ContainerPresenterContext {
     if (this == other) return true;
     if (!(other instanceof ContainerPresenterContext)) return false;
     ContainerPresenterContext that = (ContainerPresenterContext) other;
-    if(!gggi.n(this.node, that.node))
+    if(!KotlinIntrinsics.n(this.node, that.node))
         return false;
-    if(!gggi.n(this.widgetContext, that.widgetContext))
+    if(!KotlinIntrinsics.n(this.widgetContext, that.widgetContext))
         return false;
-    if(!gggi.n(this.theme, that.theme))
+    if(!KotlinIntrinsics.n(this.theme, that.theme))
         return false;
-    if(!gggi.n(this.callbacks, that.callbacks))
+    if(!KotlinIntrinsics.n(this.callbacks, that.callbacks))
         return false;
     return true;
   }

@@ -9,12 +9,12 @@ public final class ContainerRecordEditor {
 
     public final ContainerRecord build() {
         fnav containerRecord = this.builder.N();
-        gggi.f(containerRecord, "build(...)");
+        KotlinIntrinsics.f(containerRecord, "build(...)");
         return (ContainerRecord) containerRecord;
     }
 
     public final void setName(fnaf value) {
-        gggi.g(value, "value");
+        KotlinIntrinsics.g(value, "value");
         ContainerRecordBuilder builder = this.builder;
         if (!builder.b.K()) {
             builder.T();
@@ -26,7 +26,7 @@ public final class ContainerRecordEditor {
     }
 
     public final void addAllTypes(Iterable values) {
-        gggi.g(values, "values");
+        KotlinIntrinsics.g(values, "values");
         ContainerRecordBuilder builder = this.builder;
         if (!builder.b.K()) {
             builder.T();

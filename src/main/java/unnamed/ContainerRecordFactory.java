@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ContainerRecordFactory {
     public static final ContainerRecordEditor create(ContainerRecordBuilder builder) {
-        gggi.g(builder, "builder");
+        KotlinIntrinsics.g(builder, "builder");
         return new ContainerRecordEditor(builder);
     }
 }

@@ -9,12 +9,12 @@ public final class ContentBuilder {
 
     public final PreviewRowMessage build() {
         fnav message = this.builder.N();
-        gggi.f(message, "build(...)");
+        KotlinIntrinsics.f(message, "build(...)");
         return (PreviewRowMessage) message;
     }
 
     public final void setHeader(RowWidthType value) {
-        gggi.g(value, "value");
+        KotlinIntrinsics.g(value, "value");
         fnao builder = this.builder;
         if (!builder.b.K()) {
             builder.T();
@@ -25,7 +25,7 @@ public final class ContentBuilder {
     }
 
     public final void setAction(ImeTextResult value) {
-        gggi.g(value, "value");
+        KotlinIntrinsics.g(value, "value");
         fnao builder = this.builder;
         if (!builder.b.K()) {
             builder.T();

@@ -20,13 +20,13 @@ final class ContextSharingAction extends gggj implements NullaryFunction {
      */
     public final Object a() {
         Context context = this.context;
-        gggi.g(context, "context");
+        KotlinIntrinsics.g(context, "context");
 
         SharingFlowViewModel viewModel = this.viewModel;
         CredentialGroupInfo nav = viewModel.getNavigator();
-        gggi.d(nav);
+        KotlinIntrinsics.d(nav);
 
-        UrlOpener.openUrl(nav.group, (HostActivity) context, (equn) viewModel.getAccountRepository().getChromeVersion());
+        UrlOpener.openUrl(nav.group, (HostActivity) context, (GuavaOptional) viewModel.getAccountRepository().getChromeVersion());
         return kotlin.Unit.INSTANCE;
     }
 }

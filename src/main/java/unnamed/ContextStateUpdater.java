@@ -15,7 +15,7 @@ public final class ContextStateUpdater {
 
     public ContextStateUpdater(byte[] unused) {
         StateStore stateManager = SessionUtils.createSession();
-        gggi.g(stateManager, "stateManager");
+        KotlinIntrinsics.g(stateManager, "stateManager");
         DtdiLogging.createLogTag("ContextStateUpdater");
         int reflectionMarker = KotlinReflectionHolder.a;
         KClassReference stateType = new KClassReference(ValueB.class);

@@ -21,7 +21,7 @@ public final class ContextSyncController {
     public boolean localStateRequested = false;
 
     public ContextSyncController(Context context, com.google.android.gms.common.stats.ConnectionTracker serviceBinder, ContextSyncListener callback, AbstractSyncChannel syncChannel) {
-        gggi.g(context, "context");
+        KotlinIntrinsics.g(context, "context");
         this.callback = callback;
         this.delegate = syncChannel;
         this.mediaListener = new MediaStateUpdateCallback(this);

@@ -26,7 +26,7 @@ public final class ContextSyncInCallService extends InCallService {
     public final IBinder onBind(Intent intent) {
         // A bind with any action other than the local binding action registers every current call.
         // A null intent is treated as non-local.
-        if (intent == null || !gggi.n(intent.getAction(), "com.google.android.gms.dtdi.contextsync.action.LOCAL_ICS_BINDING")) {
+        if (intent == null || !KotlinIntrinsics.n(intent.getAction(), "com.google.android.gms.dtdi.contextsync.action.LOCAL_ICS_BINDING")) {
             for (CallWrapper callWrapper : (List<CallWrapper>) getCallWrappers()) {
                 this.bindingDelegate.addCall(callWrapper);
             }
@@ -68,10 +68,10 @@ public final class ContextSyncInCallService extends InCallService {
      */
     public final List getCallWrappers() {
         Iterable<Call> calls = getCalls();
-        gggi.f(calls, "getCalls(...)");
+        KotlinIntrinsics.f(calls, "getCalls(...)");
         Collection arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(calls, 10));
         for (Call call : calls) {
-            gggi.d(call);
+            KotlinIntrinsics.d(call);
             arrayList.add(new CallWrapper(call));
         }
         return kotlin.collections.CollectionsKt.toList(arrayList);

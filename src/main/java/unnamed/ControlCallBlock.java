@@ -17,7 +17,7 @@ public final class ControlCallBlock extends KotlinSuspendLambda implements Binar
     final int action;
     final String callId;
 
-    public ControlCallBlock(InCallBindingDelegate inCallBindingDelegate, List list, int i, String str, ggdk continuation) {
+    public ControlCallBlock(InCallBindingDelegate inCallBindingDelegate, List list, int i, String str, CoroutineContinuation continuation) {
         super(2, continuation);
         this.bindingDelegate = inCallBindingDelegate;
         this.calls = list;
@@ -27,7 +27,7 @@ public final class ControlCallBlock extends KotlinSuspendLambda implements Binar
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        ggdk c = ((CompiledCoroutineBody) this).c((CoroutineScope) obj, (ggdk) obj2);
+        CoroutineContinuation c = ((CompiledCoroutineBody) this).c((CoroutineScope) obj, (CoroutineContinuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((ControlCallBlock) c).b(unit);
     }
@@ -38,7 +38,7 @@ public final class ControlCallBlock extends KotlinSuspendLambda implements Binar
         // Every streamed entry with this id is handled, and a duplicate id may act on several
         // calls.
         for (Object next : this.bindingDelegate.streamedCalls) {
-            if (gggi.n(((StreamedCallInfo) next).callId, this.callId)) {
+            if (KotlinIntrinsics.n(((StreamedCallInfo) next).callId, this.callId)) {
                 arrayList.add((StreamedCallInfo) next);
             }
         }
@@ -85,7 +85,7 @@ public final class ControlCallBlock extends KotlinSuspendLambda implements Binar
     }
 
     @Override
-    public final ggdk c(Object obj, ggdk continuation) {
+    public final CoroutineContinuation c(Object obj, CoroutineContinuation continuation) {
         return new ControlCallBlock(this.bindingDelegate, this.calls, this.action, this.callId, continuation);
     }
 }

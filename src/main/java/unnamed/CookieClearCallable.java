@@ -21,6 +21,6 @@ public final class CookieClearCallable implements Callable {
         // Posting 1 makes the switcher load the upgrade page, which happens only after the cookies
         // are cleared.
         viewModel.fragmentType.hV(1);
-        return equn.j(UlpOutcome.COOKIES_CLEARED);
+        return GuavaOptional.j(UlpOutcome.COOKIES_CLEARED);
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** A flow (kotlinx.coroutines.flow.Flow): oc(collector, continuation) collects it. */
 public interface CoroutineFlow {
-    Object oc(CoroutineFlowCollector collector, ggdk continuation);
+    Object oc(CoroutineFlowCollector collector, CoroutineContinuation continuation);
 }

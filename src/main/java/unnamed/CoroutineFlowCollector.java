@@ -2,5 +2,5 @@ package unnamed;
 
 /** A flow collector (kotlinx.coroutines.flow.FlowCollector): a(value, continuation) emits. */
 public interface CoroutineFlowCollector {
-    Object a(Object value, ggdk continuation);
+    Object a(Object value, CoroutineContinuation continuation);
 }

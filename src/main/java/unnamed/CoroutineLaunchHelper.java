@@ -21,7 +21,7 @@ public final class CoroutineLaunchHelper {
                 toFunction(block)));
     }
 
-    // The tree's suspend lambdas take (CoroutineScope scope, ggdk completion) through BinaryFunction.a.
+    // The tree's suspend lambdas take (CoroutineScope scope, CoroutineContinuation completion) through BinaryFunction.a.
     @SuppressWarnings("unchecked")
     static Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> toFunction(Object block) {
         if (block instanceof Function2) {
@@ -30,10 +30,10 @@ public final class CoroutineLaunchHelper {
         BinaryFunction function = (BinaryFunction) block;
         return (scope, completion) -> function.a(
                 scope instanceof CoroutineScope ? scope : (CoroutineScope) scope::getCoroutineContext,
-                completion instanceof ggdk ? completion : new CompletionAdapter((Continuation<Object>) completion));
+                completion instanceof CoroutineContinuation ? completion : new CompletionAdapter((Continuation<Object>) completion));
     }
 
-    private static final class CompletionAdapter implements ggdk {
+    private static final class CompletionAdapter implements CoroutineContinuation {
         private final Continuation<Object> completion;
 
         CompletionAdapter(Continuation<Object> completion) {

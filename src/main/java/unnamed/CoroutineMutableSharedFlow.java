@@ -11,7 +11,7 @@ public final class CoroutineMutableSharedFlow implements CoroutineSharedFlow {
         this.flow = flow;
     }
 
-    public Object emit(Object value, ggdk continuation) {
+    public Object emit(Object value, CoroutineContinuation continuation) {
         return flow.emit(value, continuation);
     }
 

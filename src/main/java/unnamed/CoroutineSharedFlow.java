@@ -7,7 +7,7 @@ public interface CoroutineSharedFlow extends CoroutineFlow {
     SharedFlow<Object> shared();
 
     @Override
-    default Object oc(CoroutineFlowCollector collector, ggdk continuation) {
+    default Object oc(CoroutineFlowCollector collector, CoroutineContinuation continuation) {
         return shared().collect(SharedFlowFactory.collector(collector), continuation);
     }
 }

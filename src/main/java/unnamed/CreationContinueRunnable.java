@@ -31,6 +31,6 @@ public final class CreationContinueRunnable implements Runnable {
         androidx.activity.result.ActivityResultLauncher launcher = this.launcher;
         fragment.viewModel.logEvent(PasskeyEventType.TYPE_PASSKEYS_CREATION_CONTINUED);
         Owner owner = accounts.get(0);
-        fragment.viewModel.createPasskey(owner, equn.j(launcher), PasskeysCreationFragment.LOG);
+        fragment.viewModel.createPasskey(owner, GuavaOptional.j(launcher), PasskeysCreationFragment.LOG);
     }
 }

@@ -13,7 +13,7 @@ public interface Credential extends Serializable {
 
   String getSignOnRealm();
 
-  equn getPassword();
+  GuavaOptional getPassword();
 
-  equn getFederationUrl();
+  GuavaOptional getFederationUrl();
 }

@@ -15,7 +15,7 @@ public final class CredentialCache {
         this.cache = cacheBuilder.build();
     }
 
-    public final SyncEventEmitter load(equn accountName) {
+    public final SyncEventEmitter load(GuavaOptional accountName) {
         SyncEventEmitter syncEventEmitter = (SyncEventEmitter) this.cache.getIfPresent(accountName);
         if (syncEventEmitter == null) {
             syncEventEmitter = this.loader.load(accountName);

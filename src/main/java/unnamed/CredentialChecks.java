@@ -7,7 +7,7 @@ public final class CredentialChecks {
 
     /** Whether the credential has no password: none set, or an empty one. */
     public static boolean lacksPassword(Credential credential) {
-        equn password = credential.getPassword();
+        GuavaOptional password = credential.getPassword();
         if (password == null || !password.h()) {
             return true;
         }

@@ -6,7 +6,7 @@ final class CredentialContinuation extends SuspendFunctionContinuation {
     CurrentAccountAvatarProvider cachedValue;
     final CurrentAccountAvatarProvider outer;
 
-    public CredentialContinuation(CurrentAccountAvatarProvider outer, ggdk continuation) {
+    public CredentialContinuation(CurrentAccountAvatarProvider outer, CoroutineContinuation continuation) {
         super(continuation);
         this.outer = outer;
     }

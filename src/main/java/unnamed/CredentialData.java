@@ -13,11 +13,11 @@ public final class CredentialData {
     public final boolean isAndroidCredential;
 
     public CredentialData(FacetProtoName groupBrandingInfo, CredentialGroup group) {
-        gggi.g(groupBrandingInfo, "groupBrandingInfo");
-        gggi.g(group, "group");
+        KotlinIntrinsics.g(groupBrandingInfo, "groupBrandingInfo");
+        KotlinIntrinsics.g(group, "group");
         Object obj = null;
         Credential anyCredential = group.getFirstCredential();
-        gggi.f(anyCredential, "getAnyCredential(...)");
+        KotlinIntrinsics.f(anyCredential, "getAnyCredential(...)");
         String groupName;
         if (AndroidUris.isAndroidAppLink(anyCredential)) {
             Iterator it = group.getFacets().iterator();
@@ -28,7 +28,7 @@ public final class CredentialData {
                 }
                 Object next = it.next();
                 String facetId = ((Facet) next).id;
-                gggi.f(facetId, "getId(...)");
+                KotlinIntrinsics.f(facetId, "getId(...)");
                 // Only the first matching facet is used; later matches are ignored.
                 if (facetId.startsWith("android://")) {
                     obj = next;
@@ -47,36 +47,36 @@ public final class CredentialData {
                     groupName = facetFlags.displayName;
                     if (groupName == null) {
                         groupName = groupBrandingInfo.displayName_;
-                        gggi.f(groupName, "getName(...)");
+                        KotlinIntrinsics.f(groupName, "getName(...)");
                     }
                 } else {
                     groupName = groupBrandingInfo.displayName_;
-                    gggi.f(groupName, "getName(...)");
+                    KotlinIntrinsics.f(groupName, "getName(...)");
                 }
             } else {
                 groupName = groupBrandingInfo.displayName_;
-                gggi.f(groupName, "getName(...)");
+                KotlinIntrinsics.f(groupName, "getName(...)");
             }
         } else {
             groupName = groupBrandingInfo.displayName_;
-            gggi.d(groupName);
+            KotlinIntrinsics.d(groupName);
         }
         Credential anyCredential2 = group.getFirstCredential();
-        gggi.f(anyCredential2, "getAnyCredential(...)");
+        KotlinIntrinsics.f(anyCredential2, "getAnyCredential(...)");
         boolean isAndroidCredential = AndroidUris.isAndroidAppLink(anyCredential2);
         Favicon faviconData;
         // When bit value 4 of bitField0 is set, imageUrl is parsed into an ImageFavicon. Otherwise
         // the favicon depends only on whether the credential is an Android app link.
         if ((groupBrandingInfo.bitField0_ & 4) != 0) {
             Uri uri = Uri.parse(groupBrandingInfo.iconUrl_);
-            gggi.f(uri, "parse(...)");
+            KotlinIntrinsics.f(uri, "parse(...)");
             faviconData = new ImageFavicon(uri);
         } else {
             Credential anyCredential3 = group.getFirstCredential();
-            gggi.f(anyCredential3, "getAnyCredential(...)");
+            KotlinIntrinsics.f(anyCredential3, "getAnyCredential(...)");
             faviconData = AndroidUris.isAndroidAppLink(anyCredential3) ? (Favicon) AndroidFavicon.INSTANCE : (Favicon) UnknownFavicon.INSTANCE;
         }
-        gggi.g(groupName, "groupName");
+        KotlinIntrinsics.g(groupName, "groupName");
         this.groupName = groupName;
         this.faviconData = faviconData;
         this.isAndroidCredential = isAndroidCredential;
@@ -91,10 +91,10 @@ public final class CredentialData {
             return false;
         }
         CredentialData credentialData = (CredentialData) obj;
-        if (!gggi.n(this.groupName, credentialData.groupName)) {
+        if (!KotlinIntrinsics.n(this.groupName, credentialData.groupName)) {
             return false;
         }
-        if (!gggi.n(this.faviconData, credentialData.faviconData)) {
+        if (!KotlinIntrinsics.n(this.faviconData, credentialData.faviconData)) {
             return false;
         }
         return this.isAndroidCredential == credentialData.isAndroidCredential;

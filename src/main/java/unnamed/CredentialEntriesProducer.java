@@ -35,7 +35,7 @@ public final class CredentialEntriesProducer extends AbstractProducesMethodProdu
     List it = (List) obj;
     CredentialSnapshot snapshot = (CredentialSnapshot) it.get(0);
     erhf extraCredentials = (erhf) it.get(1);
-    equn flags = (equn) it.get(2);
+    GuavaOptional flags = (GuavaOptional) it.get(2);
     erhd builder = new erhd();
 
     // Maps the configured value onto the account type used for ordering and tagging.

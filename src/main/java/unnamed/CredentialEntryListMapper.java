@@ -43,8 +43,8 @@ public final class CredentialEntryListMapper implements GuavaFunction {
 
   @Override
   public Object apply(Object passwords) {
-    equn chromeOptions =
-        (equn) ListenableFutures.r(chromeOptionsFuture);
+    GuavaOptional chromeOptions =
+        (GuavaOptional) ListenableFutures.r(chromeOptionsFuture);
     if (chromeOptions.h()) {
       ChromeOptions options = (ChromeOptions) chromeOptions.c();
       // Filters only when b is non-null: ChromeAccountFilter compares account names to b, so a
@@ -70,7 +70,7 @@ public final class CredentialEntryListMapper implements GuavaFunction {
               ? AppContextProvider.a().getString(2132084850)
               : signInCredential.getId();
       String password = signInCredential.getDisplayName();
-      equn options = chromeOptions;
+      GuavaOptional options = chromeOptions;
       Bundle extras = new Bundle();
       CallingAppInfoCompat appInfo = callingAppInfo;
       IntentHelper.d(extras, "calling_app_info_compat", appInfo);
@@ -94,14 +94,14 @@ public final class CredentialEntryListMapper implements GuavaFunction {
       IntentHelper.d(extras, "begin_sign_in_request", signInRequest);
       PendingIntent pendingIntent = IntentHelper.b("com.google.android.gms.auth.api.credentials.ASSISTED_SIGNIN", extras, requestId);
       Context appContext = operation.appContext;
-      gggi.g(appContext, "context");
-      gggi.g(username, "username");
-      gggi.g(pendingIntent, "pendingIntent");
-      gggi.g(request, "beginGetPasswordOption");
+      KotlinIntrinsics.g(appContext, "context");
+      KotlinIntrinsics.g(username, "username");
+      KotlinIntrinsics.g(pendingIntent, "pendingIntent");
+      KotlinIntrinsics.g(request, "beginGetPasswordOption");
       // Auto-select needs appInfo.a() false and wrapper.c() true.
       boolean autoSelectAllowed = !appInfo.a() && wrapper.c();
       Icon icon = operation.icon;
-      gggi.g(icon, "icon");
+      KotlinIntrinsics.g(icon, "icon");
       long creationTime = wrapper.m;
       // A credential whose account name equals options.b is stamped with the current time, so it
       // reports as the most recently used.
@@ -125,8 +125,8 @@ public final class CredentialEntryListMapper implements GuavaFunction {
         icon = Icon.createWithResource(appContext, 2131232306);
       }
       String typeDisplayName = appContext.getString(2132082926);
-      gggi.f(typeDisplayName, "context.getString(R.stri\u2026TYPE_PASSWORD_CREDENTIAL)");
-      gggi.d(icon);
+      KotlinIntrinsics.f(typeDisplayName, "context.getString(R.stri\u2026TYPE_PASSWORD_CREDENTIAL)");
+      KotlinIntrinsics.d(icon);
       arrayList2.add(new PasswordCredentialEntry(appContext, username, pendingIntent, request, password, lastUsedTime, icon, autoSelectAllowed));
     }
     return arrayList2;

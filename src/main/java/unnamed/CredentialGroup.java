@@ -20,11 +20,11 @@ public abstract class CredentialGroup implements Serializable {
     throw null;
   }
 
-  public abstract equn getUsername();
+  public abstract GuavaOptional getUsername();
 
-  public abstract equn getFederationIconUrl();
+  public abstract GuavaOptional getFederationIconUrl();
 
-  public equn getAccountKey() {
+  public GuavaOptional getAccountKey() {
     throw null;
   }
 
@@ -36,11 +36,11 @@ public abstract class CredentialGroup implements Serializable {
     return getFirstCredential().getUsername();
   }
 
-  public final equn getFirstPassword() {
+  public final GuavaOptional getFirstPassword() {
     return getFirstCredential().getPassword();
   }
 
-  public final equn getFirstFederationUrl() {
+  public final GuavaOptional getFirstFederationUrl() {
     return getFirstCredential().getFederationUrl();
   }
 

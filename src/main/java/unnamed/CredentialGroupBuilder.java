@@ -28,8 +28,8 @@ public final class CredentialGroupBuilder {
   private erhf facets;
   private final ArrayList credentialList = new ArrayList<>();
   private final HashSet facetSet = new HashSet<>();
-  private equn username;
-  private equn federationIconUrl;
+  private GuavaOptional username;
+  private GuavaOptional federationIconUrl;
 
   public CredentialGroupBuilder(byte[] marker) {
     federationIconUrl = username = eqsl.a;
@@ -118,12 +118,12 @@ public final class CredentialGroupBuilder {
     // A later credential that passes this check overwrites the icon URL set by an earlier one.
     if (credential.getFederationUrl().h()) {
       federationIconUrl =
-          equn.j(Facets.iconUrl((String) credential.getFederationUrl().c()));
+          GuavaOptional.j(Facets.iconUrl((String) credential.getFederationUrl().c()));
     }
   }
 
   public final void setUsername(String username) {
-    this.username = equn.j(username);
+    this.username = GuavaOptional.j(username);
   }
 
   public CredentialGroupBuilder() {}

@@ -8,7 +8,7 @@ public final class CredentialGroupListUtil {
 
   public static final ProtoDslList getCredentialGroupList2(CredentialGroupListBuilder credentialGroupListBuilder) {
     List list = DesugarCollections.unmodifiableList(((CredentialGroupList) credentialGroupListBuilder.b).credentialGroups);
-    gggi.f(list, "getCredentialGroupList(...)");
+    KotlinIntrinsics.f(list, "getCredentialGroupList(...)");
     return new ProtoDslList(list);
   }
 }

@@ -23,7 +23,7 @@ public final class CredentialGroupsBuilder {
     Iterator credentialIterator = erhf.G(credentials).nF_2();
     while (credentialIterator.hasNext()) {
       Credential credential = (Credential) credentialIterator.next();
-      equn optionalFacet = Facet.tryParse(credential.getSignOnRealm());
+      GuavaOptional optionalFacet = Facet.tryParse(credential.getSignOnRealm());
       if (optionalFacet.h()) {
         Object facet = optionalFacet.c();
         // Builders are created only when needed; when a side stays empty, it falls back to EmptyImmutableListMultimap.a

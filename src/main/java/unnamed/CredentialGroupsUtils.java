@@ -46,13 +46,13 @@ public final class CredentialGroupsUtils {
         }
 
         @Override
-        public equn getPassword() {
-            return equn.i(null);
+        public GuavaOptional getPassword() {
+            return GuavaOptional.i(null);
         }
 
         @Override
-        public equn getFederationUrl() {
-            return equn.i(null);
+        public GuavaOptional getFederationUrl() {
+            return GuavaOptional.i(null);
         }
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface CredentialLoader {
-    SyncEventEmitter load(equn accountName);
+    SyncEventEmitter load(GuavaOptional accountName);
 }

@@ -19,7 +19,7 @@ public final class CredentialManagerAccountHandler implements Converter {
             accountName = null;
         }
         AccountState accountState = this.state;
-        accountState.accountName = equn.i(accountName);
+        accountState.accountName = GuavaOptional.i(accountName);
         return Maybe.of(accountState.build());
     }
 }

@@ -58,11 +58,11 @@ public final class CredentialSaveInfoFactory extends AbstractSaveInfoFactory {
    * Returns eqsl.a when either field is null, or when an autofill id is missing and
    * saveWithoutIds() is off. Validators are attached only when both ids exist.
    */
-  public final equn buildCredentialSaveInfo(
+  public final GuavaOptional buildCredentialSaveInfo(
       SaveRequest request,
       FillField usernameField,
       FillField passwordField,
-      equn savedCredentials) {
+      GuavaOptional savedCredentials) {
 
     if (usernameField == null) {
       return eqsl.a;
@@ -91,7 +91,7 @@ public final class CredentialSaveInfoFactory extends AbstractSaveInfoFactory {
               });
       if (SaveFlags.rejectAccountUsername()
           && FormSourceMatcher.matches(request.form.domain)) {
-        equn accountOptional = client.getAccount();
+        GuavaOptional accountOptional = client.getAccount();
         if (accountOptional.h()) {
           // Rejects the signed-in account's own username, ignoring dots and an optional Gmail domain.
           String username =
@@ -237,7 +237,7 @@ public final class CredentialSaveInfoFactory extends AbstractSaveInfoFactory {
     } else {
       Intent callSignInActivityIntent =
           AutofillIntents.createSignInIntent(context,
-              SaveFlags.passRequestContext() ? equn.j(request.requestContext) : eqsl.a,
+              SaveFlags.passRequestContext() ? GuavaOptional.j(request.requestContext) : eqsl.a,
               metricsContextBytes);
       if (callSignInActivityIntent != null) {
         PendingIntent callSignInActivityPendingIntent =
@@ -267,7 +267,7 @@ public final class CredentialSaveInfoFactory extends AbstractSaveInfoFactory {
       }
     }
     // The second argument is false here, while UsernameOnlySaveInfoFactory passes true.
-    return equn.j(SaveInfoResult.create(saveInfoBuilder.build(), false));
+    return GuavaOptional.j(SaveInfoResult.create(saveInfoBuilder.build(), false));
   }
 
   public CredentialSaveInfoFactory(

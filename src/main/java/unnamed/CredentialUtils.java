@@ -9,9 +9,9 @@ final class CredentialUtils {
      * Compares only category, title, subject, summary and subtitle; any other fields may differ.
      */
     public static final boolean matchesSpecifics(Specifics record, Specifics specifics) {
-        gggi.g(record, "<this>");
-        gggi.g(specifics, "specifics");
-        return gggi.n(record.category, specifics.category) && gggi.n(record.title, specifics.title) && gggi.n(record.subject, specifics.subject) && gggi.n(record.summary, specifics.summary) && gggi.n(record.subtitle, specifics.subtitle);
+        KotlinIntrinsics.g(record, "<this>");
+        KotlinIntrinsics.g(specifics, "specifics");
+        return KotlinIntrinsics.n(record.category, specifics.category) && KotlinIntrinsics.n(record.title, specifics.title) && KotlinIntrinsics.n(record.subject, specifics.subject) && KotlinIntrinsics.n(record.summary, specifics.summary) && KotlinIntrinsics.n(record.subtitle, specifics.subtitle);
     }
 
     /** The data id of a saved login field: the password source's entry under its username (as ChromeSyncConverter keys it). */
@@ -23,7 +23,7 @@ final class CredentialUtils {
      * The limit is inclusive and counted in UTF-16 chars, so 1024 passes and 1025 fails.
      */
     public static final boolean isValidLength(String str) {
-        gggi.g(str, "<this>");
+        KotlinIntrinsics.g(str, "<this>");
         return str.length() <= 1024;
     }
 
@@ -31,7 +31,7 @@ final class CredentialUtils {
      * On an empty list, block never runs.
      */
     public static final void runIfNotEmpty(List<?> list, NullaryFunction block) {
-        gggi.g(list, "<this>");
+        KotlinIntrinsics.g(list, "<this>");
         if (!list.isEmpty()) {
             block.a();
         }
@@ -41,8 +41,8 @@ final class CredentialUtils {
      * The event source is always PWM_ANDROID.
      */
     public static final void reportAction(EventLogger logger, PasswordManagerEventAction passwordManagerEventAction) {
-        gggi.g(logger, "<this>");
-        gggi.g(passwordManagerEventAction, "action");
+        KotlinIntrinsics.g(logger, "<this>");
+        KotlinIntrinsics.g(passwordManagerEventAction, "action");
         logger.log(passwordManagerEventAction, EventCategory.PWM_ANDROID);
     }
 

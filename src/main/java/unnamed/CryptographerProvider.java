@@ -20,9 +20,9 @@ public final class CryptographerProvider {
         this.factory = factory;
     }
 
-    public equn getCryptographer(CryptographerRequirement requirement, ChromeSyncAccount account) throws SyncAuthException {
+    public GuavaOptional getCryptographer(CryptographerRequirement requirement, ChromeSyncAccount account) throws SyncAuthException {
         if (requirement == CryptographerRequirement.CRYPTOGRAPHER_ALWAYS_REQUIRED || usesCustomPassphrase(account)) {
-            return equn.j(factory.create(account));
+            return GuavaOptional.j(factory.create(account));
         }
         return AbsentValue.INSTANCE;
     }

@@ -172,7 +172,7 @@ public final class Ctap2CommandHandler implements AsyncFutureFunction {
             case 6: {
                 Assertions2.log(Ctap2Connection.logger.h(), "Received the getNextAssertion request.", '\u0a0b');
                 final DirectTransferAssertionHandler handler3 = this.owner.handler;
-                equn isPresent;
+                GuavaOptional isPresent;
                 // Needs the request and credential list saved by an accepted GetAssertion.
                 if (handler3.pendingRequest == null || handler3.pendingCredentials.isEmpty()) {
                     Assertions2.log(DirectTransferAssertionHandler.logger.h(), "No multi assertion data saved.", '\u09e5');
@@ -197,10 +197,10 @@ public final class Ctap2CommandHandler implements AsyncFutureFunction {
                     else {
                         // Only an accepted call restarts the 30-second window.
                         handler3.lastAssertionTimeMillis = n;
-                        isPresent = equn.j((CredentialSource) handler3.pendingCredentials.get(credentialIndex3));
+                        isPresent = GuavaOptional.j((CredentialSource) handler3.pendingCredentials.get(credentialIndex3));
                     }
                 }
-                final equn cryptoOption = isPresent;
+                final GuavaOptional cryptoOption = isPresent;
                 ewix immediate;
                 if (cryptoOption.h()) {
                     immediate = handler3.verifyAndPrepare(cryptoOption, handler3.pendingRequest);

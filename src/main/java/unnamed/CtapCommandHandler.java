@@ -233,7 +233,7 @@ public final class CtapCommandHandler implements AsyncFutureFunction {
             return ListenableFutures.i(new Ctap2Response(status, null));
           }
           MetricsRequest requestId = fragment.requestId;
-          equn multiAssertionData;
+          GuavaOptional multiAssertionData;
           // Needs both a pending getAssertion and saved crypto objects from it.
           if (assertionHandler.request != null && !assertionHandler.credentials.isEmpty()) {
             int size = assertionHandler.credentials.size();
@@ -262,7 +262,7 @@ public final class CtapCommandHandler implements AsyncFutureFunction {
                 assertionHandler.lastSeenTime = currentTimeMillis;
                 // The index is the count minus one; with count 2 this returns entry 1, the second
                 // credential.
-                multiAssertionData = equn.j((StoredCredential)
+                multiAssertionData = GuavaOptional.j((StoredCredential)
                     assertionHandler.credentials.get(assertionHandler.requestMode - 1));
               }
             }

@@ -18,9 +18,9 @@ public final class CutoutAwareRequestSupplier
     public CutoutAwareRequestSupplier(
           AutofillChimeraService autofillService,
           AssistStructure assistStructure,
-          equn metricsContext,
+          GuavaOptional metricsContext,
           boolean requestManual,
-          equn fillInfo) {
+          GuavaOptional fillInfo) {
       this.autofillService = autofillService;
       this.assistStructure = assistStructure;
       this.metricsContext = metricsContext;
@@ -28,9 +28,9 @@ public final class CutoutAwareRequestSupplier
       this.fillInfo = fillInfo;
     }
 
-    public final equn metricsContext;
+    public final GuavaOptional metricsContext;
     public final AssistStructure assistStructure;
-    public final equn fillInfo;
+    public final GuavaOptional fillInfo;
     public final AutofillChimeraService autofillService;
     public final boolean requestManual;
 
@@ -65,7 +65,7 @@ public final class CutoutAwareRequestSupplier
       }
       // The result carries the same metricsContext, fillInfo and requestManual flag given to this
       // supplier.
-      return equn.j(
+      return GuavaOptional.j(
           new UploadContext(assistRequest, metricsContext, fillInfo, requestManual));
     }
   }

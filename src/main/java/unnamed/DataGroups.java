@@ -6,9 +6,9 @@ public final class DataGroups {
   public final byte[] sodFileBytes;
 
   public DataGroups(byte[] dataGroup1Bytes, byte[] dataGroup2Bytes, byte[] sodFileBytes) {
-    gggi.g(dataGroup1Bytes, "dataGroup1Bytes");
-    gggi.g(dataGroup2Bytes, "dataGroup2Bytes");
-    gggi.g(sodFileBytes, "sodFileBytes");
+    KotlinIntrinsics.g(dataGroup1Bytes, "dataGroup1Bytes");
+    KotlinIntrinsics.g(dataGroup2Bytes, "dataGroup2Bytes");
+    KotlinIntrinsics.g(sodFileBytes, "sodFileBytes");
     this.dataGroup1Bytes = dataGroup1Bytes;
     this.dataGroup2Bytes = dataGroup2Bytes;
     this.sodFileBytes = sodFileBytes;

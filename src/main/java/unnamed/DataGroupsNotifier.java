@@ -30,7 +30,7 @@ public final class DataGroupsNotifier implements Runnable {
     PassportReadSession session = this.session;
     ((PassportDataProto) builder.b).d = sodFile;
     fnav message = builder.N();
-    gggi.f(message, "build(...)");
+    KotlinIntrinsics.f(message, "build(...)");
     byte[] bytes = ((PassportDataProto) message).q();
     ((PassportDelegate) session.callback).callback.onSuccess(bytes);
   }

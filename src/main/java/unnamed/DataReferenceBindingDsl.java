@@ -9,7 +9,7 @@ public final class DataReferenceBindingDsl {
     }
 
     public static final DataReferenceBindingDsl create(fnao builder) {
-        gggi.g(builder, "builder");
+        KotlinIntrinsics.g(builder, "builder");
         return new DataReferenceBindingDsl(builder);
     }
 

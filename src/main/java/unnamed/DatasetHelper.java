@@ -30,7 +30,7 @@ public final class DatasetHelper {
     FieldSpecBuilder spec = new FieldSpecBuilder(null);
     spec.setAutofillValue(value);
     spec.setDropDownPresentation(views);
-    spec.inlinePresentation = inlinePresentation.isPresent() ? equn.j(inlinePresentation.get()) : eqsl.a;
+    spec.inlinePresentation = inlinePresentation.isPresent() ? GuavaOptional.j(inlinePresentation.get()) : eqsl.a;
     spec.setDialogPresentation(dialogViews);
     spec.setFilterPattern(filterPattern);
     builder.putField(autofillId, spec.build());

@@ -16,12 +16,12 @@ public final class DeckSelectionObserver
   public final void eC(Object object) {
     DeckHost deckHost;
     {
-      equn maskWrapper;
+      GuavaOptional maskWrapper;
       ItemContext mask;
       CardDeckView deckView;
 
       deckHost = this.owner;
-      maskWrapper = (equn) object;
+      maskWrapper = (GuavaOptional) object;
       deckView = (CardDeckView) deckHost.deckView;
       mask = (ItemContext) maskWrapper.f();
       // If the value is unchanged, exit early.

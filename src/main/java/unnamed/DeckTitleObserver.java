@@ -17,11 +17,11 @@ public final class DeckTitleObserver
     DeckHost deckHost;
     {
       String newDeckDiscTitle;
-      equn titleResult;
+      GuavaOptional titleResult;
       CardDeckView deckView;
 
       deckHost = this.owner;
-      titleResult = (equn) object;
+      titleResult = (GuavaOptional) object;
       deckView = (CardDeckView) deckHost.deckView;
       newDeckDiscTitle = (String) titleResult.f();
 

@@ -21,6 +21,6 @@ public final class DecryptContinueRunnable implements Runnable {
         String mSelectedAccountName = ((Account) fragment.viewModel.selectedAccount.current().c()).name;
         androidx.activity.result.ActivityResultLauncher launcher = this.launcher;
         // Results for this launcher arrive in DecryptResolutionCallback.
-        fragment.viewModel.decryptPasskey(mSelectedAccountName, equn.j(launcher), PasskeysDecryptFragment.LOG);
+        fragment.viewModel.decryptPasskey(mSelectedAccountName, GuavaOptional.j(launcher), PasskeysDecryptFragment.LOG);
     }
 }

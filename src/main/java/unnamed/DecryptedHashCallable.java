@@ -14,11 +14,11 @@ public final class DecryptedHashCallable implements Callable {
   @Override // java.util.concurrent.Callable
   public final Object call() {
     SingleLeakLookupResponse lookupResponse = this.response;
-    gggi.g(lookupResponse, "$response");
+    KotlinIntrinsics.g(lookupResponse, "$response");
     LookupKeyCache lookupParams = this.params;
-    gggi.g(lookupParams, "");
+    KotlinIntrinsics.g(lookupParams, "");
     byte[] decrypted = LookupCrypto.decryptHash(lookupResponse.key.O(), lookupParams.cipherKey);
-    gggi.f(decrypted, "decryptReencryptedLookupHash(...)");
+    KotlinIntrinsics.f(decrypted, "decryptReencryptedLookupHash(...)");
     return fmzd.x(decrypted);
   }
 }

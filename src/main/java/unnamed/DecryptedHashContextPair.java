@@ -5,7 +5,7 @@ public final class DecryptedHashContextPair {
     public final fmzd serverCryptoContext;
 
     public DecryptedHashContextPair(fmzd decryptedHash, fmzd serverCryptoContext) {
-        gggi.g(serverCryptoContext, "serverCryptoContext");
+        KotlinIntrinsics.g(serverCryptoContext, "serverCryptoContext");
         this.decryptedHash = decryptedHash;
         this.serverCryptoContext = serverCryptoContext;
     }
@@ -18,10 +18,10 @@ public final class DecryptedHashContextPair {
             return false;
         }
         DecryptedHashContextPair decryptedHashContextPair = (DecryptedHashContextPair) obj;
-        if (!gggi.n(this.decryptedHash, decryptedHashContextPair.decryptedHash)) {
+        if (!KotlinIntrinsics.n(this.decryptedHash, decryptedHashContextPair.decryptedHash)) {
             return false;
         }
-        if (!gggi.n(this.serverCryptoContext, decryptedHashContextPair.serverCryptoContext)) {
+        if (!KotlinIntrinsics.n(this.serverCryptoContext, decryptedHashContextPair.serverCryptoContext)) {
             return false;
         }
         return true;

@@ -2,15 +2,15 @@ package unnamed;
 
 public final class DefaultCredentialLoader implements CredentialLoader {
     @Override
-    public final SyncEventEmitter load(equn accountName) {
+    public final SyncEventEmitter load(GuavaOptional accountName) {
         SyncEventEmitter syncEventEmitter;
-        if (accountName.h() && !gggi.n("LOCAL_ACCOUNT", accountName.f())) {
+        if (accountName.h() && !KotlinIntrinsics.n("LOCAL_ACCOUNT", accountName.f())) {
             LoggerResult loggerResult = LoggerResult.get();
-            gggi.f(loggerResult, "get(...)");
+            KotlinIntrinsics.f(loggerResult, "get(...)");
             syncEventEmitter = new SyncEventEmitter(new LoggingEventSink((String) accountName.c(), loggerResult));
         } else {
             InstanceResult instanceResult = InstanceResult.get();
-            gggi.f(instanceResult, "get(...)");
+            KotlinIntrinsics.f(instanceResult, "get(...)");
             syncEventEmitter = new SyncEventEmitter(new ChromeSyncEventLogger(instanceResult));
         }
         return syncEventEmitter;

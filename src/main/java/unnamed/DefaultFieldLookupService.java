@@ -6,6 +6,6 @@ package unnamed;
  */
 public final class DefaultFieldLookupService implements FieldLookupService {
     public FieldLookupResult lookup(erhf nodes, erhf untypedFields) {
-        return new FieldLookupResult(equn.j(new ClassifyContext(FrozenList.copyOf(untypedFields), nodes, untypedFields)));
+        return new FieldLookupResult(GuavaOptional.j(new ClassifyContext(FrozenList.copyOf(untypedFields), nodes, untypedFields)));
     }
 }

@@ -28,14 +28,14 @@ public final class DelegatingContainerPresenter extends ViewGroupPresenter imple
 
     public DelegatingContainerPresenter(PageContext pageContext, DelegateRegistry registry) {
         super(pageContext, ContainerSpec.class);
-        gggi.g(pageContext, "pageContext");
+        KotlinIntrinsics.g(pageContext, "pageContext");
         // One exclusion set per presenter, so an excluded delegate class stays out for every later
         // node this presenter binds.
         ExcludedDelegatesProvider provider = new ExcludedDelegateSet();
         this.registry = registry;
         this.exclusions = provider;
         ContainerNode containerNodeDefaultInstance = ContainerNode.defaultInstance;
-        gggi.f(containerNodeDefaultInstance, "getDefaultInstance(...)");
+        KotlinIntrinsics.f(containerNodeDefaultInstance, "getDefaultInstance(...)");
         this.containerNode = containerNodeDefaultInstance;
     }
 
@@ -51,7 +51,7 @@ public final class DelegatingContainerPresenter extends ViewGroupPresenter imple
 
     private final ContainerPresenterContext currentContext() {
         UiNode node = this.node;
-        gggi.f(node, "getNode(...)");
+        KotlinIntrinsics.f(node, "getNode(...)");
 
         return this.contextFor(node);
     }
@@ -108,7 +108,7 @@ public final class DelegatingContainerPresenter extends ViewGroupPresenter imple
 
     @Override
     protected final void bindNode(UiNode oldNode, UiNode newNode) {
-        gggi.g(newNode, "newNode");
+        KotlinIntrinsics.g(newNode, "newNode");
         // Read the container extension of the node.
         fnau extension = ContainerNode.containerExtension;
         ((ExtendableProto) newNode).g(extension);
@@ -125,7 +125,7 @@ public final class DelegatingContainerPresenter extends ViewGroupPresenter imple
                 this.container != null) {
             try {
                 UiNode node = this.node;
-                gggi.f(node, "getNode(...)");
+                KotlinIntrinsics.f(node, "getNode(...)");
                 ((FlexboxContainerDelegate) delegate).setSpacing(
                         node,
                         this.container,
@@ -162,7 +162,7 @@ public final class DelegatingContainerPresenter extends ViewGroupPresenter imple
      * Unbind and rebind happen only when the presenter was bound.
      */
     public final void invalidateDelegate(ContainerDelegate delegate) {
-        gggi.g(delegate, "invalidatedInstance");
+        KotlinIntrinsics.g(delegate, "invalidatedInstance");
         ((ExcludedDelegateSet) this.exclusions).excluded.add(delegate.getClass());
         this.currentDelegate = null;
         boolean shouldReinitialize = this.isBound();
@@ -177,7 +177,7 @@ public final class DelegatingContainerPresenter extends ViewGroupPresenter imple
     @Override
     protected final ViewGroup createContainer() {
             UiNode node = this.node;
-            gggi.f(node, "getNode(...)");
+            KotlinIntrinsics.f(node, "getNode(...)");
             // Passing the current node as both old and new means a switch here removes content
             // using the current node's context.
             ContainerDelegate delegate = selectDelegate(node, node);
@@ -202,7 +202,7 @@ public final class DelegatingContainerPresenter extends ViewGroupPresenter imple
             wrapper = null;
             root = container;
             // Without an overlay the container itself is the root and must be non-null here.
-            gggi.d(root);
+            KotlinIntrinsics.d(root);
         }
 
         return root;
@@ -211,7 +211,7 @@ public final class DelegatingContainerPresenter extends ViewGroupPresenter imple
     @Override
     protected final ViewGroup getContainer() {
         ViewGroup container = this.container;
-        gggi.d(container);
+        KotlinIntrinsics.d(container);
 
         return container;
     }
@@ -224,13 +224,13 @@ public final class DelegatingContainerPresenter extends ViewGroupPresenter imple
 
         try {
             UiNode node = this.node;
-            gggi.f(node, "getNode(...)");
+            KotlinIntrinsics.f(node, "getNode(...)");
             // May switch delegates if the current one no longer accepts the node.
             ContainerDelegate delegate = this.selectDelegate(node, node);
             if (delegate instanceof FlexboxContainerDelegate) {
                 FlexboxContainerDelegate spaceDelegate = (FlexboxContainerDelegate) delegate;
                 UiNode currentNode = this.node;
-                gggi.f(currentNode, "getNode(...)");
+                KotlinIntrinsics.f(currentNode, "getNode(...)");
                 spaceDelegate.setSpacing(currentNode, this.getContainer(), spacing);
             }
         } catch (PresentationException exception) {
@@ -243,7 +243,7 @@ public final class DelegatingContainerPresenter extends ViewGroupPresenter imple
 
     @Override
     public final void addChildView(NodeFragment childNode, View view, int index) {
-        gggi.g(view, "view");
+        KotlinIntrinsics.g(view, "view");
 
         // The overlay child goes into the wrapper frame. Neither super.addChild nor the delegate
         // sees it.
@@ -255,7 +255,7 @@ public final class DelegatingContainerPresenter extends ViewGroupPresenter imple
 
         try {
             UiNode node = this.node;
-            gggi.f(node, "getNode(...)");
+            KotlinIntrinsics.f(node, "getNode(...)");
 
             ContainerDelegate delegate = this.selectDelegate(node, node);
             delegate.addChildView(this.currentContext(), this.getContainer(), view, index);
@@ -268,7 +268,7 @@ public final class DelegatingContainerPresenter extends ViewGroupPresenter imple
 
     @Override
     public final void attachChildView(NodeFragment childNode, View childView) {
-        gggi.g(childView, "childView");
+        KotlinIntrinsics.g(childView, "childView");
 
         // The overlay child gets generic params without consulting the delegate.
         if (isWrapperNode(childNode)) {
@@ -276,7 +276,7 @@ public final class DelegatingContainerPresenter extends ViewGroupPresenter imple
         } else {
             try {
                 UiNode node = this.node;
-                gggi.f(node, "getNode(...)");
+                KotlinIntrinsics.f(node, "getNode(...)");
                 ContainerDelegate delegate = selectDelegate(node, node);
                 delegate.removeChildView(this.currentContext(), this.getContainer(), childNode.bindingContext, childView);
             } catch (PresentationException exception) {
@@ -305,7 +305,7 @@ public final class DelegatingContainerPresenter extends ViewGroupPresenter imple
         if (index != -1) {
             try {
                 UiNode node = this.node;
-                gggi.f(node, "getNode(...)");
+                KotlinIntrinsics.f(node, "getNode(...)");
 
                 ContainerDelegate delegate = this.selectDelegate(node, node);
                 delegate.removeChildAt(this.currentContext(), this.getContainer(), index);
@@ -320,7 +320,7 @@ public final class DelegatingContainerPresenter extends ViewGroupPresenter imple
 
     @Override
     protected final void onViewAttached(View view) {
-        gggi.g(view, "view");
+        KotlinIntrinsics.g(view, "view");
 
         // The overlay root is bound directly, and no delegate is consulted for it.
         if (view instanceof OverlayContainerView) {
@@ -334,7 +334,7 @@ public final class DelegatingContainerPresenter extends ViewGroupPresenter imple
         ErrorReporting.check(view instanceof ViewGroup, "BE_DCP_01", pageContext.renderHost.errorReporter, "view is not a ViewGroup; is " + view.getClass().getSimpleName() + " (uiRef: " + this.node.uiRef + ")");
 
         UiNode node = this.node;
-        gggi.f(node, "getNode(...)");
+        KotlinIntrinsics.f(node, "getNode(...)");
         ContainerDelegate delegate = selectDelegate(node, node);
         try {
             delegate.attachContainer(currentContext(), this.bindingContext, (ViewGroup) view);

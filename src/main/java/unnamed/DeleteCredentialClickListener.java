@@ -84,11 +84,11 @@ public final class DeleteCredentialClickListener implements DialogInterface.OnCl
             }
           }
 
-          equn optionalSubgroupsList;
+          GuavaOptional optionalSubgroupsList;
           // A list with no removals yields no replacement, so that entry is left unchanged.
           if (individualCredentialsDeleted > 0) {
             optionalSubgroupsList =
-                equn.j((CredentialGroupList) ((fnao) savedCredentialsBuilder).N());
+                GuavaOptional.j((CredentialGroupList) ((fnao) savedCredentialsBuilder).N());
           } else {
             optionalSubgroupsList = eqsl.a;
           }
@@ -121,7 +121,7 @@ public final class DeleteCredentialClickListener implements DialogInterface.OnCl
           }
         }
 
-        equn optionalPasswordGroup;
+        GuavaOptional optionalPasswordGroup;
         if (groupsDeleted > 0) {
           // Status code shrinks by the groups dropped from this issue group; for example, 7 minus
           // 3 gives 4.
@@ -132,7 +132,7 @@ public final class DeleteCredentialClickListener implements DialogInterface.OnCl
           LookupResult passwordGroupInstance = (LookupResult) passwordGroupBuilder.b;
           passwordGroupInstance.totalCount |= 2;
           passwordGroupInstance.statusCode = newStatusCode;
-          optionalPasswordGroup = equn.j((LookupResult) ((fnao) passwordGroupBuilder).N());
+          optionalPasswordGroup = GuavaOptional.j((LookupResult) ((fnao) passwordGroupBuilder).N());
         } else {
           optionalPasswordGroup = eqsl.a;
         }

@@ -7,8 +7,8 @@ public final class DepthComparator implements Comparator<LayoutNode> {
     public final int compare(LayoutNode o1, LayoutNode o2) {
         // Ties on i are broken by hashCode. Distinct nodes with the same i stay distinct unless
         // their hash codes collide.
-        int cmp = gggi.a(o1.i, o2.i);
+        int cmp = KotlinIntrinsics.a(o1.i, o2.i);
         if (cmp != 0) return cmp;
-        return gggi.a(o1.hashCode(), o2.hashCode());
+        return KotlinIntrinsics.a(o1.hashCode(), o2.hashCode());
     }
 }

@@ -17,10 +17,10 @@ public final class DetectedDocument {
     public DetectedDocument(final boolean hasStrictAlignment, final PointF topLeft,
                             final PointF topRight, final PointF bottomRight,
                             final PointF bottomLeft, final float cornerConfidence) {
-        gggi.g(topLeft, "topLeft");
-        gggi.g(topRight, "topRight");
-        gggi.g(bottomRight, "bottomRight");
-        gggi.g(bottomLeft, "bottomLeft");
+        KotlinIntrinsics.g(topLeft, "topLeft");
+        KotlinIntrinsics.g(topRight, "topRight");
+        KotlinIntrinsics.g(bottomRight, "bottomRight");
+        KotlinIntrinsics.g(bottomLeft, "bottomLeft");
         this.hasStrictAlignment = hasStrictAlignment;
         this.topLeft = topLeft;
         this.topRight = topRight;
@@ -39,13 +39,13 @@ public final class DetectedDocument {
             DetectedDocument that = (DetectedDocument) other;
             if (this.hasStrictAlignment != that.hasStrictAlignment) {
                 return false;
-            } else if (!gggi.n(this.topLeft, that.topLeft)) {
+            } else if (!KotlinIntrinsics.n(this.topLeft, that.topLeft)) {
                 return false;
-            } else if (!gggi.n(this.topRight, that.topRight)) {
+            } else if (!KotlinIntrinsics.n(this.topRight, that.topRight)) {
                 return false;
-            } else if (!gggi.n(this.bottomRight, that.bottomRight)) {
+            } else if (!KotlinIntrinsics.n(this.bottomRight, that.bottomRight)) {
                 return false;
-            } else if (!gggi.n(this.bottomLeft, that.bottomLeft)) {
+            } else if (!KotlinIntrinsics.n(this.bottomLeft, that.bottomLeft)) {
                 return false;
             } else {
                 // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This

@@ -121,7 +121,7 @@ public final class DetectorConfig {
    * When its h() is true, DetectorFactory adds a LocalFillExclusionPostProcessor built from its
    * c() value. builder() presets eqsl.a.
    */
-  public final equn localFillExclusionStore;
+  public final GuavaOptional localFillExclusionStore;
 
   /**
    * Defaults to true. When cleared, DetectorFactory adds no ScoreBasedProcessor and never reads or
@@ -305,7 +305,7 @@ public final class DetectorConfig {
       float mliteDynamicConfidenceThreshold,
       float mlDynamicConfidenceThreshold,
       ImmutableSetMultimap mlExclusionList,
-      equn localFillExclusionStore,
+      GuavaOptional localFillExclusionStore,
       boolean scoreBasedProcessorEnabled,
       boolean birthDatePaymentCardPostProcessorEnabled,
       boolean conversionBetweenCvcAndOtpEnabled,
@@ -594,7 +594,7 @@ public final class DetectorConfig {
   public final String toString() {
     ForwardingImmutableMap extendedAutofillHintMap = this.extendedAutofillHintMap;
     erhf mlFieldEnrichmentCandidates = this.mlFieldEnrichmentCandidates;
-    equn localFillExclusionStore = this.localFillExclusionStore;
+    GuavaOptional localFillExclusionStore = this.localFillExclusionStore;
     ImmutableSetMultimap mlExclusionList = this.mlExclusionList;
     LoggerFactory loggerFactory = this.loggerFactory;
     String protoString = String.valueOf(scoreBasedViewNodeProcessorProto);

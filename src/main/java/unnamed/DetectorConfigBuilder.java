@@ -36,7 +36,7 @@ public final class DetectorConfigBuilder {
   public float mliteDynamicConfidenceThreshold;
   public float mlDynamicConfidenceThreshold;
   public ImmutableSetMultimap mlExclusionList;
-  public equn localFillExclusionStore;
+  public GuavaOptional localFillExclusionStore;
   public boolean scoreBasedProcessorEnabled;
   public boolean birthDatePaymentCardPostProcessorEnabled;
   public boolean conversionBetweenCvcAndOtpEnabled;
@@ -281,7 +281,7 @@ public final class DetectorConfigBuilder {
     return this;
   }
 
-  public DetectorConfigBuilder setLocalFillExclusionStore(equn localFillExclusionStore) {
+  public DetectorConfigBuilder setLocalFillExclusionStore(GuavaOptional localFillExclusionStore) {
     if (localFillExclusionStore == null) {
       throw new NullPointerException("Null localFillExclusionStore");
     }

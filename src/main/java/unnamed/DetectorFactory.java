@@ -17,8 +17,8 @@ public final class DetectorFactory {
    * Same as buildPipeline with eqsl.a passed as formOptional.
    */
   public static Detector createPipeline(
-      equn classifierHolder,
-      equn modelOptional,
+      GuavaOptional classifierHolder,
+      GuavaOptional modelOptional,
       ConfigFetcher configFetcher,
       DetectorConfig globalConfig) {
     return buildPipeline(
@@ -26,19 +26,19 @@ public final class DetectorFactory {
   }
 
   public static Detector buildPipeline(
-      equn classifierHolder,
-      equn modelOptional,
+      GuavaOptional classifierHolder,
+      GuavaOptional modelOptional,
       ConfigFetcher configFetcher,
       DetectorConfig globalConfig,
-      equn formOptional) {
+      GuavaOptional formOptional) {
 
-    equn classifierOptional;
+    GuavaOptional classifierOptional;
     // The value from classifierHolder.c() is cast to ClassificationModel, so it must be one.
     if (classifierHolder.h()) {
       ClassificationModel classificationModel = (ClassificationModel) classifierHolder.c();
       ClassificationModelProcessor classifier =
           new ClassificationModelProcessor(globalConfig, classificationModel);
-      classifierOptional = equn.j(classifier);
+      classifierOptional = GuavaOptional.j(classifier);
     } else {
       classifierOptional = eqsl.a;
     }

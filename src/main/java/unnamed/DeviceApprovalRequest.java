@@ -24,9 +24,9 @@ public final class DeviceApprovalRequest {
     public final DtdiServiceState owner;
 
     public DeviceApprovalRequest(DtdiDeviceRegistry deviceStore, Set set, String str, AnalyticsInfo analyticsInfo, ClientDescriptor clientDescriptor, Query2 wakeupRequest, OnDevicesReadyListener devicesReadyListener, DtdiServiceState approvalOwner) {
-        gggi.g(str, "callingPackage");
-        gggi.g(analyticsInfo, "analyticsInfo");
-        gggi.g(devicesReadyListener, "iOnDevicesReadyListener");
+        KotlinIntrinsics.g(str, "callingPackage");
+        KotlinIntrinsics.g(analyticsInfo, "analyticsInfo");
+        KotlinIntrinsics.g(devicesReadyListener, "iOnDevicesReadyListener");
         this.store = deviceStore;
         // Stored as given, so the listener's removals also change the caller's set.
         this.pendingRequests = set;

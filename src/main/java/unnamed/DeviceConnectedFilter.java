@@ -10,7 +10,7 @@ final class DeviceConnectedFilter extends gggj implements OneArgFunction {
     @Override
     public final Object a(Object obj) {
         DtdiDevice device = (DtdiDevice) obj;
-        gggi.g(device, "device");
+        KotlinIntrinsics.g(device, "device");
         // Matches only resolved devices whose address is 0; only matched devices are refreshed.
         if (!device.isResolved() || device.getAddress() != 0) {
             return false;

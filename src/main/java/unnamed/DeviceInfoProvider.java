@@ -10,7 +10,7 @@ import com.google.android.chimera.config.ModuleManager;
 public final class DeviceInfoProvider {
     private static final Logger2 logger = Logger2.create("", LogModule.DIGITAL_CAR_KEYS);
 
-    public static equn getDeviceInfo(Context context) {
+    public static GuavaOptional getDeviceInfo(Context context) {
         try {
             fnao u = PasswordSharingInvitation2.DEFAULT_INSTANCE.u();
             String str = Build.VERSION.RELEASE;
@@ -55,7 +55,7 @@ public final class DeviceInfoProvider {
                 str4.getClass();
                 passwordSharingInvitation23.note = str4;
             }
-            return equn.j((PasswordSharingInvitation2) u.N());
+            return GuavaOptional.j((PasswordSharingInvitation2) u.N());
         } catch (PackageManager.NameNotFoundException e) {
             Assertions2.logWithCause(logger.atSevere(), "Failed to get package info.", e);
             return eqsl.a;

@@ -9,12 +9,12 @@ public final class DeviceReportBuilder {
 
     public final DeviceReport build() {
         fnav message = ((fnao) builder).N();
-        gggi.f(message, "build(...)");
+        KotlinIntrinsics.f(message, "build(...)");
         return (DeviceReport) message;
     }
 
     public final void setHeader(Notification notification) {
-        gggi.g(notification, "value");
+        KotlinIntrinsics.g(notification, "value");
         fnaq builder = this.builder;
         if (!((fnao) builder).b.K()) {
             ((fnao) builder).T();
@@ -27,7 +27,7 @@ public final class DeviceReportBuilder {
     }
 
     public final void setBody(FeatureRegistry featureRegistry) {
-        gggi.g(featureRegistry, "value");
+        KotlinIntrinsics.g(featureRegistry, "value");
         fnaq builder = this.builder;
         if (!((fnao) builder).b.K()) {
             ((fnao) builder).T();

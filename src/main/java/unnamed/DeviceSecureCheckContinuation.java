@@ -11,7 +11,7 @@ final class DeviceSecureCheckContinuation extends KotlinSuspendLambda implements
 
     public DeviceSecureCheckContinuation(final DeviceSecurityHelper deviceSecurityHelper,
                                          final BooleanCallbackProxy callback,
-                                         final ggdk continuation) {
+                                         final CoroutineContinuation continuation) {
         super(2, continuation);
         this.outer = deviceSecurityHelper;
         this.callback = callback;
@@ -20,7 +20,7 @@ final class DeviceSecureCheckContinuation extends KotlinSuspendLambda implements
     @Override
     public final Object a(final Object object, final Object object2) {
         // Each call runs a fresh instance from c(), which starts in state 0.
-        return ((DeviceSecureCheckContinuation) this.c((CoroutineScope) object, (ggdk) object2)).b(kotlin.Unit.INSTANCE);
+        return ((DeviceSecureCheckContinuation) this.c((CoroutineScope) object, (CoroutineContinuation) object2)).b(kotlin.Unit.INSTANCE);
     }
 
     // State 0 updates the stored settings, state 1 reads the device state, state 2 resumes after the flag was read.
@@ -69,7 +69,7 @@ final class DeviceSecureCheckContinuation extends KotlinSuspendLambda implements
     }
 
     @Override
-    public final ggdk c(final Object o, final ggdk continuation) {
+    public final CoroutineContinuation c(final Object o, final CoroutineContinuation continuation) {
         return new DeviceSecureCheckContinuation(this.outer, this.callback, continuation);
     }
 }

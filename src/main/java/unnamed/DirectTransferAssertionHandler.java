@@ -94,7 +94,7 @@ public final class DirectTransferAssertionHandler {
      * Anything else is a signing error, including the code 2 frames signAssertion builds on
      * ApiExceptions.
      */
-    public final AuthenticatorMakeCredentialResponse buildAssertionResponse(final TransferFrame transferFrame, final equn cryptoOption, final equn cryptoOption2) {
+    public final AuthenticatorMakeCredentialResponse buildAssertionResponse(final TransferFrame transferFrame, final GuavaOptional cryptoOption, final GuavaOptional cryptoOption2) {
         switch (transferFrame.code) {
             default: {
                 Assertions2.log(DirectTransferAssertionHandler.logger.j(), "Signing error - unable to sign cryptoObject", '\u09e4');
@@ -147,7 +147,7 @@ public final class DirectTransferAssertionHandler {
      * runs first. With FeatureFlags enabled it is cut off after 20 seconds, and the
      * TimeoutException goes to auyy.
      */
-    public final ewix verifyAndPrepare(final equn key, final RequestOptions2 requestOptions) {
+    public final ewix verifyAndPrepare(final GuavaOptional key, final RequestOptions2 requestOptions) {
         if (!key.h()) {
             Assertions2.log(DirectTransferAssertionHandler.logger.h(), "No cryptoObject found while incrementing.", '\u09f2');
             this.eventReporter.reportEvent(this.transferSession, CryptoAuthEventType.TYPE_VERIFY_AND_SIGN_NO_KEY, this.sessionId);
@@ -160,7 +160,7 @@ public final class DirectTransferAssertionHandler {
         return CatchingFutures.f(TransformFutures.g(FluentFuture.h(((CredentialSource) key.c()).prepare()).i(20L, TimeUnit.SECONDS, DirectTransferAssertionHandler.timeoutExecutor), new auyx(this, requestOptions, key), this.callbackExecutor), TimeoutException.class, new auyy(this), this.callbackExecutor);
     }
 
-    public final ewix signAssertion(final equn key, final equn cryptoOption, final equn cryptoOption2) {
+    public final ewix signAssertion(final GuavaOptional key, final GuavaOptional cryptoOption, final GuavaOptional cryptoOption2) {
         Assertions2.log(DirectTransferAssertionHandler.logger.h(), "Starting signing process.", '\u09f8');
         Assertions2.log(DirectTransferAssertionHandler.logger.h(), "Preparing to init and sign", '\u09f3');
         ewix listenableFuture;

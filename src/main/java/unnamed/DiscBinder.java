@@ -22,7 +22,7 @@ public class DiscBinder {
     }
 
     /** Shows the account (absent clears the disc). */
-    public void bind(equn account) {
+    public void bind(GuavaOptional account) {
         if (disc != null) {
             disc.m(account == null ? null : account.f());
         }

@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class DisclaimerUtil {
     public static final void addDisclaimer(final ImeTextResult disclaimer, fnao messageBuilder2) {
-        gggi.g(disclaimer, "value");
+        KotlinIntrinsics.g(disclaimer, "value");
         if (!messageBuilder2.b.K()) {
             messageBuilder2.T();
         }
@@ -26,7 +26,7 @@ public final class DisclaimerUtil {
 
     public static final void wrapDisclaimerList(fnao messageBuilder2) {
         List list = DesugarCollections.unmodifiableList(((PassFormatConfig) messageBuilder2.b).sections);
-        gggi.f(list, "getDisclaimerMessagesList(...)");
+        KotlinIntrinsics.f(list, "getDisclaimerMessagesList(...)");
         new ProtoDslList(list);
     }
 }

@@ -15,7 +15,7 @@ public final class DiscoveryStartJob extends KotlinSuspendLambda implements OneA
     final DiscoveryCallback callback;
     int label;
 
-    public DiscoveryStartJob(DiscoveryParams params, DiscoveryContext session, DiscoveryCallback callback, ggdk continuation) {
+    public DiscoveryStartJob(DiscoveryParams params, DiscoveryContext session, DiscoveryCallback callback, CoroutineContinuation continuation) {
         super(1, continuation);
         this.params = params;
         this.session = session;
@@ -24,7 +24,7 @@ public final class DiscoveryStartJob extends KotlinSuspendLambda implements OneA
 
     @Override
     public final Object a(Object obj) {
-        return new DiscoveryStartJob(this.params, this.session, this.callback, (ggdk) obj).b(kotlin.Unit.INSTANCE);
+        return new DiscoveryStartJob(this.params, this.session, this.callback, (CoroutineContinuation) obj).b(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -13,7 +13,7 @@ final class DispatchSuspendLambda extends KotlinSuspendLambda implements BinaryF
    final /* synthetic */ ClientDescriptor $callback;
 
    public DispatchSuspendLambda(
-           EventDispatcher this$0, Object event, CorrelationContext correlationData, ClientDescriptor callback, ggdk completion) {
+           EventDispatcher this$0, Object event, CorrelationContext correlationData, ClientDescriptor callback, CoroutineContinuation completion) {
       super(2, completion);
       this.this$0 = this$0;
       this.$event = event;
@@ -23,7 +23,7 @@ final class DispatchSuspendLambda extends KotlinSuspendLambda implements BinaryF
 
    @Override
    public final Object a(Object p1, Object p2) {
-      return ((DispatchSuspendLambda)this.c((CoroutineScope) p1, (ggdk) p2)).b(kotlin.Unit.INSTANCE);
+      return ((DispatchSuspendLambda)this.c((CoroutineScope) p1, (CoroutineContinuation) p2)).b(kotlin.Unit.INSTANCE);
    }
 
    public final Object b(Object $result) {
@@ -34,7 +34,7 @@ final class DispatchSuspendLambda extends KotlinSuspendLambda implements BinaryF
    }
 
    @Override
-   public final ggdk c(Object p1, ggdk p2) {
+   public final CoroutineContinuation c(Object p1, CoroutineContinuation p2) {
       // Copies every captured value and takes the new completion p2. The method a calls this and
       // then b on the copy.
       return new DispatchSuspendLambda(this.this$0, this.$event, this.$correlationData, this.$callback, p2);

@@ -44,18 +44,18 @@ public final class DocumentCaptureModule extends BasePipelineModule {
         DocumentCaptureProcessor documentCaptureProcessor = this.documentCaptureProcessor;
         DocumentGuidanceProcessor documentGuidanceProcessor = null;
         if (documentCaptureProcessor == null) {
-            gggi.k("documentCaptureProcessor");
+            KotlinIntrinsics.k("documentCaptureProcessor");
             documentCaptureProcessor = null;
         }
         DocumentGuidanceProcessor documentGuidanceProcessor2 = this.documentGuidanceProcessor;
         if (documentGuidanceProcessor2 == null) {
-            gggi.k("documentGuidanceProcessor");
+            KotlinIntrinsics.k("documentGuidanceProcessor");
         } else {
             documentGuidanceProcessor = documentGuidanceProcessor2;
         }
         // The list order is capture first, then guidance.
         erfs processors = erfs.of(documentCaptureProcessor, documentGuidanceProcessor);
-        gggi.f(processors, "of(...)");
+        KotlinIntrinsics.f(processors, "of(...)");
         return processors;
     }
 
@@ -67,7 +67,7 @@ public final class DocumentCaptureModule extends BasePipelineModule {
         DocumentCaptureProcessor documentCaptureProcessor = this.documentCaptureProcessor;
         DocumentGuidanceProcessor documentGuidanceProcessor = null;
         if (documentCaptureProcessor == null) {
-            gggi.k("documentCaptureProcessor");
+            KotlinIntrinsics.k("documentCaptureProcessor");
             documentCaptureProcessor = null;
         }
         // Guidance runs as a child of capture because DocumentGuidanceProcessor expects the
@@ -75,7 +75,7 @@ public final class DocumentCaptureModule extends BasePipelineModule {
         Pipeline inline = Pipelines.createInline(documentCaptureProcessor);
         DocumentGuidanceProcessor documentGuidanceProcessor2 = this.documentGuidanceProcessor;
         if (documentGuidanceProcessor2 == null) {
-            gggi.k("documentGuidanceProcessor");
+            KotlinIntrinsics.k("documentGuidanceProcessor");
         } else {
             documentGuidanceProcessor = documentGuidanceProcessor2;
         }
@@ -87,7 +87,7 @@ public final class DocumentCaptureModule extends BasePipelineModule {
     public final void reset() {
         DocumentCaptureProcessor documentCaptureProcessor = this.documentCaptureProcessor;
         if (documentCaptureProcessor == null) {
-            gggi.k("documentCaptureProcessor");
+            KotlinIntrinsics.k("documentCaptureProcessor");
             documentCaptureProcessor = null;
         }
         // This closes the detector of the current capture processor. Only buildPipeline creates a

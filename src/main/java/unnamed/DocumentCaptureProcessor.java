@@ -46,24 +46,24 @@ public final class DocumentCaptureProcessor extends FrameProcessor {
 
     public DocumentCaptureProcessor(Context context, javax.inject.Provider regionOfInterestSupplier, PhotoCaptureComponent autoCaptureController, OneArgFunction detectorFactory, ExperimentValueProvider experimentValueProvider) {
         super(8);
-        gggi.g(experimentValueProvider, "ocrExperimentValueProvider");
+        KotlinIntrinsics.g(experimentValueProvider, "ocrExperimentValueProvider");
         this.regionOfInterestSupplier = regionOfInterestSupplier;
         this.imageSink = autoCaptureController;
         this.insetRatioProvider = experimentValueProvider;
         ModuleInitializer.initialize(context);
         DocumentDetectorOptions options = DETECTOR_OPTIONS;
-        gggi.f(options, "DETECTOR_OPTIONS");
+        KotlinIntrinsics.f(options, "DETECTOR_OPTIONS");
         // The detector lives as long as this processor and is closed by
         // DocumentCaptureModule.reset.
         this.documentDetector = (DocumentDetector) detectorFactory.a(options);
     }
 
     protected final ProcessResult detectDocument(ImageSource frameContainer) {
-        gggi.g(frameContainer, "frameContainer");
+        KotlinIntrinsics.g(frameContainer, "frameContainer");
         DocumentDetectionResult documentDetectionResult = null;
         try {
             CameraImage image = frameContainer.getImage();
-            gggi.f(image, "getCameraImage(...)");
+            KotlinIntrinsics.f(image, "getCameraImage(...)");
             // Waits at most 500 ms. On failure, interruption or timeout the result stays null and
             // the frame counts as having no document.
             documentDetectionResult = (DocumentDetectionResult) WrappedTasks.n(this.documentDetector.c(ByteBuffer.wrap(image.getData()), image.getWidth(), image.getHeight(), image.getOrientation(), image.getFormat()), 500L, TimeUnit.MILLISECONDS);
@@ -77,7 +77,7 @@ public final class DocumentCaptureProcessor extends FrameProcessor {
         List list = documentDetectionResult != null ? documentDetectionResult.b : null;
         Float f = documentDetectionResult != null ? documentDetectionResult.c : null;
         Rect rect = (Rect) this.regionOfInterestSupplier.get();
-        gggi.f(rect, "get(...)");
+        KotlinIntrinsics.f(rect, "get(...)");
         DetectedDocument detectedDocument = null;
         boolean z = true;
         // A frame counts as a detection only if it has both a corner list and a confidence.
@@ -112,7 +112,7 @@ public final class DocumentCaptureProcessor extends FrameProcessor {
             z = false;
         } else {
             CameraImage image2 = frameContainer.getImage();
-            gggi.f(image2, "getCameraImage(...)");
+            KotlinIntrinsics.f(image2, "getCameraImage(...)");
             int width = image2.getWidth();
             int height = image2.getHeight();
             Quadrilateral quadrilateral = new Quadrilateral(detectedDocument.topLeft, detectedDocument.topRight, detectedDocument.bottomRight, detectedDocument.bottomLeft);
@@ -133,7 +133,7 @@ public final class DocumentCaptureProcessor extends FrameProcessor {
     @Override
     public final void onFrameConsumed(Object frame) {
         ImageSource frameContainer = (ImageSource) frame;
-        gggi.g(frameContainer, "frameContainer");
+        KotlinIntrinsics.g(frameContainer, "frameContainer");
         frameContainer.release(4);
     }
 
@@ -144,11 +144,11 @@ public final class DocumentCaptureProcessor extends FrameProcessor {
     @Override
     protected final AdditionalStats createStats() {
         fnao newBuilder = ((fnav) AdditionalStats.defaultInstance).u();
-        gggi.f(newBuilder, "newBuilder(...)");
+        KotlinIntrinsics.f(newBuilder, "newBuilder(...)");
         AdditionalStatsBuilder createBuilder = new AdditionalStatsBuilder(newBuilder);
         fnao documentStatsBuilder = ((fnav) DocumentStats.defaultInstance).u();
-        gggi.f(documentStatsBuilder, "newBuilder(...)");
-        gggi.g(documentStatsBuilder, "builder");
+        KotlinIntrinsics.f(documentStatsBuilder, "newBuilder(...)");
+        KotlinIntrinsics.g(documentStatsBuilder, "builder");
         int noDocumentCount = this.noDocumentCount;
         if (!documentStatsBuilder.b.K()) {
             documentStatsBuilder.T();
@@ -171,9 +171,9 @@ public final class DocumentCaptureProcessor extends FrameProcessor {
         documentStats3.bitField0 |= 4;
         documentStats3.insideCornersCount = insideCornersCount;
         fnav built = documentStatsBuilder.build();
-        gggi.f(built, "build(...)");
+        KotlinIntrinsics.f(built, "build(...)");
         DocumentStats value = (DocumentStats) built;
-        gggi.g(value, "value");
+        KotlinIntrinsics.g(value, "value");
         fnao statsBuilder = createBuilder.builder;
         if (!statsBuilder.b.K()) {
             statsBuilder.T();
@@ -187,7 +187,7 @@ public final class DocumentCaptureProcessor extends FrameProcessor {
 
     @Override
     protected final void restoreStats(AdditionalStats additionalStats) {
-        gggi.g(additionalStats, "additionalStats");
+        KotlinIntrinsics.g(additionalStats, "additionalStats");
         // Any other payload case restores the default instance's values instead.
         DocumentStats documentStats = additionalStats.statsCase == 6 ? (DocumentStats) additionalStats.passportMrzStats : DocumentStats.defaultInstance;
         this.noDocumentCount = documentStats.noDocumentCount;

@@ -11,7 +11,7 @@ public final class DocumentCaptureResult {
     public final Rect regionOfInterest;
 
     public DocumentCaptureResult(Rect rect, DetectedDocument detectedDocument) {
-        gggi.g(rect, "regionOfInterest");
+        KotlinIntrinsics.g(rect, "regionOfInterest");
         this.regionOfInterest = rect;
         this.detectedDocument = detectedDocument;
     }
@@ -25,10 +25,10 @@ public final class DocumentCaptureResult {
             return false;
         }
         DocumentCaptureResult documentCaptureResult = (DocumentCaptureResult) obj;
-        if (!gggi.n(this.regionOfInterest, documentCaptureResult.regionOfInterest)) {
+        if (!KotlinIntrinsics.n(this.regionOfInterest, documentCaptureResult.regionOfInterest)) {
             return false;
         }
-        return gggi.n(this.detectedDocument, documentCaptureResult.detectedDocument);
+        return KotlinIntrinsics.n(this.detectedDocument, documentCaptureResult.detectedDocument);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class DocumentGuidanceProcessor extends FrameProcessor {
         this.context = context;
         this.edgeIndicatorCallback = edgeIndicatorCallback;
         this.cameraController = autoCaptureController;
-        gggi.g(experimentValueProvider, "ocrExperimentValueProvider");
+        KotlinIntrinsics.g(experimentValueProvider, "ocrExperimentValueProvider");
         this.ocrExperimentValueProvider = experimentValueProvider;
         this.displayedGuidance = GuidanceHint.NO_DOCUMENT;
     }
@@ -43,7 +43,7 @@ public final class DocumentGuidanceProcessor extends FrameProcessor {
     @Override
     public final ProcessResult processFrame(Object obj) {
         DocumentCaptureResult documentCaptureResult = (DocumentCaptureResult) obj;
-        gggi.g(documentCaptureResult, "documentCaptureResult");
+        KotlinIntrinsics.g(documentCaptureResult, "documentCaptureResult");
         GuavaStopwatch elapsedTimer = this.elapsedTimer;
         // When a_4 is false, f() is called and the announcement time is pushed 5000 ms past the
         // current reading. As a result nothing is announced before 5000 ms plus the hint's delay,
@@ -90,23 +90,23 @@ public final class DocumentGuidanceProcessor extends FrameProcessor {
                 // is to move further away.
                 if (completeness.edgeCount < 2) {
                     guidanceHint = GuidanceHint.MOVE_FURTHER;
-                } else if (gggi.n(completeness, new Completeness(false, true, false, true)) || gggi.n(completeness, new Completeness(true, false, true, false))) {
+                } else if (KotlinIntrinsics.n(completeness, new Completeness(false, true, false, true)) || KotlinIntrinsics.n(completeness, new Completeness(true, false, true, false))) {
                     guidanceHint = GuidanceHint.MOVE_FURTHER;
-                } else if (gggi.n(completeness, new Completeness(false, false, true, true))) {
+                } else if (KotlinIntrinsics.n(completeness, new Completeness(false, false, true, true))) {
                     guidanceHint = GuidanceHint.MOVE_TOP_LEFT;
-                } else if (gggi.n(completeness, new Completeness(true, false, false, true))) {
+                } else if (KotlinIntrinsics.n(completeness, new Completeness(true, false, false, true))) {
                     guidanceHint = GuidanceHint.MOVE_TOP_RIGHT;
-                } else if (gggi.n(completeness, new Completeness(true, true, false, false))) {
+                } else if (KotlinIntrinsics.n(completeness, new Completeness(true, true, false, false))) {
                     guidanceHint = GuidanceHint.MOVE_DOWN_RIGHT;
-                } else if (gggi.n(completeness, new Completeness(false, true, true, false))) {
+                } else if (KotlinIntrinsics.n(completeness, new Completeness(false, true, true, false))) {
                     guidanceHint = GuidanceHint.MOVE_DOWN_LEFT;
-                } else if (gggi.n(completeness, new Completeness(false, true, true, true))) {
+                } else if (KotlinIntrinsics.n(completeness, new Completeness(false, true, true, true))) {
                     guidanceHint = GuidanceHint.MOVE_LEFT;
-                } else if (gggi.n(completeness, new Completeness(true, false, true, true))) {
+                } else if (KotlinIntrinsics.n(completeness, new Completeness(true, false, true, true))) {
                     guidanceHint = GuidanceHint.MOVE_TOP;
-                } else if (gggi.n(completeness, new Completeness(true, true, false, true))) {
+                } else if (KotlinIntrinsics.n(completeness, new Completeness(true, true, false, true))) {
                     guidanceHint = GuidanceHint.MOVE_RIGHT;
-                } else if (gggi.n(completeness, new Completeness(true, true, true, false))) {
+                } else if (KotlinIntrinsics.n(completeness, new Completeness(true, true, true, false))) {
                     guidanceHint = GuidanceHint.MOVE_DOWN;
                 } else {
                     guidanceHint = GuidanceHint.NO_DOCUMENT;
@@ -220,7 +220,7 @@ public final class DocumentGuidanceProcessor extends FrameProcessor {
                             throw new ggag();
                     }
                 }
-                gggi.f(string, "getString(...)");
+                KotlinIntrinsics.f(string, "getString(...)");
                 this.announcementCount++;
                 this.cameraController.announce(string);
                 // Auto-capture fires only when HOLD_STEADY is announced while it is already
@@ -252,11 +252,11 @@ public final class DocumentGuidanceProcessor extends FrameProcessor {
     @Override
     protected final AdditionalStats createStats() {
         fnao newBuilder = ((fnav) AdditionalStats.defaultInstance).u();
-        gggi.f(newBuilder, "newBuilder(...)");
+        KotlinIntrinsics.f(newBuilder, "newBuilder(...)");
         AdditionalStatsBuilder createBuilder = new AdditionalStatsBuilder(newBuilder);
         fnao guidanceStatsBuilder = ((fnav) GuidanceStats.defaultInstance).u();
-        gggi.f(guidanceStatsBuilder, "newBuilder(...)");
-        gggi.g(guidanceStatsBuilder, "builder");
+        KotlinIntrinsics.f(guidanceStatsBuilder, "newBuilder(...)");
+        KotlinIntrinsics.g(guidanceStatsBuilder, "builder");
         int announcementCount = this.announcementCount;
         if (!guidanceStatsBuilder.b.K()) {
             guidanceStatsBuilder.T();
@@ -272,9 +272,9 @@ public final class DocumentGuidanceProcessor extends FrameProcessor {
         guidanceStats2.bitField0 |= 2;
         guidanceStats2.holdSteadyCount = holdSteadyCount;
         fnav built = guidanceStatsBuilder.build();
-        gggi.f(built, "build(...)");
+        KotlinIntrinsics.f(built, "build(...)");
         GuidanceStats value = (GuidanceStats) built;
-        gggi.g(value, "value");
+        KotlinIntrinsics.g(value, "value");
         fnao statsBuilder = createBuilder.builder;
         if (!statsBuilder.b.K()) {
             statsBuilder.T();
@@ -288,7 +288,7 @@ public final class DocumentGuidanceProcessor extends FrameProcessor {
 
     @Override
     protected final void restoreStats(AdditionalStats additionalStats) {
-        gggi.g(additionalStats, "additionalStats");
+        KotlinIntrinsics.g(additionalStats, "additionalStats");
         // Any other payload case restores the default instance's values instead.
         GuidanceStats guidanceStats = additionalStats.statsCase == 7 ? (GuidanceStats) additionalStats.passportMrzStats : GuidanceStats.defaultInstance;
         this.announcementCount = guidanceStats.announcementCount;

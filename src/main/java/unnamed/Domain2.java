@@ -4,7 +4,7 @@ public final class Domain2 {
     public final String value;
 
     public Domain2(String str) {
-        gggi.g(str, "value");
+        KotlinIntrinsics.g(str, "value");
         this.value = str;
     }
 
@@ -16,7 +16,7 @@ public final class Domain2 {
         if (!(obj instanceof Domain2)) {
             return false;
         }
-        return gggi.n(this.value, ((Domain2) obj).value);
+        return KotlinIntrinsics.n(this.value, ((Domain2) obj).value);
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class DomainIconManager implements FaviconManager {
      * after rescaling.
      */
     public static void recordOutcome(fnao entryBuilder,
-                                     equn fetchResult,
+                                     GuavaOptional fetchResult,
                                      boolean hasNonTransparentBitmapPixels) {
         if (!fetchResult.h()) {
             if (!entryBuilder.b.K()) {
@@ -86,7 +86,7 @@ public final class DomainIconManager implements FaviconManager {
      */
     public static void recordRequest(String requestKey,
                                      fnao entryBuilder,
-                                     equn fetchResult,
+                                     GuavaOptional fetchResult,
                                      int maxAttempts,
                                      boolean hasNonTransparentBitmapPixels) {
         if (!entryBuilder.b.K()) {

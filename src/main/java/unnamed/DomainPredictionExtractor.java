@@ -13,7 +13,7 @@ public final class DomainPredictionExtractor implements GuavaFunction {
         try {
             DownloadedFile downloadedFile = (DownloadedFile) collection.iterator().next();
             DomainPredictionsProto prediction = ((MoonLanderDataProto) downloadedFile.read()).prediction_;
-            return equn.j(prediction == null ? DomainPredictionsProto.DEFAULT_INSTANCE : prediction);
+            return GuavaOptional.j(prediction == null ? DomainPredictionsProto.DEFAULT_INSTANCE : prediction);
         } catch (MissingDataException e) {
             Log2.logError(DomainPredictionsLoader.LOGGER.i(), "MoonLander data is missing.", e);
             return eqsl.a;

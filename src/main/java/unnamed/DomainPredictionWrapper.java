@@ -3,7 +3,7 @@ package unnamed;
 public final class DomainPredictionWrapper implements GuavaFunction {
     @Override
     public final Object apply(Object obj) {
-        equn prediction = (equn) obj;
+        GuavaOptional prediction = (GuavaOptional) obj;
         return new DomainPredictionsResult(prediction, false);
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 // Domain predictions as loaded (absent when none), and whether they came from local overrides.
 public final class DomainPredictionsResult {
-    public final equn predictions;
+    public final GuavaOptional predictions;
     public final boolean fromLocalOverrides;
 
-    public DomainPredictionsResult(equn predictions, boolean fromLocalOverrides) {
+    public DomainPredictionsResult(GuavaOptional predictions, boolean fromLocalOverrides) {
         this.predictions = predictions;
         this.fromLocalOverrides = fromLocalOverrides;
     }

@@ -12,7 +12,7 @@ public final class DomainPredictionsUtils {
   public DomainPredictionsUtils(Context context) {
     DomainPredictor dataSource = new DomainPredictor();
     erfs flow = erfs.m(new PredictorEntry(dataSource));
-    equn filter = equn.j(new PredictionFilter());
+    GuavaOptional filter = GuavaOptional.j(new PredictionFilter());
     
     predictions = new PredictorSet(flow);
     storage = AutofillComponentProvider.getComponent(context).predictionStorage();

@@ -54,13 +54,13 @@ final class DownloadCallback extends NetworkRequestCallback {
     }
 
     @Override // unnamed.NetworkRequestCallback
-    public final void handleError(equn responseOrError, GmsNetworkException e) {
+    public final void handleError(GuavaOptional responseOrError, GmsNetworkException e) {
         ((ertf) ((ertf) NetworkDataFetcher.logger.api()).aj(1737)).N("GmsNetworkException thrown while fetching data from %s with message %s", this.url, e.getMessage());
         this.result.setException(e);
     }
 
     @Override // unnamed.NetworkRequestCallback
-    public final void handleTimeout(equn responseOrError) {
+    public final void handleTimeout(GuavaOptional responseOrError) {
         ((ertf) ((ertf) NetworkDataFetcher.logger.api()).aj(1736)).B("Timeout while fetching data from %s", this.url);
         this.result.setException(new IOException(String.format("Timeout while fetching data from %s", this.url)));
     }

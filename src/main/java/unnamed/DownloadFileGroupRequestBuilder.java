@@ -3,8 +3,8 @@ package unnamed;
 // Builder of DownloadFileGroupRequest: b(name) sets the group name; b holds the options, c the listening task.
 public final class DownloadFileGroupRequestBuilder {
     public String a;
-    public equn b = eqsl.a;
-    public equn c = eqsl.a;
+    public GuavaOptional b = eqsl.a;
+    public GuavaOptional c = eqsl.a;
 
     public final void b(String groupName) {
         if (groupName == null) {

@@ -8,7 +8,7 @@ public final class DownloadItem {
 
   public final int titleResId;
 
-  public final equn badge;
+  public final GuavaOptional badge;
 
   public final int iconResId;
 
@@ -34,7 +34,7 @@ public final class DownloadItem {
   public DownloadItem(
       String packageName,
       int titleResId,
-      equn badge,
+      GuavaOptional badge,
       int iconResId) {
     this.packageName = packageName;
     this.titleResId = titleResId;

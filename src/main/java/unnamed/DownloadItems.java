@@ -7,7 +7,7 @@ public final class DownloadItems {
    * Always starts out complete, so the Photos row shows the done icon.
    */
   static DownloadItem createPhotosItem() {
-    equn badge = equn.j(R.string.photos_item_badge);
+    GuavaOptional badge = GuavaOptional.j(R.string.photos_item_badge);
     DownloadItem item = new DownloadItem(
         "com.google.android.apps.photos",
         R.string.photos_item_title,

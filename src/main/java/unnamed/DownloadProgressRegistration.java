@@ -5,9 +5,9 @@ package unnamed;
  * checks; a holds the optional listener told when the downloads have all completed.
  */
 public final class DownloadProgressRegistration {
-    public final equn a;
+    public final GuavaOptional a;
 
-    public DownloadProgressRegistration(equn a) {
+    public DownloadProgressRegistration(GuavaOptional a) {
         this.a = a;
     }
 }

@@ -20,7 +20,7 @@ public final class DtdiApiClient extends PlayServicesApiClient implements Device
 
     public DtdiApiClient(Context context) {
         super(context, api, ApiDefaults.NO_OPTIONS, DefaultGoogleApiSettings.a);
-        gggi.g(context, "context");
+        KotlinIntrinsics.g(context, "context");
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class DtdiClient extends GmsServiceClient {
                       Object connectionCallbacks,
                       Object connectionFailedListener) {
         super(context, looper, 312, clientSettings, connectionCallbacks, connectionFailedListener);
-        gggi.g(context, "context");
-        gggi.g(looper, "looper");
+        KotlinIntrinsics.g(context, "context");
+        KotlinIntrinsics.g(looper, "looper");
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class DtdiClient extends GmsServiceClient {
     public final IInterface createServiceInterface(IBinder iBinder) {
         // Standard asInterface: within the same process the local IDtdiService is used directly.
         // Otherwise calls go through a binder proxy.
-        gggi.g(iBinder, "binder");
+        KotlinIntrinsics.g(iBinder, "binder");
         DtdiService createOperation;
         if (iBinder == null) {
             createOperation = null;
@@ -38,7 +38,7 @@ public final class DtdiClient extends GmsServiceClient {
                 createOperation = new DtdiServiceProxy(iBinder);
             }
         }
-        gggi.f(createOperation, "asInterface(...)");
+        KotlinIntrinsics.f(createOperation, "asInterface(...)");
         return createOperation;
     }
 

@@ -11,7 +11,7 @@ public final class DtdiClientFactory {
     }
 
     public static PlayServicesApiClient create(Context context) {
-        gggi.g(context, "context");
+        KotlinIntrinsics.g(context, "context");
         return new PlayServicesApiClient(context, "Dtdi.API", null, null) {
         };
     }

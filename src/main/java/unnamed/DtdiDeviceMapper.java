@@ -15,7 +15,7 @@ final class DtdiDeviceMapper extends gggj implements OneArgFunction {
 
     @Override
     public final Object a(Object obj) {
-        gggi.g((DtdiDevice) obj, "it");
+        KotlinIntrinsics.g((DtdiDevice) obj, "it");
         return this.owner.connect(this.device);
     }
 }

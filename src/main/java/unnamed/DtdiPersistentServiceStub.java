@@ -195,8 +195,8 @@ public final class DtdiPersistentServiceStub
                     }
                 }
                 enforceNoDataAvail(data);
-                gggi.g(callback, "callback");
-                gggi.g(settingsStatusCallback, "statusCallback");
+                KotlinIntrinsics.g(callback, "callback");
+                KotlinIntrinsics.g(settingsStatusCallback, "statusCallback");
                 DtdiServiceState state = this.service;
                 RegisterMediaSettingsContinuation block = new RegisterMediaSettingsContinuation(this, callback, null);
                 CallbackLauncher.launchCallback(state.scope, settingsStatusCallback, block);
@@ -228,8 +228,8 @@ public final class DtdiPersistentServiceStub
                     }
                 }
                 enforceNoDataAvail(data);
-                gggi.g(callback, "callback");
-                gggi.g(settingsStatusCallback, "statusCallback");
+                KotlinIntrinsics.g(callback, "callback");
+                KotlinIntrinsics.g(settingsStatusCallback, "statusCallback");
                 DtdiServiceState state = this.service;
                 UnregisterMediaSettingsContinuation block = new UnregisterMediaSettingsContinuation(this, callback, null);
                 CallbackLauncher.launchCallback(state.scope, settingsStatusCallback, block);
@@ -244,18 +244,18 @@ public final class DtdiPersistentServiceStub
 
     @Override
     public final void registerPayloadCallback(String channelName, InternalPayloadReceivedCallback callback) {
-        gggi.g(channelName, "channelName");
-        gggi.g(callback, "callback");
+        KotlinIntrinsics.g(channelName, "channelName");
+        KotlinIntrinsics.g(callback, "callback");
         this.service.clock.getManager().setChannelCallback(channelName, callback);
     }
 
     @Override
     public final void sendChannelPayload(String channelName, IBinder token, byte[] payload, boolean flag) {
-        gggi.g(channelName, "channelName");
-        gggi.g(token, "token");
-        gggi.g(payload, "payload");
+        KotlinIntrinsics.g(channelName, "channelName");
+        KotlinIntrinsics.g(token, "token");
+        KotlinIntrinsics.g(payload, "payload");
         fnao builder = PickerEntry.DEFAULT_INSTANCE.u();
-        gggi.f(builder, "newBuilder(...)");
+        KotlinIntrinsics.f(builder, "newBuilder(...)");
         PickerEntryBuilder entryBuilder = PickerEntryBuilderFactory.create(builder);
         entryBuilder.setLabel(channelName);
         entryBuilder.setName("");
@@ -267,19 +267,19 @@ public final class DtdiPersistentServiceStub
 
     @Override
     public final void sendInvitationResponse(IBinder originInternalDeviceToken, byte[] invitationResponseSerializedByteArray) {
-        gggi.g(originInternalDeviceToken, "originInternalDeviceToken");
-        gggi.g(invitationResponseSerializedByteArray, "invitationResponseSerializedByteArray");
+        KotlinIntrinsics.g(originInternalDeviceToken, "originInternalDeviceToken");
+        KotlinIntrinsics.g(invitationResponseSerializedByteArray, "invitationResponseSerializedByteArray");
     }
 
     @Override
     public final void sendWakeUpRequest(AnalyticsInfo analyticsInfo, String callingPackage, List selectedEntries, byte[] wakeUpRequestSerializedCompoundByteArray, OnDevicesReadyListener iOnDevicesReadyListener) {
-        gggi.g(analyticsInfo, "analyticsInfo");
-        gggi.g(callingPackage, "callingPackage");
-        gggi.g(selectedEntries, "selectedEntries");
-        gggi.g(wakeUpRequestSerializedCompoundByteArray, "wakeUpRequestSerializedCompoundByteArray");
-        gggi.g(iOnDevicesReadyListener, "iOnDevicesReadyListener");
+        KotlinIntrinsics.g(analyticsInfo, "analyticsInfo");
+        KotlinIntrinsics.g(callingPackage, "callingPackage");
+        KotlinIntrinsics.g(selectedEntries, "selectedEntries");
+        KotlinIntrinsics.g(wakeUpRequestSerializedCompoundByteArray, "wakeUpRequestSerializedCompoundByteArray");
+        KotlinIntrinsics.g(iOnDevicesReadyListener, "iOnDevicesReadyListener");
         Logger logger = LoggerHolder.logger;
-        gggi.g(wakeUpRequestSerializedCompoundByteArray, "wakeUpRequestSerializedCompoundByteArray");
+        KotlinIntrinsics.g(wakeUpRequestSerializedCompoundByteArray, "wakeUpRequestSerializedCompoundByteArray");
         WakeUpRequestCompound compound;
         try {
             // Makes the checked parse exception catchable.
@@ -346,7 +346,7 @@ public final class DtdiPersistentServiceStub
                 startMessage = null;
             }
             if (startMessage != null) {
-                gggi.d(startMessage);
+                KotlinIntrinsics.d(startMessage);
                 if (startMessage.valueCase == 1) {
                     componentRequest = (AndroidComponentRequest) startMessage.value;
                 }
@@ -374,7 +374,7 @@ public final class DtdiPersistentServiceStub
             }
             DtdiManager router = this.service.clock.getManager();
             fnao builder = PickerEntry.DEFAULT_INSTANCE.u();
-            gggi.f(builder, "newBuilder(...)");
+            KotlinIntrinsics.f(builder, "newBuilder(...)");
             PickerEntryBuilder entryBuilder = PickerEntryBuilderFactory.create(builder);
             entryBuilder.setLabel("com.google.android.gms.dtdi.WakeUpChannel");
             entryBuilder.setName("");
@@ -387,10 +387,10 @@ public final class DtdiPersistentServiceStub
 
     @Override
     public final void startDiscovery(DiscoveryParams params, String callingPackage, DiscoveryEventListener listener, ClientHandle statusCallback) {
-        gggi.g(params, "params");
-        gggi.g(callingPackage, "callingPackage");
-        gggi.g(listener, "listener");
-        gggi.g(statusCallback, "statusCallback");
+        KotlinIntrinsics.g(params, "params");
+        KotlinIntrinsics.g(callingPackage, "callingPackage");
+        KotlinIntrinsics.g(listener, "listener");
+        KotlinIntrinsics.g(statusCallback, "statusCallback");
         Logger logger = DtdiServiceState.TAG;
         FeatureNames.featureName(params.discoveryMode);
         DtdiServiceState state = this.service;
@@ -400,8 +400,8 @@ public final class DtdiPersistentServiceStub
 
     @Override
     public final void stopDiscovery(DiscoveryEventListener listener, ClientHandle statusCallback) {
-        gggi.g(listener, "listener");
-        gggi.g(statusCallback, "statusCallback");
+        KotlinIntrinsics.g(listener, "listener");
+        KotlinIntrinsics.g(statusCallback, "statusCallback");
         DtdiServiceState state = this.service;
         StopDiscoveryRequestException block = new StopDiscoveryRequestException(state, listener, null);
         CallbackLauncher.launchCallback(state.scope, statusCallback, block);

@@ -19,7 +19,7 @@ import kotlin.ranges.RangesKt;
 public final class DynamicContainerBehavior extends BaseFragment {
     public DynamicContainerBehavior(PageContext pageContext) {
         super(pageContext);
-        gggi.g(pageContext, "pageContext");
+        KotlinIntrinsics.g(pageContext, "pageContext");
     }
 
     /**
@@ -35,7 +35,7 @@ public final class DynamicContainerBehavior extends BaseFragment {
         ArrayList childDataEntryList = new ArrayList<>();
         ComponentData templateData = pageContext.componentRegistry.getComponentData(generateDataFromTemplateAction.templateId);
         Iterable templateEventRuleIdList = generateDataFromTemplateAction.templateEventRuleIdList;
-        gggi.f(templateEventRuleIdList, "getTemplateEventRuleIdList(...)");
+        KotlinIntrinsics.f(templateEventRuleIdList, "getTemplateEventRuleIdList(...)");
         // Each template event rule id gets a fresh batch id. The LinkedHashMap keeps template
         // order, which the container's bindings later follow. A repeated id keeps its first
         // position but takes the later batch id.
@@ -50,15 +50,15 @@ public final class DynamicContainerBehavior extends BaseFragment {
             long templateDataId = replacementMap.templateDataId;
             ComponentData componentData = pageContext.componentRegistry.getComponentData(templateDataId);
             List replacementMaps = replacementMap.replacementMapList;
-            gggi.f(replacementMaps, "getReplacementMapList(...)");
+            KotlinIntrinsics.f(replacementMaps, "getReplacementMapList(...)");
             RenderHost host = pageContext.host;
-            gggi.d(sequenceCounter);
+            KotlinIntrinsics.d(sequenceCounter);
             ErrorReporter errorReporter = pageContext.host.errorReporter;
-            gggi.f(errorReporter, "getEventLogger(...)");
-            gggi.g(sequenceCounter, "clientIdGenerator");
-            gggi.g(replacementMaps, "replacementMaps");
-            gggi.g(eventRuleIdMap, "eventRuleIdBindingMap");
-            gggi.g(errorReporter, "eventLogger");
+            KotlinIntrinsics.f(errorReporter, "getEventLogger(...)");
+            KotlinIntrinsics.g(sequenceCounter, "clientIdGenerator");
+            KotlinIntrinsics.g(replacementMaps, "replacementMaps");
+            KotlinIntrinsics.g(eventRuleIdMap, "eventRuleIdBindingMap");
+            KotlinIntrinsics.g(errorReporter, "eventLogger");
             // Drawn once per data template, so each copy's data value gets a distinct id.
             long frameId = sequenceCounter.nextFrameId();
             fnav dataValue = componentData.dataValue;
@@ -82,7 +82,7 @@ public final class DynamicContainerBehavior extends BaseFragment {
             // built from the replacements.
             fnao componentBuilder = (fnao) ((fnav) componentData).L(5);
             componentBuilder.W(componentData);
-            gggi.f(componentBuilder, "toBuilder(...)");
+            KotlinIntrinsics.f(componentBuilder, "toBuilder(...)");
             fnaq component = (fnaq) componentBuilder;
             fnao dataValueResult;
             if (protoMessageLite != null) {
@@ -93,9 +93,9 @@ public final class DynamicContainerBehavior extends BaseFragment {
                     String value;
                     FieldMappingProto replacement = (FieldMappingProto) replacementIterator.next();
                     List inputFieldNumberList = replacement.inputDataFieldNumberList;
-                    gggi.f(inputFieldNumberList, "getInputDataFieldNumberList(...)");
-                    gggi.g(inputFieldNumberList, "inputDataFieldNumberList");
-                    gggi.g(errorReporter, "eventLogger");
+                    KotlinIntrinsics.f(inputFieldNumberList, "getInputDataFieldNumberList(...)");
+                    KotlinIntrinsics.g(inputFieldNumberList, "inputDataFieldNumberList");
+                    KotlinIntrinsics.g(errorReporter, "eventLogger");
                     // Each mapping must name exactly one input field. For LabelPriceValue, 1 is
                     // the label and 2 the price. Any other number or list size is logged and
                     // thrown.
@@ -105,11 +105,11 @@ public final class DynamicContainerBehavior extends BaseFragment {
                             switch (((Number) inputFieldNumberList.get(0)).intValue()) {
                                 case 1:
                                     value = labelPriceValue.label;
-                                    gggi.f(value, "getLabel(...)");
+                                    KotlinIntrinsics.f(value, "getLabel(...)");
                                     break;
                                 case 2:
                                     value = labelPriceValue.price;
-                                    gggi.f(value, "getPrice(...)");
+                                    KotlinIntrinsics.f(value, "getPrice(...)");
                                     break;
                                 default:
                                     ErrorReporting.report("BE_VBFU_03", errorReporter, new SetMetricLambda(frameId), "Field number " + inputFieldNumberList.get(0) + " is not supported.", null, 16);
@@ -125,15 +125,15 @@ public final class DynamicContainerBehavior extends BaseFragment {
                             switch (((Number) inputFieldNumberList.get(0)).intValue()) {
                                 case 1:
                                     value = textValue.name;
-                                    gggi.f(value, "getName(...)");
+                                    KotlinIntrinsics.f(value, "getName(...)");
                                     break;
                                 case 2:
                                     value = textValue.displayName;
-                                    gggi.f(value, "getDisplayName(...)");
+                                    KotlinIntrinsics.f(value, "getDisplayName(...)");
                                     break;
                                 case 3:
                                     value = textValue.description;
-                                    gggi.f(value, "getDescription(...)");
+                                    KotlinIntrinsics.f(value, "getDescription(...)");
                                     break;
                                 case 4:
                                     value = textValue.valueBytes.toStringUtf8();
@@ -154,7 +154,7 @@ public final class DynamicContainerBehavior extends BaseFragment {
                         throw new ggac();
                     }
                     List newFieldNumberList = replacement.newDataFieldNumberList;
-                    gggi.f(newFieldNumberList, "getNewDataFieldNumberList(...)");
+                    KotlinIntrinsics.f(newFieldNumberList, "getNewDataFieldNumberList(...)");
                     SecureFieldValue newSecureData = null;
                     int intValue = newFieldNumberList.isEmpty() ? 0 : (Integer) newFieldNumberList.get(0);
                     // Target field number 1 is only logged; the mapping then yields no value.
@@ -217,13 +217,13 @@ public final class DynamicContainerBehavior extends BaseFragment {
             componentInstance.dataValue = builtDataValue;
             componentInstance.bitField0 |= 1;
             fnav builtComponent = ((fnao) component).N();
-            gggi.f(builtComponent, "build(...)");
+            KotlinIntrinsics.f(builtComponent, "build(...)");
             ComponentData generatedData3 = (ComponentData) builtComponent;
             generatedComponentList.add(generatedData3);
             // Records the template data id against the copy's frame id, so the container can map
             // each template child to its copy.
             fnao childDataEntry = ((fnav) ChildDataEntry.DEFAULT_INSTANCE).u();
-            gggi.f(childDataEntry, "newBuilder(...)");
+            KotlinIntrinsics.f(childDataEntry, "newBuilder(...)");
             ChildDataEntryBuilder childDataEntry2 = ChildDataEntryBuilder.wrap(childDataEntry);
             childDataEntry2.setTemplateId(templateDataId);
             DataValueProto dataValue3 = (DataValueProto) generatedData3.dataValue;
@@ -233,14 +233,14 @@ public final class DynamicContainerBehavior extends BaseFragment {
             childDataEntry2.setGeneratedId(dataValue3.id);
             childDataEntryList.add(childDataEntry2.build());
         }
-        gggi.d(sequenceCounter);
-        gggi.g(sequenceCounter, "clientIdGenerator");
-        gggi.g(eventRuleIdMap, "eventRuleIdBindingMap");
+        KotlinIntrinsics.d(sequenceCounter);
+        KotlinIntrinsics.g(sequenceCounter, "clientIdGenerator");
+        KotlinIntrinsics.g(eventRuleIdMap, "eventRuleIdBindingMap");
         // The container template gets the same remapping as the children. Its frame id is drawn
         // after all of theirs.
         fnao containerBuilder = (fnao) ((fnav) templateData).L(5);
         containerBuilder.W(templateData);
-        gggi.f(containerBuilder, "toBuilder(...)");
+        KotlinIntrinsics.f(containerBuilder, "toBuilder(...)");
         fnaq generatedContainerData = (fnaq) containerBuilder;
         ClientIdRemapper.remapConditionIds(generatedContainerData, eventRuleIdMap, sequenceCounter);
         ClientIdRemapper.remapTriggerIds(generatedContainerData, eventRuleIdMap, sequenceCounter);
@@ -274,7 +274,7 @@ public final class DynamicContainerBehavior extends BaseFragment {
         Collection containerDataMap = new ArrayList<>(eventRuleIdMap.size());
         for (Map.Entry entry2 : (Set<Map.Entry>) eventRuleIdMap.entrySet()) {
             fnao entry = ((fnav) ChildDataEntry.DEFAULT_INSTANCE).u();
-            gggi.f(entry, "newBuilder(...)");
+            KotlinIntrinsics.f(entry, "newBuilder(...)");
             ChildDataEntryBuilder childDataEntry3 = ChildDataEntryBuilder.wrap(entry);
             childDataEntry3.setTemplateId(((Number) entry2.getKey()).longValue());
             childDataEntry3.setGeneratedId(((Number) entry2.getValue()).longValue());
@@ -297,7 +297,7 @@ public final class DynamicContainerBehavior extends BaseFragment {
         ChildIdListBuilder childIdListExtension = (ChildIdListBuilder) ((fnav) ChildIdListExtension.DEFAULT_INSTANCE).u();
         childIdListExtension.addAllActiveChildIds(deactivatedIds);
         fnao container = ((fnav) ChildDataEntry.DEFAULT_INSTANCE).u();
-        gggi.f(container, "newBuilder(...)");
+        KotlinIntrinsics.f(container, "newBuilder(...)");
         ChildDataEntryBuilder containerDataEntry = ChildDataEntryBuilder.wrap(container);
         DataValueProto templateDataValue = (DataValueProto) templateData.dataValue;
         // The container's own entry maps the container template's data id to containerFrameId and
@@ -317,7 +317,7 @@ public final class DynamicContainerBehavior extends BaseFragment {
         containerInstance.dataValue = builtContainerDataValue;
         containerInstance.bitField0 |= 1;
         fnav generatedContainerData2 = ((fnao) generatedContainerData).N();
-        gggi.f(generatedContainerData2, "build(...)");
+        KotlinIntrinsics.f(generatedContainerData2, "build(...)");
         ComponentData generatedContainerData3 = (ComponentData) generatedContainerData2;
         generatedComponentList.add(generatedContainerData3);
         return new ClientGeneratedData(generatedContainerData3, generatedComponentList);
@@ -325,7 +325,7 @@ public final class DynamicContainerBehavior extends BaseFragment {
 
     @Override
     public final void handleResultingAction(ActionMessage actionMessage) {
-        gggi.g(actionMessage, "resultingAction");
+        KotlinIntrinsics.g(actionMessage, "resultingAction");
         fnau extension = ResultingActionExtension.EXTENSION;
         ((ExtendableProto) actionMessage).g(extension);
         if (((ExtendableProto) actionMessage).q.m(extension.d)) {
@@ -338,7 +338,7 @@ public final class DynamicContainerBehavior extends BaseFragment {
             } else {
                 extensionValue = resultingActionKey.d(resource);
             }
-            gggi.f(extensionValue, "getExtension(...)");
+            KotlinIntrinsics.f(extensionValue, "getExtension(...)");
             ResultingActionExtension resultingAction = (ResultingActionExtension) extensionValue;
             // Unrecognized values are mapped to the first enum entry.
             int actionType = ResultingActionType.forNumber(resultingAction.type);
@@ -363,7 +363,7 @@ public final class DynamicContainerBehavior extends BaseFragment {
                     } else {
                         generateDataAction = GenerateDataFromTemplateAction.DEFAULT_INSTANCE;
                     }
-                    gggi.f(generateDataAction, "getGenerateDataFromTemplateAction(...)");
+                    KotlinIntrinsics.f(generateDataAction, "getGenerateDataFromTemplateAction(...)");
                     // A repeated input field generates one container per element. A missing field
                     // reference generates one container with no input. Any other value reports
                     // BE_DCC_03 and generates nothing.
@@ -425,11 +425,11 @@ public final class DynamicContainerBehavior extends BaseFragment {
 
     @Override
     protected final void onDataUpdated(ComponentData componentData, ComponentData newData) {
-        gggi.g(newData, "newData");
+        KotlinIntrinsics.g(newData, "newData");
         fnau extension = ComponentStateExtension.EXTENSION;
         ((ExtendableProto) newData).g(extension);
         Object fieldValue = ((ExtendableProto) newData).q.k(extension.d);
-        gggi.g((ComponentStateExtension) (fieldValue == null ? extension.b : extension.d(fieldValue)), "<set-?>");
+        KotlinIntrinsics.g((ComponentStateExtension) (fieldValue == null ? extension.b : extension.d(fieldValue)), "<set-?>");
         DataValueProto dataValue = (DataValueProto) newData.dataValue;
         DataValueProto dataValue2 = dataValue == null ? DataValueProto.DEFAULT_INSTANCE : dataValue;
         pageContext.bindingRegistry.dynamicContainers.put(dataValue2.id, this);
@@ -457,11 +457,11 @@ public final class DynamicContainerBehavior extends BaseFragment {
 
     @Override
     public final BaseModel createViewModel(ComponentData componentData) {
-        gggi.g(componentData, "newData");
+        KotlinIntrinsics.g(componentData, "newData");
         DataReferenceListValue model = (DataReferenceListValue) this.model;
         if (model == null) {
             ErrorReporter errorReporter = pageContext.host.errorReporter;
-            gggi.f(errorReporter, "getEventLogger(...)");
+            KotlinIntrinsics.f(errorReporter, "getEventLogger(...)");
             model = new DataReferenceListValue(errorReporter);
         }
         return model;
@@ -469,7 +469,7 @@ public final class DynamicContainerBehavior extends BaseFragment {
 
     @Override
     public final boolean evaluateCondition(ConditionRequest condition) {
-        gggi.g(condition, "condition");
+        KotlinIntrinsics.g(condition, "condition");
         fnau extensionKey = ConditionExtension.EXTENSION;
         ((ExtendableProto) condition).g(extensionKey);
         if (((ExtendableProto) condition).q.m(extensionKey.d)) {
@@ -482,7 +482,7 @@ public final class DynamicContainerBehavior extends BaseFragment {
             } else {
                 extensionValue = conditionKey.d(resource);
             }
-            gggi.f(extensionValue, "getExtension(...)");
+            KotlinIntrinsics.f(extensionValue, "getExtension(...)");
             ConditionExtension extension = (ConditionExtension) extensionValue;
             int conditionType = ConditionType.forNumber(extension.type);
             if (conditionType == 0) {
@@ -498,13 +498,13 @@ public final class DynamicContainerBehavior extends BaseFragment {
                     } else {
                         countCompare = CountCompare.DEFAULT_INSTANCE;
                     }
-                    gggi.f(countCompare, "getActiveChildDataReferenceCountCompare(...)");
+                    KotlinIntrinsics.f(countCompare, "getActiveChildDataReferenceCountCompare(...)");
                     int size = ((DataReferenceListValue) model).dataReferences.size();
                     ErrorReporter errorReporter = pageContext.host.errorReporter;
-                    gggi.f(errorReporter, "getEventLogger(...)");
+                    KotlinIntrinsics.f(errorReporter, "getEventLogger(...)");
                     long dataId = getDataId();
-                    gggi.g(countCompare, "<this>");
-                    gggi.g(errorReporter, "eventLogger");
+                    KotlinIntrinsics.g(countCompare, "<this>");
+                    KotlinIntrinsics.g(errorReporter, "eventLogger");
                     int comparisonTypeValue = countCompare.comparisonType;
                     int comparisonType = ComparisonType.forNumber(comparisonTypeValue);
                     if (comparisonType == 0) {

@@ -6,8 +6,8 @@ public final class ElementEvents {
      * ClassCastException. A null altText throws NullPointerException from getClass().
      */
     public static final void addEmbeddedImage(fnaq $this$addChildWithLayout, EmbeddedImage embeddedImage, String altText) {
-        gggi.g(embeddedImage, "embeddedImage");
-        gggi.g(altText, "altText");
+        KotlinIntrinsics.g(embeddedImage, "embeddedImage");
+        KotlinIntrinsics.g(altText, "altText");
 
         int dt = EmbeddedImageNode.embeddedImageKey.a();
         if (!$this$addChildWithLayout.b.K()) {
@@ -54,7 +54,7 @@ public final class ElementEvents {
      * must hold a UiNode or the cast throws.
      */
     public static final void setButtonMaterialType(fnaq $this$setData, ActionSpec2 buttonNodeMaterialType) {
-        gggi.g(buttonNodeMaterialType, "buttonNodeMaterialType");
+        KotlinIntrinsics.g(buttonNodeMaterialType, "buttonNodeMaterialType");
         int dt = ButtonMaterialNode.embeddedKey.a();
         if (!$this$setData.b.K()) {
             $this$setData.T();

@@ -12,7 +12,7 @@ final class EmitContinuation extends SuspendFunctionContinuation {
     CoroutineMutex spilledResource;
     final SettingsCollector owner;
 
-    public EmitContinuation(SettingsCollector settingsCollector, ggdk continuation) {
+    public EmitContinuation(SettingsCollector settingsCollector, CoroutineContinuation continuation) {
         super(continuation);
         this.owner = settingsCollector;
     }

@@ -13,8 +13,8 @@ public final class EmptyAnalyticsClient implements CastMediaCallbacks {
    * @param context the context
    */
   public EmptyAnalyticsClient(Context context) {
-    gggi.g(context, "context");
-    gggi.g(context, "context");
+    KotlinIntrinsics.g(context, "context");
+    KotlinIntrinsics.g(context, "context");
   }
 
 }

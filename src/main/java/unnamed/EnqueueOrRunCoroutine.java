@@ -16,7 +16,7 @@ final class EnqueueOrRunCoroutine extends KotlinSuspendLambda implements BinaryF
     int label;
     final BusinessScope parent;
 
-    public EnqueueOrRunCoroutine(BusinessScope businessScope, BinaryFunction block, ggdk continuation) {
+    public EnqueueOrRunCoroutine(BusinessScope businessScope, BinaryFunction block, CoroutineContinuation continuation) {
         super(2, continuation);
         this.parent = businessScope;
         this.block = block;
@@ -24,7 +24,7 @@ final class EnqueueOrRunCoroutine extends KotlinSuspendLambda implements BinaryF
 
     @Override
     public final Object a(Object scope, Object completion) {
-        ggdk create = ((CompiledCoroutineBody) this).c((CoroutineScope) scope, (ggdk) completion);
+        CoroutineContinuation create = ((CompiledCoroutineBody) this).c((CoroutineScope) scope, (CoroutineContinuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((EnqueueOrRunCoroutine) create).b(unit);
     }
@@ -125,7 +125,7 @@ final class EnqueueOrRunCoroutine extends KotlinSuspendLambda implements BinaryF
                                         Object sendValue = sendChannelRef.a;
                                         CoroutineChannel sendChannel;
                                         if (sendValue == null) {
-                                            gggi.k("sendChannel");
+                                            KotlinIntrinsics.k("sendChannel");
                                             sendChannel = null;
                                         } else {
                                             sendChannel = (CoroutineChannel) sendValue;
@@ -137,7 +137,7 @@ final class EnqueueOrRunCoroutine extends KotlinSuspendLambda implements BinaryF
                                     Object receiveValue = receiveChannelRef.a;
                                     CoroutineChannel receiveChannel;
                                     if (receiveValue == null) {
-                                        gggi.k("receiveChannel");
+                                        KotlinIntrinsics.k("receiveChannel");
                                         receiveChannel = null;
                                     } else {
                                         receiveChannel = (CoroutineChannel) receiveValue;
@@ -243,7 +243,7 @@ final class EnqueueOrRunCoroutine extends KotlinSuspendLambda implements BinaryF
     }
 
     @Override
-    public final ggdk c(Object value, ggdk completion) {
+    public final CoroutineContinuation c(Object value, CoroutineContinuation completion) {
         return new EnqueueOrRunCoroutine(parent, block, completion);
     }
 

@@ -17,8 +17,8 @@ public final class EntityIndex {
     }
 
     /** The type's index; absent for types without one. */
-    public static equn forType(SyncDataType type) {
-        return type == SyncDataType.PASSWORD ? equn.j(PASSWORD_INDEX) : AbsentValue.INSTANCE;
+    public static GuavaOptional forType(SyncDataType type) {
+        return type == SyncDataType.PASSWORD ? GuavaOptional.j(PASSWORD_INDEX) : AbsentValue.INSTANCE;
     }
 
     public String tableName() {

@@ -9,7 +9,7 @@ public final class EntryEnvelopeBuilder {
 
     public final EntryEnvelope build() {
         fnav message = this.builder.N();
-        gggi.f(message, "build(...)");
+        KotlinIntrinsics.f(message, "build(...)");
         return (EntryEnvelope) message;
     }
 
@@ -25,7 +25,7 @@ public final class EntryEnvelopeBuilder {
     }
 
     public final void setHeader(PickerEntry pickerEntry) {
-        gggi.g(pickerEntry, "value");
+        KotlinIntrinsics.g(pickerEntry, "value");
         fnao builder = this.builder;
         if (!builder.b.K()) {
             builder.T();

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class EntryEnvelopeBuilderFactory {
     public static final EntryEnvelopeBuilder create(fnao builder) {
-        gggi.g(builder, "builder");
+        KotlinIntrinsics.g(builder, "builder");
         return new EntryEnvelopeBuilder(builder);
     }
 }

@@ -46,13 +46,13 @@ public final class EntryGrouping {
     }
 
     @Override
-    public equn getPassword() {
-      return password.isEmpty() ? equn.i(null) : equn.j(new PasswordValue(password));
+    public GuavaOptional getPassword() {
+      return password.isEmpty() ? GuavaOptional.i(null) : GuavaOptional.j(new PasswordValue(password));
     }
 
     @Override
-    public equn getFederationUrl() {
-      return equn.i(null);
+    public GuavaOptional getFederationUrl() {
+      return GuavaOptional.i(null);
     }
   }
 }

@@ -23,7 +23,7 @@ public final class EntryMapper implements Function {
         // Unboxing here throws NullPointerException for a null key.
         int field = (Integer)entry.getKey();
         RemovalCause value = (RemovalCause)entry.getValue();
-        equn fill = LocalFillService.fillForKey(this.source, field, value);
+        GuavaOptional fill = LocalFillService.fillForKey(this.source, field, value);
         return new AbstractMap.SimpleEntry(key, fill);
     }
 

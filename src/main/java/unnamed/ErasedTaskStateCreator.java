@@ -9,10 +9,10 @@ import com.android.onboarding.tasks.ErasedOnboardingTaskState;
 public final class ErasedTaskStateCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        gggi.g(parcel, "parcel");
+        KotlinIntrinsics.g(parcel, "parcel");
         Parcelable.Creator bundleCreator = PersistableBundle.CREATOR;
         Object bundle = bundleCreator.createFromParcel(parcel);
-        gggi.f(bundle, "createFromParcel(...)");
+        KotlinIntrinsics.f(bundle, "createFromParcel(...)");
         return new ErasedOnboardingTaskState((PersistableBundle) bundle);
     }
 

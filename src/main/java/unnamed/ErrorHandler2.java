@@ -16,7 +16,7 @@ public final class ErrorHandler2 implements fub {
         Throwable throwable = (Throwable) error;
         // Errors go to the same channel as successes, so observers can tell the outcome only from
         // the AuthResult.
-        AuthResult errorResult = new ResponseBuilder((equn) AbsentValue.ABSENT, (int[]) null).fromError(throwable);
+        AuthResult errorResult = new ResponseBuilder((GuavaOptional) AbsentValue.ABSENT, (int[]) null).fromError(throwable);
         viewModel.resultChannel.setValue(errorResult);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * nothing.
  */
 public final class ErrorNoopSuspend extends KotlinSuspendLambda implements ThreeArgFunction {
-    public ErrorNoopSuspend(ggdk completion) {
+    public ErrorNoopSuspend(CoroutineContinuation completion) {
         super(3, completion);
     }
 
@@ -13,7 +13,7 @@ public final class ErrorNoopSuspend extends KotlinSuspendLambda implements Three
     public final Object a(Object flow, Object throwable, Object completion) {
         CoroutineFlowCollector collector = (CoroutineFlowCollector) flow;
         Throwable error = (Throwable) throwable;
-        ggdk continuation = (ggdk) completion;
+        CoroutineContinuation continuation = (CoroutineContinuation) completion;
         return new ErrorNoopSuspend(continuation).b(kotlin.Unit.INSTANCE);
     }
 

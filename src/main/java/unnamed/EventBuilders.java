@@ -2,7 +2,7 @@ package unnamed;
 
 public final class EventBuilders {
     public static final long getSequenceNumber(ComponentData $this$sequenceNumber) {
-        gggi.g($this$sequenceNumber, "<this>");
+        KotlinIntrinsics.g($this$sequenceNumber, "<this>");
 
         DataValueProto dataValue = (DataValueProto) $this$sequenceNumber.dataValue;
         // An unset dataValue reads the default instance's sequence rather than throwing.
@@ -92,7 +92,7 @@ public final class EventBuilders {
      * bit 1, and valueSequence takes the receiver's sequence under bit 4.
      */
     public static final fnaq newFieldWithSequence(ComponentData $this$newFieldWithSequence, SequenceCounter2 baseCounter) {
-        gggi.g($this$newFieldWithSequence, "<this>");
+        KotlinIntrinsics.g($this$newFieldWithSequence, "<this>");
         fnaq uib = (fnaq) ((fnav) UiNode.defaultInstance).u();
                  long requestSeq= baseCounter.nextRequestId();
 
@@ -122,7 +122,7 @@ public final class EventBuilders {
      * an int in logValueMatch, so readers must check conditionCase first.
      */
     public static final void logClientStateMatch(fnaq $this$logClientStateMatch, ClientStateMatchProto clientStateMatch) {
-        gggi.g(clientStateMatch, "clientStateMatch");
+        KotlinIntrinsics.g(clientStateMatch, "clientStateMatch");
         fnau extensionKey = ConditionNode.key;
 
         fnao cnB = ((fnav) ConditionNode.defaultInstance).u();
@@ -147,7 +147,7 @@ public final class EventBuilders {
     }
 
     public static final void logNewState(fnaq $this$logNewState, StateValue newState) {
-        gggi.g(newState, "newState");
+        KotlinIntrinsics.g(newState, "newState");
         fnau extensionKey = StateNode.key;
         fnao stateNB = ((fnav) StateNode.defaultInstance).u();
         if (!stateNB.b.K()) {
@@ -186,7 +186,7 @@ public final class EventBuilders {
         $this$logStateReset.g(extensionKey, rnb.N());
     }
     public static final void logTriggerType(fnaq $this$logTrigger, ComponentTriggerType triggerType) {
-        gggi.g(triggerType, "triggerType");
+        KotlinIntrinsics.g(triggerType, "triggerType");
         fnau extensionKey = TriggerNode.key;
         fnao tnB = ((fnav) TriggerNode.defaultInstance).u();
 
@@ -203,7 +203,7 @@ public final class EventBuilders {
      * Type 1 with conditionCase 2. condition holds valueMatch.number, not a message.
      */
     public static final void logValueMatch(fnaq $this$logValueMatch, StateValue valueMatch) {
-        gggi.g(valueMatch, "valueMatch");
+        KotlinIntrinsics.g(valueMatch, "valueMatch");
         fnau extensionKey = ConditionNode.key;
          fnao cnB = ((fnav) ConditionNode.defaultInstance).u();
         if (!cnB.b.K()) {

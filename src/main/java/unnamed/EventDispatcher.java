@@ -49,8 +49,8 @@ public final class EventDispatcher {
            Object event,
            CorrelationContext correlationData,
            ClientDescriptor clientDescriptor) {
-      gggi.g(event, "event");
-      gggi.g(correlationData, "correlationData");
+      KotlinIntrinsics.g(event, "event");
+      KotlinIntrinsics.g(correlationData, "correlationData");
       // With no scope, dispatchNow runs inside this call. Otherwise the work goes to CoroutineLaunchHelper.b with
       // that scope.
       CoroutineScope scope = this.scope;
@@ -70,8 +70,8 @@ public final class EventDispatcher {
             Object event,
             CorrelationContext correlationData,
             ClientDescriptor clientDescriptor) {
-        gggi.g(event, "event");
-        gggi.g(correlationData, "correlationData");
+        KotlinIntrinsics.g(event, "event");
+        KotlinIntrinsics.g(correlationData, "correlationData");
         // The providers in this package each start a new request per call, so every event waits on
         // its own configuration lookup.
         WrappedTask configTask = this.configProvider.getConfigTask();

@@ -12,8 +12,8 @@ public final class EventDispatcherFactory {
     }
 
     public static EventDispatcher create(Context context, kotlin.jvm.functions.Function2 eventAction, ConfigTaskProvider configProvider, CastMediaCallbacks analyticsClient, UserType userType, kotlinx.coroutines.CoroutineScope scope) {
-        gggi.g(context, "context");
-        gggi.g(eventAction, "eventAction");
+        KotlinIntrinsics.g(context, "context");
+        KotlinIntrinsics.g(eventAction, "eventAction");
         OneArgFunction serializer = new OneArgFunction() {
             @Override
             public Object a(Object event) {

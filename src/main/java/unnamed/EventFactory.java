@@ -99,11 +99,11 @@ public final class EventFactory {
       fnao argumentsBuilder = ArgumentList.DEFAULT_INSTANCE.u();
       for (int i = 0; i < args.length; i++) {
         Object object = args[i];
-        equn value;
+        GuavaOptional value;
         if (object == null) {
-          value = equn.j("null");
+          value = GuavaOptional.j("null");
         } else if (object instanceof LoggableValue) {
-          value = equn.j(((LoggableValue)object).value());
+          value = GuavaOptional.j(((LoggableValue)object).value());
         } else {
           value = eqsl.a;
         } 

@@ -29,7 +29,7 @@ public final class Executors2 {
         // Every pool is built through ThreadPools.instance with Integer.MAX_VALUE as the first
         // argument.
         ScheduledExecutorService service = ThreadPools.instance.newScheduledThreadPool(Integer.MAX_VALUE, config);
-        gggi.f(service, "newScheduledThreadPool(...)");
+        KotlinIntrinsics.f(service, "newScheduledThreadPool(...)");
         return service;
     }
 }

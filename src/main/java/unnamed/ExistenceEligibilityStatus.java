@@ -29,7 +29,7 @@ public final /* data */ class ExistenceEligibilityStatus {
             return false;
         }
         ExistenceEligibilityStatus existenceEligibilityStatus = (ExistenceEligibilityStatus) obj;
-        return this.code == existenceEligibilityStatus.code && gggi.n(this.logReason, existenceEligibilityStatus.logReason);
+        return this.code == existenceEligibilityStatus.code && KotlinIntrinsics.n(this.logReason, existenceEligibilityStatus.logReason);
     }
 
     @Override

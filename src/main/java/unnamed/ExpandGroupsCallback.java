@@ -29,7 +29,7 @@ public final class ExpandGroupsCallback implements LiveDataObserver {
     ExpandableListView list =
         (ExpandableListView) fragment.requireView().findViewById(R.id.checkup_results_list);
 
-    final equn optionalExpandedGroups =
+    final GuavaOptional optionalExpandedGroups =
         fragment.checkupViewModel.expandedGroups;
     if (optionalExpandedGroups.h()) {
       // Restore the state from the previous adapter
@@ -43,7 +43,7 @@ public final class ExpandGroupsCallback implements LiveDataObserver {
       }
     }
 
-    final equn optionalFirstVisiblePosition =
+    final GuavaOptional optionalFirstVisiblePosition =
         fragment.checkupViewModel.firstVisiblePosition;
     // Scroll position is restored last, after expansion has changed the rows.
     if (optionalFirstVisiblePosition.h()) {

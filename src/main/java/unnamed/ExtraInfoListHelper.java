@@ -10,7 +10,7 @@ import java.util.List;
 public final class ExtraInfoListHelper {
     public static final void wrapExtraInfoList(fnao event) {
         List messages = DesugarCollections.unmodifiableList(((Query2)event.b).items);
-        gggi.f(messages, "getExtraInfoList(...)");
+        KotlinIntrinsics.f(messages, "getExtraInfoList(...)");
         new ProtoDslList(messages);
     }
 }

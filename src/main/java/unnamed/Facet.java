@@ -24,11 +24,11 @@ public final class Facet {
     }
 
     /** The facet for a sign-on realm or facet id, absent when it has no known scheme. */
-    public static equn tryParse(String facetId) {
+    public static GuavaOptional tryParse(String facetId) {
         if (facetId == null || !FacetIdentifier.parse(facetId).isPresent()) {
-            return equn.i(null);
+            return GuavaOptional.i(null);
         }
-        return equn.j(new Facet(facetId, null, null));
+        return GuavaOptional.j(new Facet(facetId, null, null));
     }
 
     public boolean isWeb() {

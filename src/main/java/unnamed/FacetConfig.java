@@ -9,7 +9,7 @@ public final class FacetConfig {
 
     public FacetConfig(byte[] bArr) {
         ForwardingImmutableMap ergdVar = DefaultFlagRegistry.defaultFlags;
-        gggi.g(ergdVar, "facetMap");
+        KotlinIntrinsics.g(ergdVar, "facetMap");
         this.facetMap = ergdVar;
     }
 }

@@ -56,7 +56,7 @@ public final class FacetGroupBuilder {
             Integer num2 = (Integer) it2.next();
             Iterator it3 = ((FacetGroupProto) this.items.get(num2.intValue())).facets_.iterator();
             while (it3.hasNext()) {
-                equn optionalName = (equn) this.keyExtractor.apply((FacetProto) it3.next());
+                GuavaOptional optionalName = (GuavaOptional) this.keyExtractor.apply((FacetProto) it3.next());
                 if (optionalName.h()) {
                     String str = (String) optionalName.c();
                     if (!hashMap.containsKey(str)) {

@@ -3,6 +3,6 @@ package unnamed;
 public final class FacetGroupNameFunction implements GuavaFunction {
     @Override
     public final Object apply(Object o) {
-        return equn.j(((FacetProto) o).id_);
+        return GuavaOptional.j(((FacetProto) o).id_);
     }
 }

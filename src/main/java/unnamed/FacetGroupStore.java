@@ -16,13 +16,13 @@ public final class FacetGroupStore {
     }
 
     /** The facets that share a stored group with the facet, or absent when no group holds it. */
-    public final equn findAffiliations(FacetIdentifier facetId) {
+    public final GuavaOptional findAffiliations(FacetIdentifier facetId) {
         List groups;
         synchronized (lock) {
             groups = dao.queryGroups(erfs.m(facetId));
         }
         if (groups.isEmpty()) {
-            return equn.i(null);
+            return GuavaOptional.i(null);
         }
         List facets = new ArrayList();
         for (Object group : groups) {
@@ -32,6 +32,6 @@ public final class FacetGroupStore {
                 }
             }
         }
-        return equn.i(new AffiliatedFacets(facets));
+        return GuavaOptional.i(new AffiliatedFacets(facets));
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FacetIdParser {
     public static final FacetIdentifier parse(String str) {
-        gggi.g(str, "facetId");
+        KotlinIntrinsics.g(str, "facetId");
         Object facetId = FacetIdentifier.parse(str).f();
         if (facetId != null) {
             return (FacetIdentifier) facetId;
@@ -11,7 +11,7 @@ public final class FacetIdParser {
     }
 
     /** The facet id of a web domain ("example.com" -> https://example.com), absent when it does not parse. */
-    public static final equn fromDomain(String domain) {
+    public static final GuavaOptional fromDomain(String domain) {
         return FacetIdentifier.parse(domain.contains("://") ? domain : "https://" + domain);
     }
 }

@@ -16,17 +16,17 @@ public final class FacetIdentifier {
     }
 
     /** The facet id for a string, absent when it has no known scheme. */
-    public static equn parse(String facetId) {
+    public static GuavaOptional parse(String facetId) {
         int end = facetId.indexOf("://");
         if (end > 0) {
             String prefix = facetId.substring(0, end).toUpperCase(Locale.ROOT);
             for (FacetScheme scheme : FacetScheme.values()) {
                 if (scheme.name().equals(prefix)) {
-                    return equn.j(new FacetIdentifier(scheme, facetId));
+                    return GuavaOptional.j(new FacetIdentifier(scheme, facetId));
                 }
             }
         }
-        return equn.i(null);
+        return GuavaOptional.i(null);
     }
 
     /** The id of a facet; its id must have a known scheme. */

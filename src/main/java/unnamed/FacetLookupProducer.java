@@ -59,7 +59,7 @@ public final class FacetLookupProducer extends AbstractProducesMethodProducer {
         facetFutures.add(Futures.immediateFuture(LinkedImmutableSet.a));
         continue;
       }
-      equn facetIdOptional = FacetIdParser.fromDomain(domain.authenticationDomain);
+      GuavaOptional facetIdOptional = FacetIdParser.fromDomain(domain.authenticationDomain);
       // A domain with no facet id is logged and gets an empty result instead of a lookup.
       if (!facetIdOptional.h()) {
         LogHelper.log(LogTags.LOG_TAG.getWarningTag(), "Domain can not be parsed to a facet id.", '\u0455');

@@ -34,7 +34,7 @@ public final class FacetsForDomainsProducer extends AbstractProducesMethodProduc
     List facetFutures = new ArrayList();
     for (Object item : filter.domains()) {
       Domain domain = (Domain) item;
-      equn facetIdOptional = FacetIdParser.fromDomain(domain.authenticationDomain);
+      GuavaOptional facetIdOptional = FacetIdParser.fromDomain(domain.authenticationDomain);
       // A domain with no facet id is logged and gets an empty result, so the remaining domains
       // still get lookups.
       if (!facetIdOptional.h()) {

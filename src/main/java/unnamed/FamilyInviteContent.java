@@ -60,7 +60,7 @@ final class FamilyInviteContent extends gggj implements BinaryFunction {
 
         BinaryFunction setHash = emo$a.f;
         // The hash is written only on the I() path, or when g() differs from the current hash.
-        if (composer.I() || !gggi.n(composer.g(), hash)) {
+        if (composer.I() || !KotlinIntrinsics.n(composer.g(), hash)) {
             Integer hashObj = hash;
             composer.z(hashObj);
             composer.i(hashObj, setHash);
@@ -97,7 +97,7 @@ final class FamilyInviteContent extends gggj implements BinaryFunction {
         ComposeUpdater.a(composer, colScope, emo$a.d);
 
         BinaryFunction colSetHash = emo$a.f;
-        if (composer.I() || !gggi.n(composer.g(), colHash)) {
+        if (composer.I() || !KotlinIntrinsics.n(composer.g(), colHash)) {
             Integer hashObj = colHash;
             composer.z(hashObj);
             composer.i(hashObj, colSetHash);
@@ -139,7 +139,7 @@ final class FamilyInviteContent extends gggj implements BinaryFunction {
         ComposeUpdater.a(composer, buttonScope, emo$a.d);
 
         BinaryFunction buttonSetHash = emo$a.f;
-        if (composer.I() || !gggi.n(composer.g(), buttonHash)) {
+        if (composer.I() || !KotlinIntrinsics.n(composer.g(), buttonHash)) {
             Integer buttonHashObj = buttonHash;
             composer.z(buttonHashObj);
             composer.i(buttonHashObj, buttonSetHash);

@@ -19,7 +19,7 @@ public final class FaviconCacheTask implements AsyncFutureFunction {
      */
     @Override
     public ewix a(Object cachedValue) {
-        equn cachedIcon = (equn) cachedValue;
+        GuavaOptional cachedIcon = (GuavaOptional) cachedValue;
         if (cachedIcon.h()) {
             IconCache cache = manager.cache;
             String key = domain;

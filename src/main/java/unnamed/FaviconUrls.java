@@ -9,9 +9,9 @@ public final class FaviconUrls {
         fnao builder = (fnao) ((fnav) facetName).L(5);
         builder.W(facetName);
 
-        gggi.f(builder, "toBuilder(...)");
+        KotlinIntrinsics.f(builder, "toBuilder(...)");
 
-        gggi.g(builder, "builder");
+        KotlinIntrinsics.g(builder, "builder");
 
         if (!builder.b.K()) {
             builder.T();
@@ -35,7 +35,7 @@ public final class FaviconUrls {
         FacetProtoName.clearIconState((FacetProtoName) builder.b);
 
         fnav built = builder.N();
-        gggi.f(built, "build(...)");
+        KotlinIntrinsics.f(built, "build(...)");
         return (FacetProtoName) built;
     }
 }

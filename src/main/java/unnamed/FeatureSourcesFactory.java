@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 /** Provides the feature sources that SourceCollectionFactory combines; no embedder binds any here, so the list is empty. */
 public final class FeatureSourcesFactory implements Factory {
     public final OptionalValue provideFeatureSources() {
-        return equn.j(Collections.emptyList());
+        return GuavaOptional.j(Collections.emptyList());
     }
 
     @Override

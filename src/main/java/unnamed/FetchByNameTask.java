@@ -15,6 +15,6 @@ public final class FetchByNameTask implements GuavaFunction {
 
     @Override
     public final Object apply(Object obj) {
-        return equn.i(((ConsentSettingsProto) obj).countMap.get(request.key + "/" + domain.authenticationDomain));
+        return GuavaOptional.i(((ConsentSettingsProto) obj).countMap.get(request.key + "/" + domain.authenticationDomain));
     }
 }

@@ -15,7 +15,7 @@ public final class FetchKeysFunction implements ResultMapper {
         List keysArray = (List) obj;
         // Keeps results whose h() holds and decodes each handle's bytes. It then starts one lookup
         // per handle.
-        return FluentIterable.j(keysArray).i(value -> ((equn) value).h()).l(value -> ((equn) value).c())
+        return FluentIterable.j(keysArray).i(value -> ((GuavaOptional) value).h()).l(value -> ((GuavaOptional) value).c())
                 .l(new KeyHandleResultExtractor()).l(value -> EncodedKeyHandle.fromBytes((byte[]) value))
                 .l(new KeyHandleOperationFunction(this.parent)).n();
     }

@@ -10,6 +10,6 @@ public final class FetchSettingKeyTask implements GuavaFunction {
 
     @Override
     public final Object apply(Object obj) {
-        return equn.i(((MlSettingsProto) obj).derivedMap_.get(key));
+        return GuavaOptional.i(((MlSettingsProto) obj).derivedMap_.get(key));
     }
 }

@@ -70,6 +70,6 @@ public final class FetchTokenTask implements Callable {
         // A null scope list resets grantedScopes to LinkedImmutableSet.a, whereas RequestTokenTask keeps the old
         // set in that case.
         viewModel.grantedScopes = scopesList == null ? LinkedImmutableSet.a : ScopeLists.toSet(scopesList);
-        return equn.j(AuthFlowState.NEXT_TOKEN);
+        return GuavaOptional.j(AuthFlowState.NEXT_TOKEN);
     }
 }

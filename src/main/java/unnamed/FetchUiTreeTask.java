@@ -22,7 +22,7 @@ public final class FetchUiTreeTask implements Callable {
     }
 
     /**
-     * Returns equn.i with the backend response, or eqsl.a after an auth or StatusRuntimeException exception; both
+     * Returns GuavaOptional.i with the backend response, or eqsl.a after an auth or StatusRuntimeException exception; both
      * are logged rather than thrown.
      */
     @Override
@@ -57,9 +57,9 @@ public final class FetchUiTreeTask implements Callable {
             }
             // Both branches send the same request built from the key; only the client differs.
             if (FeedbackClientFlags.useWrappedClient()) {
-                return equn.i(new UiTreeBackendClient(owner.backend, GrpcChannelProvider.DEFAULT_CHANNEL, RpcOptions.DEFAULT_OPTIONS).getUiTree(requestContext, owner.buildRequest(this.key)));
+                return GuavaOptional.i(new UiTreeBackendClient(owner.backend, GrpcChannelProvider.DEFAULT_CHANNEL, RpcOptions.DEFAULT_OPTIONS).getUiTree(requestContext, owner.buildRequest(this.key)));
             }
-            return equn.i(owner.backend.getUiTree(requestContext, owner.buildRequest(this.key)));
+            return GuavaOptional.i(owner.backend.getUiTree(requestContext, owner.buildRequest(this.key)));
         } catch (AuthException2 e) {
             Log2.logWithCause(UiTreeResponseRemoteDataSource.logger.h(), "Authentication Exception while making the Dynamic Feedback backend call", '\u09b7', e);
         } catch (StatusRuntimeException e2) {

@@ -25,8 +25,8 @@ public final class FetchWithTimeoutFunction implements TaskContinuation {
     @Override // unnamed.TaskContinuation
     public final Object applyFetch(com.google.android.gms.tasks.Task task) {
         // A cached value found in memory or on disk is returned without a network request.
-        if (task.getException() == null && ((equn) task.getResult()).h()) {
-            return com.google.android.gms.tasks.Tasks.forResult((FetchedData) ((equn) task.getResult()).c());
+        if (task.getException() == null && ((GuavaOptional) task.getResult()).h()) {
+            return com.google.android.gms.tasks.Tasks.forResult((FetchedData) ((GuavaOptional) task.getResult()).c());
         }
         // A failed lookup also reaches here, so a disk or decode error falls back to the network
         // instead of failing the fetch.

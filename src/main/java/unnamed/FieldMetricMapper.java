@@ -6,6 +6,6 @@ import java.util.function.Function;
 public final class FieldMetricMapper implements Function {
     @Override
     public final Object apply(Object event) {
-        return equn.i(event instanceof fnav ? (fnav) event : null);
+        return GuavaOptional.i(event instanceof fnav ? (fnav) event : null);
     }
 }

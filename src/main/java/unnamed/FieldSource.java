@@ -26,8 +26,8 @@ public class FieldSource {
     /** The node's autofill options (the entries of a list field). */
     public erfs options = erfs.of();
     public String url;
-    public equn parent = equn.i(null);
-    public equn pathContext;
+    public GuavaOptional parent = GuavaOptional.i(null);
+    public GuavaOptional pathContext;
     public List children = erfs.of();
     public Object attachedData;
     public boolean primary;
@@ -51,7 +51,7 @@ public class FieldSource {
         List list = new ArrayList(children);
         list.add(child);
         children = erfs.copyOf(list);
-        child.parent = equn.i(this);
+        child.parent = GuavaOptional.i(this);
     }
 
     public int childCount() {

@@ -20,7 +20,7 @@ public final class FieldSourceDomainResolver implements GuavaFunction {
     // A null or empty url resolves through the parent source via responseConverter when parent.h()
     // is true. Otherwise it resolves to fallbackFetcher.
     if (url == null || url.isEmpty()) {
-      equn parent = fieldSource.parent;
+      GuavaOptional parent = fieldSource.parent;
       if (parent.h()) {
         FieldSource parentSource = (FieldSource) parent.c();
         return this.responseConverter.lookup(parentSource);

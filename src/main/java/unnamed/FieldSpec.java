@@ -7,11 +7,11 @@ import java.util.Objects;
 
 public final class FieldSpec {
 
-    public final equn dialogPresentation;
-    private final equn dropDownPresentation;
-    private final equn autofillValue;
-    private final equn filterPattern;
-    private final equn inlinePresentation;
+    public final GuavaOptional dialogPresentation;
+    private final GuavaOptional dropDownPresentation;
+    private final GuavaOptional autofillValue;
+    private final GuavaOptional filterPattern;
+    private final GuavaOptional inlinePresentation;
 
     public FieldSpec() {
         throw null;
@@ -25,13 +25,13 @@ public final class FieldSpec {
         OptionalDispatcher.dispatch( filterPattern, new FieldFilterSetter( builder ) );
         if ( dropDownPresentation.h() || inlinePresentation.h() || dialogPresentation.h() ) {
             Presentations.Builder presentationsBuilder = new Presentations.Builder();
-            equn menuValue = dropDownPresentation;
+            GuavaOptional menuValue = dropDownPresentation;
             Objects.requireNonNull( presentationsBuilder );
             OptionalDispatcher.dispatch( menuValue, new MenuPresentationSetter( presentationsBuilder ) );
-            equn inlineValue = inlinePresentation;
+            GuavaOptional inlineValue = inlinePresentation;
             Objects.requireNonNull( presentationsBuilder );
             OptionalDispatcher.dispatch( inlineValue, new InlinePresentationSetter( presentationsBuilder ) );
-            equn dialogValue = dialogPresentation;
+            GuavaOptional dialogValue = dialogPresentation;
             Objects.requireNonNull( presentationsBuilder );
             OptionalDispatcher.dispatch( dialogValue, new DialogPresentationSetter( presentationsBuilder ) );
             builder.setPresentations( presentationsBuilder.build() );
@@ -58,7 +58,7 @@ public final class FieldSpec {
         return "Field{autofillValue=" + this.autofillValue + ", filterPattern=" + this.filterPattern + ", dropDownPresentation=" + this.dropDownPresentation + ", inlinePresentation=" + this.inlinePresentation + ", dialogPresentation=" + this.dialogPresentation + "}";
     }
 
-    public FieldSpec(equn autofillValue, equn filterPattern, equn dropDownPresentation, equn inlinePresentation, equn dialogPresentation) {
+    public FieldSpec(GuavaOptional autofillValue, GuavaOptional filterPattern, GuavaOptional dropDownPresentation, GuavaOptional inlinePresentation, GuavaOptional dialogPresentation) {
         this.autofillValue = autofillValue;
         this.filterPattern = filterPattern;
         this.dropDownPresentation = dropDownPresentation;

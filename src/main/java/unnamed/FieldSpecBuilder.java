@@ -7,11 +7,11 @@ import java.util.regex.Pattern;
 
 public final class FieldSpecBuilder {
 
-    private equn dialogPresentation;
-    private equn dropDownPresentation;
-    private equn autofillValue;
-    private equn filterPattern;
-    public equn inlinePresentation;
+    private GuavaOptional dialogPresentation;
+    private GuavaOptional dropDownPresentation;
+    private GuavaOptional autofillValue;
+    private GuavaOptional filterPattern;
+    public GuavaOptional inlinePresentation;
 
     public FieldSpecBuilder() {
         throw null;
@@ -30,18 +30,18 @@ public final class FieldSpecBuilder {
     }
 
     public final void setAutofillValue(AutofillValue autofillValue) {
-        this.autofillValue = equn.i( autofillValue );
+        this.autofillValue = GuavaOptional.i( autofillValue );
     }
 
     public final void setDialogPresentation(RemoteViews remoteViews) {
-        this.dialogPresentation = equn.i( remoteViews );
+        this.dialogPresentation = GuavaOptional.i( remoteViews );
     }
 
     public final void setDropDownPresentation(RemoteViews remoteViews) {
-        this.dropDownPresentation = equn.i( remoteViews );
+        this.dropDownPresentation = GuavaOptional.i( remoteViews );
     }
 
     public final void setFilterPattern(Pattern pattern) {
-        this.filterPattern = equn.i( pattern );
+        this.filterPattern = GuavaOptional.i( pattern );
     }
 }

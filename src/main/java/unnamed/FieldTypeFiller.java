@@ -35,13 +35,13 @@ abstract class FieldTypeFiller extends SuggestionFiller {
   }
 
   /** Puts the suggestion for the field into result, and gives it back. */
-  protected static equn addEntry(BaseImmutableMapBuilder result, FillField field, FillSuggestion suggestion) {
+  protected static GuavaOptional addEntry(BaseImmutableMapBuilder result, FillField field, FillSuggestion suggestion) {
     result.i(field, suggestion);
-    return equn.j(suggestion);
+    return GuavaOptional.j(suggestion);
   }
 
   /** Puts a suggestion of the text for the field into result; none (absent) for a null or empty text. */
-  protected static equn addTextEntry(
+  protected static GuavaOptional addTextEntry(
       BaseImmutableMapBuilder result, FillField field, String text, CharSequence title, CharSequence subtitle, IconSpec icon) {
     if (text == null || text.isEmpty()) {
       return eqsl.a;
@@ -50,13 +50,13 @@ abstract class FieldTypeFiller extends SuggestionFiller {
   }
 
   /** Puts a suggestion of the value (a GenderValue, MonthValue, ...) for the field into result. */
-  protected static equn addValueEntry(
+  protected static GuavaOptional addValueEntry(
       BaseImmutableMapBuilder result, FillField field, Object value, CharSequence title, CharSequence subtitle, IconSpec icon) {
     return addEntry(result, field, new FillSuggestion(value, title, subtitle, icon));
   }
 
   /** Gives a present suggestion the default icon. */
-  protected static void applyDefaultIcon(equn appliedValue) {
+  protected static void applyDefaultIcon(GuavaOptional appliedValue) {
     // Does nothing for an absent value. A present one must be a FillSuggestion.
     if (appliedValue.h()) {
       Object value = appliedValue.c();

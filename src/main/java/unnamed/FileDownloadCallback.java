@@ -62,12 +62,12 @@ public final class FileDownloadCallback extends NetworkRequestCallback {
 		}
 	}
 
-	public final void handleError(equn request, GmsNetworkException error) {
+	public final void handleError(GuavaOptional request, GmsNetworkException error) {
 		deleteFileAndClose(this.outputFile, this.fileChannel);
 		this.result.a(error);
 	}
 
-	public final void handleTimeout(equn request) {
+	public final void handleTimeout(GuavaOptional request) {
 		deleteFileAndClose(this.outputFile, this.fileChannel);
 		String str = this.url;
 		IOException iOException = new IOException(String.format("Timeout while fetching file from %s", str));

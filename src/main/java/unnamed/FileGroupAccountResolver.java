@@ -7,7 +7,7 @@ public final class FileGroupAccountResolver {
     private FileGroupAccountResolver() {
     }
 
-    public static ObjectSupplier a(Context context, efgp storage, equn absent) {
+    public static ObjectSupplier a(Context context, efgp storage, GuavaOptional absent) {
         return () -> absent;
     }
 }

@@ -11,13 +11,13 @@ public final class FileGroupDownloadClientBuilder {
     private Context context;
     private ewja executor;
     private ObjectSupplier accountSupplier;
-    public equn b;
+    public GuavaOptional b;
     public efgp c;
     public FileGroupDownloadConfig d;
-    public equn e;
+    public GuavaOptional e;
     public DownloadClientOptions f;
-    public equn j;
-    public equn k;
+    public GuavaOptional j;
+    public GuavaOptional k;
 
     public final FileGroupDownloadClientBuilder c(Context context) {
         this.context = context;

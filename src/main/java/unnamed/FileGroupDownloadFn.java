@@ -42,9 +42,9 @@ public final class FileGroupDownloadFn implements AsyncFutureFunction {
                 FileGroupDownloadOptions options = (FileGroupDownloadOptions) optionsBuilder.b;
                 options.d = 1;
                 options.b |= 2;
-                builder.b = equn.j((FileGroupDownloadOptions) optionsBuilder.N());
+                builder.b = GuavaOptional.j((FileGroupDownloadOptions) optionsBuilder.N());
             }
-            builder.c = equn.j(task);
+            builder.c = GuavaOptional.j(task);
             FileGroupDownloadClient client = task.manager.client;
             GuavaPreconditions.A(client);
             task.future = client.e(builder.a());

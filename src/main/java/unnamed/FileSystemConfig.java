@@ -4,9 +4,9 @@ package unnamed;
 public final class FileSystemConfig {
     public final int level;
     public final boolean supported;
-    public final equn config;
+    public final GuavaOptional config;
 
-    public FileSystemConfig(int level, boolean supported, equn config) {
+    public FileSystemConfig(int level, boolean supported, GuavaOptional config) {
         this.level = level;
         this.supported = supported;
         this.config = config;

@@ -79,7 +79,7 @@ public final class FileSystemConfigProvider implements javax.inject.Provider {
             "Missing required properties:".concat(internal));
       }
       builder.config =
-          equn.j(
+          GuavaOptional.j(
               new FolderConfig(
                   enablement, folderConfig.maxFolderDepth, folderConfig.rules, folderConfig.includeDeviceEncryptedStorage));
     }

@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class FillConfig {
     public final boolean saveEnabled;
-    public final equn saveInfo;
+    public final GuavaOptional saveInfo;
     public final boolean fillEnabled;
-    public final equn fillInfo;
+    public final GuavaOptional fillInfo;
     public final boolean showSnackbar;
     public final boolean showDialog;
-    public final equn inlineSuggestions;
+    public final GuavaOptional inlineSuggestions;
     /**
      * EMPTY and DEFAULT differ only in saveEnabled; both leave fill, dialog and snackbar off.
      */
@@ -21,11 +21,11 @@ public final class FillConfig {
      */
     public static final FillConfig NO_AUTOFILL = new FillConfig(eqsl.a, true, false, false, true, eqsl.a, eqsl.a);
 
-    public FillConfig(equn inlineSuggestions, boolean saveEnabled) {
+    public FillConfig(GuavaOptional inlineSuggestions, boolean saveEnabled) {
         this(inlineSuggestions, saveEnabled, false, false, false, eqsl.a, eqsl.a);
     }
 
-    public FillConfig(equn inlineSuggestions, boolean saveEnabled, boolean fillEnabled, equn saveInfo) {
+    public FillConfig(GuavaOptional inlineSuggestions, boolean saveEnabled, boolean fillEnabled, GuavaOptional saveInfo) {
         this(inlineSuggestions, saveEnabled, fillEnabled, false, false, saveInfo, eqsl.a);
     }
 
@@ -33,7 +33,7 @@ public final class FillConfig {
      * Argument order differs from field order: showDialog comes before showSnackbar, and saveInfo
      * before fillInfo.
      */
-    public FillConfig(equn inlineSuggestions, boolean saveEnabled, boolean fillEnabled, boolean showDialog, boolean showSnackbar, equn saveInfo, equn fillInfo) {
+    public FillConfig(GuavaOptional inlineSuggestions, boolean saveEnabled, boolean fillEnabled, boolean showDialog, boolean showSnackbar, GuavaOptional saveInfo, GuavaOptional fillInfo) {
         this.inlineSuggestions = inlineSuggestions;
         this.saveEnabled = saveEnabled;
         this.fillEnabled = fillEnabled;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** FilledEntry under the name the fill request processor uses. */
 public class FillEntryRecord extends FilledEntry {
-    public FillEntryRecord(boolean flagged, equn logEntry) {
+    public FillEntryRecord(boolean flagged, GuavaOptional logEntry) {
         super(flagged, logEntry);
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Map;
 import java.util.function.Function;
 
-/** Takes the value out of a map entry whose value is a present optional (equn); FillEntryPredicate runs first. */
+/** Takes the value out of a map entry whose value is a present optional (GuavaOptional); FillEntryPredicate runs first. */
 public final class FillEntryValueMapper implements Function {
     @Override
     public final Object apply(Object obj) {
-        return ((equn) ((Map.Entry) obj).getValue()).c();
+        return ((GuavaOptional) ((Map.Entry) obj).getValue()).c();
     }
 }

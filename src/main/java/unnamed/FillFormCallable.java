@@ -34,7 +34,7 @@ public final class FillFormCallable implements AsyncFutureFunction {
         DetectionResult detectionResult = (DetectionResult) obj;
         // formResult may be absent; in that case the recording and form building below parse the
         // fields with formParser instead.
-        equn formResult = equn.i(DetectionResponses.toFormResult(detectionResult.response));
+        GuavaOptional formResult = GuavaOptional.i(DetectionResponses.toFormResult(detectionResult.response));
         AutofillFillHandler autofillFillHandler = this.owner;
         // Recording needs both test mode and a recording test config; the flag is also passed on
         // to createFillConfig.
@@ -62,7 +62,7 @@ public final class FillFormCallable implements AsyncFutureFunction {
             saveInfoFuture = autofillFillHandler.createSaveInfo(fillContext, fillForm, request.clientState, datasetFuture, FieldIds.forFields(detectionResult.fields, request.requestId));
             dataTypes = emptyTypes;
         } else {
-            fillForm = FillForms.create(formResult, equn.j(fillContext), formResult.h() ? ((FormResult) formResult.c()).structure : autofillFillHandler.formParser.parse(fields, fillContext), request.requestId, requestTypes);
+            fillForm = FillForms.create(formResult, GuavaOptional.j(fillContext), formResult.h() ? ((FormResult) formResult.c()).structure : autofillFillHandler.formParser.parse(fields, fillContext), request.requestId, requestTypes);
             // Excluded forms stop here with DEFAULT, before any dataset or save info work starts.
             if (ExclusionFlags.isEnabled() && FormExclusions.isExcluded(fillForm.structure)) {
                 return ListenableFutures.i(FillConfig.DEFAULT);
@@ -98,17 +98,17 @@ public final class FillFormCallable implements AsyncFutureFunction {
                     autofillFillHandler.context.startService(startIntent);
                 }
             }
-            equn candidate = AutofillFillHandler.findCandidate(fillForm, fillContext);
+            GuavaOptional candidate = AutofillFillHandler.findCandidate(fillForm, fillContext);
             // At most one candidate: a one-element set when found, otherwise LinkedImmutableSet.a.
             erhf candidates = candidate.h() ? new SingleElementImmutableSet(candidate.c()) : LinkedImmutableSet.a;
             BrowserFormStructure browserStructure = null;
             // Only a browser structure is passed on; any other structure leaves browserStructure
-            // null, which equn.i then wraps.
+            // null, which GuavaOptional.i then wraps.
             FormStructure structure = fillForm.structure;
             if (structure instanceof BrowserFormStructure) {
                 browserStructure = (BrowserFormStructure) structure;
             }
-            DatasetRequest datasetRequest = new DatasetRequest(executor, fillContext, equn.i(browserStructure), candidates, new byte[0], autofillFillHandler.metricsContext, fillForm.fieldTypes());
+            DatasetRequest datasetRequest = new DatasetRequest(executor, fillContext, GuavaOptional.i(browserStructure), candidates, new byte[0], autofillFillHandler.metricsContext, fillForm.fieldTypes());
             datasetFuture = autofillFillHandler.datasetLoader.load(new DatasetQuery(datasetRequest, dataTypes));
             saveInfoFuture = autofillFillHandler.createSaveInfo(fillContext, fillForm, request.clientState, datasetFuture, FieldIds.forFields(detectionResult.fields, request.requestId));
         }

@@ -11,7 +11,7 @@ import java.util.concurrent.ExecutionException;
  */
 public final class FillHandlerRequest {
     private static final LogTag LOG_TAG = LogTag.create("FillHandler.Request", LogCategory.AUTOFILL);
-    private final equn inlineFallback;
+    private final GuavaOptional inlineFallback;
     private final ewix inlineFuture;
     /** The Android flags. */
     public final int flags;
@@ -29,7 +29,7 @@ public final class FillHandlerRequest {
             AssistStructure structure,
             ClientState clientState,
             int requestId,
-            equn inlineFallback,
+            GuavaOptional inlineFallback,
             ewix inlineFuture,
             erhf fields) {
         this.flags = flags;
@@ -42,13 +42,13 @@ public final class FillHandlerRequest {
     }
 
     /** Retrieves the optional inline suggestions, or the fallback if they can't be retrieved. */
-    public final equn getInlineSuggestions() {
+    public final GuavaOptional getInlineSuggestions() {
         // Without a future the fallback is returned at once; with one, get() waits for it to
         // finish.
         ewix future = this.inlineFuture;
         if (future != null) {
             try {
-                equn suggestions = (equn) future.get();
+                GuavaOptional suggestions = (GuavaOptional) future.get();
                 // A null result maps to eqsl.a rather than to the fallback, so only a failure uses
                 // the fallback.
                 return suggestions == null ? eqsl.a : suggestions;

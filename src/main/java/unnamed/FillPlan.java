@@ -23,12 +23,12 @@ public class FillPlan {
     }
 
     /** The first presentation spec of the request's inline suggestions request, when it has one. */
-    public equn inlineSpec() {
-        equn suggestions = this.request.getInlineSuggestions();
+    public GuavaOptional inlineSpec() {
+        GuavaOptional suggestions = this.request.getInlineSuggestions();
         if (suggestions.h()) {
             List specs = ((InlineSuggestionsRequest) suggestions.c()).getInlinePresentationSpecs();
             if (!specs.isEmpty()) {
-                return equn.j(specs.get(0));
+                return GuavaOptional.j(specs.get(0));
             }
         }
         return eqsl.a;

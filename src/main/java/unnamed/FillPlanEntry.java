@@ -9,7 +9,7 @@ public class FillPlanEntry extends FillEntryRecord {
     this(dataset, planType, eqsl.a, false);
   }
 
-  public FillPlanEntry(DatasetEntry dataset, PlanType planType, equn logEntry, boolean flagged) {
+  public FillPlanEntry(DatasetEntry dataset, PlanType planType, GuavaOptional logEntry, boolean flagged) {
     super(flagged, logEntry);
     this.dataset = dataset;
     this.planType = planType;

@@ -50,9 +50,9 @@ public final class FillRequestProcessorImpl implements FillRequestProcessor {
   public final AndroidDomainFactory androidDomainFactory;
   private final SaveInfoBuilder saveInfoBuilder;
   private final UserFieldTypeManager userFieldTypeManager;
-  public final equn metricsContext;
-  public final equn clientStateSupplier;
-  private final equn optionalSuggestionsHandler;
+  public final GuavaOptional metricsContext;
+  public final GuavaOptional clientStateSupplier;
+  private final GuavaOptional optionalSuggestionsHandler;
 
   public FillRequestProcessorImpl(
       Context context,
@@ -67,9 +67,9 @@ public final class FillRequestProcessorImpl implements FillRequestProcessor {
       AndroidDomainFactory androidDomainFactory,
       SaveInfoBuilder saveInfoBuilder,
       UserFieldTypeManager userFieldTypeManager,
-      equn metricsContext,
-      equn clientStateSupplier,
-      equn optionalSuggestionsHandler) {
+      GuavaOptional metricsContext,
+      GuavaOptional clientStateSupplier,
+      GuavaOptional optionalSuggestionsHandler) {
     this.context = context;
     this.executor = executor;
     this.formCache = formCache;
@@ -91,13 +91,13 @@ public final class FillRequestProcessorImpl implements FillRequestProcessor {
    * Returns the form's domain if it differs from the specified {@code domain} and the form
    * contains a username and/or password field.
    */
-  public static equn getMatchingFormOrEmpty(FillForm form, PackageDomain domain) {
+  public static GuavaOptional getMatchingFormOrEmpty(FillForm form, PackageDomain domain) {
     // The form's domain is returned only when it differs from the given domain and at least one
     // field is typed as username or password. Otherwise the result is empty.
     if (!form.domain.equals(domain)) {
       for (FillField field : form.fields) {
         if (field.hasType(FieldType.USERNAME) || field.hasType(FieldType.PASSWORD)) {
-          return equn.j(form.domain);
+          return GuavaOptional.j(form.domain);
         }
       }
     }
@@ -107,16 +107,16 @@ public final class FillRequestProcessorImpl implements FillRequestProcessor {
   /**
    * Searches the node and its descendants for the binder of the autofill hints service.
    */
-  private static equn findHintsServiceBinder(AssistStructure.ViewNode node) {
+  private static GuavaOptional findHintsServiceBinder(AssistStructure.ViewNode node) {
     Bundle extras = node.getExtras();
     if (extras != null) {
       IBinder binder = extras.getBinder("AUTOFILL_HINTS_SERVICE");
       if (binder != null) {
-        return equn.j(binder);
+        return GuavaOptional.j(binder);
       }
     }
     for (int i = 0; i < node.getChildCount(); i++) {
-      equn childResult = findHintsServiceBinder(node.getChildAt(i));
+      GuavaOptional childResult = findHintsServiceBinder(node.getChildAt(i));
       if (childResult.h()) {
         return childResult;
       }
@@ -169,11 +169,11 @@ public final class FillRequestProcessorImpl implements FillRequestProcessor {
 
     // Connect to the autofill hints service exposed by the first window that offers one.
     AssistStructure structure = request.structure;
-    equn hintsServiceClient = eqsl.a;
+    GuavaOptional hintsServiceClient = eqsl.a;
     // Only the first window whose view tree exposes the hints service binder is used, and later
     // windows are not searched. If none does, the client stays empty.
     for (int i = 0; i < structure.getWindowNodeCount(); i++) {
-      equn binder = findHintsServiceBinder(structure.getWindowNodeAt(i).getRootViewNode());
+      GuavaOptional binder = findHintsServiceBinder(structure.getWindowNodeAt(i).getRootViewNode());
       if (!binder.h()) {
         continue;
       }
@@ -189,7 +189,7 @@ public final class FillRequestProcessorImpl implements FillRequestProcessor {
       } else {
         proxy = new AutofillHintsServiceProxy(service);
       }
-      hintsServiceClient = equn.i(proxy != null ? new AutofillHintsClient(proxy) : null);
+      hintsServiceClient = GuavaOptional.i(proxy != null ? new AutofillHintsClient(proxy) : null);
       break;
     }
 
@@ -211,10 +211,10 @@ public final class FillRequestProcessorImpl implements FillRequestProcessor {
       ewja backoffPolicy,
       FillHandlerRequest request,
       ClientRequest clientRequest,
-      equn savedAccount,
+      GuavaOptional savedAccount,
       FillForm form,
       ewix formFuture,
-      equn saveInfoFuture,
+      GuavaOptional saveInfoFuture,
       PackageDomain traversedDomain,
       FillResponseBuilder responseBuilder,
       boolean isEmptyFillResult) {
@@ -234,7 +234,7 @@ public final class FillRequestProcessorImpl implements FillRequestProcessor {
       return ListenableFutures.h(e);
     }
 
-    equn inlineSuggestions = request.getInlineSuggestions();
+    GuavaOptional inlineSuggestions = request.getInlineSuggestions();
     SourceResult sourceResults =
         sourceResolver.resolve(
             SourceInputs.create(
@@ -280,7 +280,7 @@ public final class FillRequestProcessorImpl implements FillRequestProcessor {
     // Build the dataset log entries.
     ForwardingImmutableMap sourceDatasets = sourceResults.datasets;
     ForwardingImmutableMap sourceAutofillIds = sourceResults.autofillIds;
-    equn sourceFieldTypes = sourceResults.fieldTypes;
+    GuavaOptional sourceFieldTypes = sourceResults.fieldTypes;
 
     ImmutableListBuilder datasetsEntriesBuilder = erfs.e(sourceDatasets.size());
 
@@ -464,7 +464,7 @@ public final class FillRequestProcessorImpl implements FillRequestProcessor {
     // The log entries of external entries follow the source dataset entries, so allEntries lists
     // source datasets first.
     for (int i = 0, size = externalEntries.size(); i < size; ++i) {
-      equn logEntry = ((FillEntryRecord) externalEntries.get(i)).logEntry;
+      GuavaOptional logEntry = ((FillEntryRecord) externalEntries.get(i)).logEntry;
       if (logEntry.h()) {
         datasetsEntriesBuilder.i(logEntry.c());
       }
@@ -587,7 +587,7 @@ public final class FillRequestProcessorImpl implements FillRequestProcessor {
         AbstractDetectionHistory.DetectionResult.create(
             !OptionalChecks.isEmpty(savedAccount)
                 ? DetectionBuilder.create(
-                    (SavedAccount) savedAccount.c(), equn.j(traversedDomain), request.requestId)
+                    (SavedAccount) savedAccount.c(), GuavaOptional.j(traversedDomain), request.requestId)
                 : null,
             detections);
 
@@ -596,7 +596,7 @@ public final class FillRequestProcessorImpl implements FillRequestProcessor {
 
     Set fillIdsIgnored = GuavaSets.f(clientRequest.ignoredIds, clientRequest.fieldIds);
     ClientState clientStateSupplier = request.clientState;
-    equn inlineSuggestionsRequest = request.getInlineSuggestions();
+    GuavaOptional inlineSuggestionsRequest = request.getInlineSuggestions();
 
     List sortedEntries;
     // Sorting orders source datasets with the password-first comparator on their keys. Without the
@@ -648,12 +648,12 @@ public final class FillRequestProcessorImpl implements FillRequestProcessor {
       SaveState saveState = (SaveState) saveInfoFuture.c();
       responseBuilder.setSaveInfo((SaveInfo) saveState.saveInfo.c());
 
-      equn serializedState = saveState.serializedState;
+      GuavaOptional serializedState = saveState.serializedState;
       if (serializedState.h()) {
         clientState.savedData = (byte[]) serializedState.c();
       }
 
-      equn cardNetworks = saveState.cardNetworks;
+      GuavaOptional cardNetworks = saveState.cardNetworks;
       if (cardNetworks.h()) {
         clientState.cardNetworks =
             (CardNetwork[]) ((List) cardNetworks.c()).toArray(new CardNetwork[0]);
@@ -732,7 +732,7 @@ public final class FillRequestProcessorImpl implements FillRequestProcessor {
       responseBuilder.setAutofillEnabled(isAutofillEnabled);
     }
 
-    equn fillResponse = equn.i(responseBuilder.build());
+    GuavaOptional fillResponse = GuavaOptional.i(responseBuilder.build());
 
     // Save content counts only when a response exists and the save state holds a save info.
     boolean hasSaveInfoContent =
@@ -741,8 +741,8 @@ public final class FillRequestProcessorImpl implements FillRequestProcessor {
             && ((SaveState) saveInfoFuture.c()).saveInfo.h();
     boolean isFlagged = saveInfoFuture.h() && ((SaveState) saveInfoFuture.c()).isFlagged;
     boolean delayCommit = saveInfoFuture.h() && ((SaveState) saveInfoFuture.c()).delayCommit;
-    equn domain = getMatchingFormOrEmpty(form, traversedDomain);
-    equn fillRequest = equn.j(clientRequest);
+    GuavaOptional domain = getMatchingFormOrEmpty(form, traversedDomain);
+    GuavaOptional fillRequest = GuavaOptional.j(clientRequest);
     return ListenableFutures.i(
         new FillConfig(
             fillResponse,

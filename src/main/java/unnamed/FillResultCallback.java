@@ -82,13 +82,13 @@ public final class FillResultCallback
             service,
             callback,
             eqsl.a,
-            equn.j(sessionId),
+            GuavaOptional.j(sessionId),
             eqsl.a,
-            equn.i(clientState.metricsContext),
+            GuavaOptional.i(clientState.metricsContext),
             new CutoutAwareRequestSupplier(
                 service,
                 fillContext.getStructure(),
-                equn.i(metricsContext),
+                GuavaOptional.i(metricsContext),
                 !suppressUi,
                 eqsl.a));
       } finally {
@@ -130,7 +130,7 @@ public final class FillResultCallback
           }
           ((FillStateProto) fillStateEntryBuilder.b).fallbackReason = ReasonIndexMapper.shiftIndex(8);
         }
-        equn sourcePackageName = AutofillChimeraService.sourcePackageName(requestInfo);
+        GuavaOptional sourcePackageName = AutofillChimeraService.sourcePackageName(requestInfo);
         if (sourcePackageName.h()) {
           String packageName = (String) sourcePackageName.c();
           if (!fillStateEntryBuilder.b.K()) {
@@ -142,7 +142,7 @@ public final class FillResultCallback
         // first.
         AutofillChimeraService.logFillState(
             (FillStateProto) fillStateEntryBuilder.N(),
-            equn.i(clientState.metricsContext),
+            GuavaOptional.i(clientState.metricsContext),
             sessionManager.getNetworkClient());
         sessionManager
             .getCredentialStore()
@@ -155,7 +155,7 @@ public final class FillResultCallback
           metricsEventBuilder.setSaveEnabled(false);
           metricsEventBuilder.setSequenceNumber(elapsedProvider.get());
 
-          equn sessionMetrics = equn.i(clientState.metricsContext);
+          GuavaOptional sessionMetrics = GuavaOptional.i(clientState.metricsContext);
           if (sessionMetrics.h()) {
             MetricsContext context = (MetricsContext) sessionMetrics.c();
             MetricsEventBuilder sessionMetricsEvent =
@@ -185,13 +185,13 @@ public final class FillResultCallback
             service,
             callback,
             fillResult.inlineSuggestions,
-            equn.j(sessionId),
+            GuavaOptional.j(sessionId),
             fillResult.saveInfo,
-            equn.i(clientState.metricsContext),
+            GuavaOptional.i(clientState.metricsContext),
             new CutoutAwareRequestSupplier(
                 service,
                 fillContext.getStructure(),
-                equn.i(metricsContext),
+                GuavaOptional.i(metricsContext),
                 !suppressUi,
                 fillResult.fillInfo));
       } finally {
@@ -238,7 +238,7 @@ public final class FillResultCallback
           }
           ((FillStateProto) fillStateEntryBuilder.b).fallbackReason = ReasonIndexMapper.shiftIndex(8);
         }
-        equn sourcePackageName = AutofillChimeraService.sourcePackageName(requestInfo);
+        GuavaOptional sourcePackageName = AutofillChimeraService.sourcePackageName(requestInfo);
         if (sourcePackageName.h()) {
           String packageName = (String) sourcePackageName.c();
           if (!fillStateEntryBuilder.b.K()) {
@@ -254,7 +254,7 @@ public final class FillResultCallback
           metricsEventBuilder.setSaveEnabled(fillResult.saveEnabled);
           metricsEventBuilder.setShowDialog(fillResult.showDialog);
           metricsEventBuilder.setSequenceNumber(elapsedProvider.get());
-          equn sessionMetrics = equn.i(clientState.metricsContext);
+          GuavaOptional sessionMetrics = GuavaOptional.i(clientState.metricsContext);
           if (sessionMetrics.h()) {
             MetricsContext context = (MetricsContext) sessionMetrics.c();
             MetricsEventBuilder sessionMetricsEvent =
@@ -270,7 +270,7 @@ public final class FillResultCallback
         // record.
         AutofillChimeraService.logFillState(
             (FillStateProto) fillStateEntryBuilder.N(),
-            equn.i(clientState.metricsContext),
+            GuavaOptional.i(clientState.metricsContext),
             sessionManager.getNetworkClient());
         sessionManager
             .getCredentialStore()

@@ -9,10 +9,10 @@ public final class FillRuleExtractor implements Function {
 
 
     /**
-     * Drops the key and returns c() of the entry's equn value.
+     * Drops the key and returns c() of the entry's GuavaOptional value.
      */
     public Object apply(Object obj) {
-        equn fill = (equn)((AbstractMap.SimpleEntry)obj).getValue();
+        GuavaOptional fill = (GuavaOptional)((AbstractMap.SimpleEntry)obj).getValue();
         return fill.c();
     }
 

@@ -11,7 +11,7 @@ final class FinishDelegateInitCoroutine extends KotlinSuspendLambda implements B
     final LifecycleChimeraService service;
     final ComponentContainer delegates;
 
-    public FinishDelegateInitCoroutine(LifecycleChimeraService service, ComponentContainer container, ggdk continuation) {
+    public FinishDelegateInitCoroutine(LifecycleChimeraService service, ComponentContainer container, CoroutineContinuation continuation) {
         super(2, continuation);
         this.service = service;
         this.delegates = container;
@@ -19,7 +19,7 @@ final class FinishDelegateInitCoroutine extends KotlinSuspendLambda implements B
 
     @Override
     public final Object a(Object scope, Object completion) {
-        ggdk continuation = this.c(scope, ((ggdk)completion));
+        CoroutineContinuation continuation = this.c(scope, ((CoroutineContinuation)completion));
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((FinishDelegateInitCoroutine)continuation).b(unit);
     }
@@ -49,7 +49,7 @@ final class FinishDelegateInitCoroutine extends KotlinSuspendLambda implements B
     }
 
     @Override
-    public final ggdk c(Object value, ggdk continuation) {
+    public final CoroutineContinuation c(Object value, CoroutineContinuation continuation) {
         return new FinishDelegateInitCoroutine(this.service, this.delegates, continuation);
     }
 }

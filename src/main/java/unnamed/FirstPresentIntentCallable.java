@@ -15,13 +15,13 @@ public final class FirstPresentIntentCallable implements Callable {
     public final Object call() {
         // This order sets precedence: the first result wins over the second, and the second over
         // the third.
-        erfs results = erfs.o((equn) ListenableFutures.r(this.firstResult), (equn) ListenableFutures.r(this.secondResult), (equn) ListenableFutures.r(this.thirdResult));
+        erfs results = erfs.o((GuavaOptional) ListenableFutures.r(this.firstResult), (GuavaOptional) ListenableFutures.r(this.secondResult), (GuavaOptional) ListenableFutures.r(this.thirdResult));
         int size = results.size();
-        equn absent = eqsl.a;
+        GuavaOptional absent = eqsl.a;
         for (int i = 0; i < size; i++) {
-            equn result = (equn) results.get(i);
+            GuavaOptional result = (GuavaOptional) results.get(i);
             if (result.h()) {
-                return equn.j((VerificationKeySource) result.c());
+                return GuavaOptional.j((VerificationKeySource) result.c());
             }
         }
         return absent;

@@ -9,7 +9,7 @@ public final class FlagBuilder {
 
     public final Flags5 build() {
         fnav messageLite = this.builder.N();
-        gggi.f(messageLite, "build(...)");
+        KotlinIntrinsics.f(messageLite, "build(...)");
 
         return (Flags5) messageLite;
     }

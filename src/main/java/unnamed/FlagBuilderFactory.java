@@ -3,7 +3,7 @@ package unnamed;
 public final class FlagBuilderFactory {
     
     public static final FlagBuilder create(fnao builder) {
-        gggi.g(builder, "builder");
+        KotlinIntrinsics.g(builder, "builder");
         return new FlagBuilder(builder);
     }
 

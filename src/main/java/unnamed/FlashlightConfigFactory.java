@@ -7,12 +7,12 @@ public final class FlashlightConfigFactory
 	// Builds the flashlight component proto with its initial value, label, triggers, operands, filters and event.
 	public static final ComponentData buildFlashlightConfig(SequenceCounter2 counter, Resources resources)
 	{
-		gggi.g(resources, "resources");
+		KotlinIntrinsics.g(resources, "resources");
 
 		ComponentData component;
 		fnaq builder = (fnaq)((fnav)ComponentData.DEFAULT_INSTANCE).u();
-		gggi.f(builder, "newBuilder(...)");
-		gggi.g(builder, "<this>");
+		KotlinIntrinsics.f(builder, "newBuilder(...)");
+		KotlinIntrinsics.g(builder, "<this>");
 
 		fnaq valueBuilder = (fnaq)((fnav)DataValueProto.DEFAULT_INSTANCE).u();
 		if (!((fnao)valueBuilder).b.K())
@@ -33,7 +33,7 @@ public final class FlashlightConfigFactory
 		componentData.bits |= 1;
 
 		FlashlightState flashlightState = FlashlightState.ON;
-		gggi.g(flashlightState, "flashlightState");
+		KotlinIntrinsics.g(flashlightState, "flashlightState");
 		// Starts from the dataValue already on the builder, or DEFAULT_INSTANCE when none is set,
 		// rather than from a fresh message.
 		fnav existing = ((ComponentData)builder.b).dataValue;
@@ -74,7 +74,7 @@ public final class FlashlightConfigFactory
 		builder.g(FlashlightFields.FIELD_KEY, FlashlightFields.FIELD_DEFAULT);
 
 		InitialState initialState = InitialState.DEFAULT;
-		gggi.g(initialState, "initialState");
+		KotlinIntrinsics.g(initialState, "initialState");
 		// Third round: reads the dataValue holding the flashlight state and adds the initial-state
 		// message under bit 4.
 		fnav existing2 = ((ComponentData)builder.b).dataValue;
@@ -208,7 +208,7 @@ public final class FlashlightConfigFactory
 		matchProto.bits |= 2;
 		matchProto.mode = 1;
 		fnav clientMatch = clientMatchBuilder.N();
-		gggi.f(clientMatch, "build(...)");
+		KotlinIntrinsics.f(clientMatch, "build(...)");
 		EventBuilders.logClientStateMatch(clientMatchA, (ClientStateMatchProto)clientMatch);
 		builder.s(clientMatchA);
 
@@ -225,7 +225,7 @@ public final class FlashlightConfigFactory
 		matchProto2.bits |= 2;
 		matchProto2.mode = 2;
 		fnav clientMatch2 = clientMatchBuilder2.N();
-		gggi.f(clientMatch2, "build(...)");
+		KotlinIntrinsics.f(clientMatch2, "build(...)");
 		EventBuilders.logClientStateMatch(clientMatchB, (ClientStateMatchProto)clientMatch2);
 		builder.s(clientMatchB);
 
@@ -280,7 +280,7 @@ public final class FlashlightConfigFactory
 		componentMsgWithEvents.events.add(eventPayloadBuilt);
 
 		fnav built = ((fnao)builder).N();
-		gggi.f(built, "build(...)");
+		KotlinIntrinsics.f(built, "build(...)");
 		component = (ComponentData)built;
 
 		return component;

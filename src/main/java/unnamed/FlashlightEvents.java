@@ -6,7 +6,7 @@ public final class FlashlightEvents {
      * set.
      */
     public static final void logFlashlightState(fnaq $this$logReturn, FlashlightState newFlashlightState) {
-        gggi.g(newFlashlightState, "newFlashlightState");
+        KotlinIntrinsics.g(newFlashlightState, "newFlashlightState");
         fnau extensionKey = FlashlightStateNode.key;
         fnao builder = ((fnav) FlashlightStateNode.defaultInstance).u();
         if (!builder.b.K()) {

@@ -8,9 +8,9 @@ import com.google.android.gms.common.api.Status;
 public abstract class FlowResultResponse {
     public final Object result;
     public final ApiExceptions error;
-    public final equn extra;
+    public final GuavaOptional extra;
 
-    protected FlowResultResponse(Object result, ApiExceptions error, equn extra) {
+    protected FlowResultResponse(Object result, ApiExceptions error, GuavaOptional extra) {
         this.result = result;
         this.error = error;
         this.extra = extra;

@@ -201,9 +201,9 @@ public class FlowRunner {
             fail(Futures3.cause(t));
             return;
         }
-        if (next instanceof equn) {
+        if (next instanceof GuavaOptional) {
             // A step's optional next state: a present one is entered, an absent one waits.
-            next = ((equn) next).h() ? ((equn) next).c() : null;
+            next = ((GuavaOptional) next).h() ? ((GuavaOptional) next).c() : null;
         }
         if (next != null) {
             run(next);

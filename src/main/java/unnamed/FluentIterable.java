@@ -72,13 +72,13 @@ public final class FluentIterable<E> implements Iterable<E> {
     }
 
     /** firstMatch: the first element the predicate accepts, absent when none does. */
-    public final equn<E> c(com.google.common.base.Predicate<? super E> predicate) {
+    public final GuavaOptional<E> c(com.google.common.base.Predicate<? super E> predicate) {
         for (E e : items) {
             if (predicate.apply(e)) {
-                return equn.j(e);
+                return GuavaOptional.j(e);
             }
         }
-        return (equn<E>) eqsl.a;
+        return (GuavaOptional<E>) eqsl.a;
     }
 
     public final boolean r(com.google.common.base.Predicate<? super E> predicate) {

@@ -42,6 +42,6 @@ public abstract class FontBase implements Source2 {
     public interface TypefaceLoader {
         Typeface a(Context context, FontBase font);
 
-        Object b(Context context, FontBase font, ggdk continuation);
+        Object b(Context context, FontBase font, CoroutineContinuation continuation);
     }
 }

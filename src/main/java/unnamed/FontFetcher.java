@@ -29,7 +29,7 @@ final class FontFetcher implements FontBase.TypefaceLoader {
     }
 
     @Override
-    public final Object b(Context context, FontBase font, ggdk continuation) {
+    public final Object b(Context context, FontBase font, CoroutineContinuation continuation) {
         GoogleFontItem googleFont = (GoogleFontItem) font;
         String name;
         try {

@@ -20,6 +20,6 @@ public final class FontLoadCallback extends FontCallbackAdapter {
 
     @Override
     public final void b(Typeface typeface) {
-        ((ggdk) callback).v(typeface);
+        ((CoroutineContinuation) callback).v(typeface);
     }
 }

@@ -10,7 +10,7 @@ public final class FontVariations {
         }
         final boolean synthesizeWeight;
         if (!ComposeFontSynthesis.b(synthesis, 1) && !ComposeFontSynthesis.b(synthesis, 2)
-                || gggi.n(source.b(), weight)
+                || KotlinIntrinsics.n(source.b(), weight)
                 || weight.a(ComposeFontWeight.c) < 0
                 || source.b().a(ComposeFontWeight.c) >= 0) {
             synthesizeWeight = false;

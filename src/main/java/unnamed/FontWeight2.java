@@ -24,7 +24,7 @@ public final class FontWeight2 implements Comparable {
     }
 
     public final int compareWeight(FontWeight2 other) {
-        return gggi.a(this.weight, other.weight);
+        return KotlinIntrinsics.a(this.weight, other.weight);
     }
 
     @Override

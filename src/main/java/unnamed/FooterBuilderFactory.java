@@ -3,7 +3,7 @@ package unnamed;
 public final class FooterBuilderFactory {
 
     public static final CallRequestBuilder wrap(fnao builder) {
-        gggi.g(builder, "builder");
+        KotlinIntrinsics.g(builder, "builder");
         return new CallRequestBuilder(builder);
     }
 }

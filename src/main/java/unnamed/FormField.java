@@ -17,7 +17,7 @@ public class FormField {
     public long createdAt;
     public Span range;
     public AutofillIdList autofillIds;
-    public equn localFillConfig = eqsl.a;
+    public GuavaOptional localFillConfig = eqsl.a;
     public FieldSource source;
     public PredictionSource predictionSource = PredictionSource.UNKNOWN;
     public java.util.Map hashesByVersion = java.util.Collections.emptyMap();
@@ -29,22 +29,22 @@ public class FormField {
         return types.contains(type);
     }
 
-    public equn getLocalFillConfig() {
+    public GuavaOptional getLocalFillConfig() {
         return localFillConfig;
     }
 
     /** A copy keeping only the given types. */
-    public equn restrictTo(FieldType... keep) {
+    public GuavaOptional restrictTo(FieldType... keep) {
         Set kept = new LinkedHashSet(types);
         kept.retainAll(Arrays.asList(keep));
-        return equn.j(withTypes(kept));
+        return GuavaOptional.j(withTypes(kept));
     }
 
     /** A copy without the given types, when the field has one of them beside another type. */
-    public equn findType(FieldType... drop) {
+    public GuavaOptional findType(FieldType... drop) {
         Set kept = new LinkedHashSet(types);
         kept.removeAll(Arrays.asList(drop));
-        return kept.isEmpty() || kept.size() == types.size() ? eqsl.a : equn.j(withTypes(kept));
+        return kept.isEmpty() || kept.size() == types.size() ? eqsl.a : GuavaOptional.j(withTypes(kept));
     }
 
     /** A copy whose types are the one given type. */

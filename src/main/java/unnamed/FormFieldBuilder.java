@@ -19,7 +19,7 @@ public final class FormFieldBuilder {
             parentPath.node = parentNode.build();
         }
         if (root != null) {
-            root.pathContext = equn.j(parentPath);
+            root.pathContext = GuavaOptional.j(parentPath);
             parentPath.root = root;
         }
         return parentPath;

@@ -17,9 +17,9 @@ public final class FormFieldMapper implements Function {
      * is never adjusted to fit.
      */
     public Object apply(Object obj) {
-        equn result;
+        GuavaOptional result;
         FormField field = (FormField)obj;
-        equn config = field.getLocalFillConfig();
+        GuavaOptional config = field.getLocalFillConfig();
         if(!config.h()) {
             result = eqsl.a;
         } else {
@@ -69,7 +69,7 @@ public final class FormFieldMapper implements Function {
 
                 ((ExclusionProfile)builder.b).flags = source.getNumber();
                 ExclusionProfile profile = (ExclusionProfile)builder.N();
-                result = equn.j(profile);
+                result = GuavaOptional.j(profile);
             }
         }
 

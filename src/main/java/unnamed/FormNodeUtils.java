@@ -42,7 +42,7 @@ public final class FormNodeUtils {
         while (formNode.parent.h()) {
             formNode = (FieldSource) formNode.parent.c();
         }
-        equn rootPath = formNode.pathContext;
+        GuavaOptional rootPath = formNode.pathContext;
         if (rootPath.h()) {
             return ((PathContext) rootPath.c()).name;
         }

@@ -7,7 +7,7 @@ final class ForwardToChannelCoroutine extends KotlinSuspendLambda implements Bin
     int label;
     private Object value;
 
-    public ForwardToChannelCoroutine(BinaryFunction block, ggdk continuation) {
+    public ForwardToChannelCoroutine(BinaryFunction block, CoroutineContinuation continuation) {
         super(2, continuation);
         this.block = block;
     }
@@ -20,7 +20,7 @@ final class ForwardToChannelCoroutine extends KotlinSuspendLambda implements Bin
 
     @Override
     public final Object a(Object scope, Object completion) {
-        ggdk create = ((CompiledCoroutineBody) this).c((CoroutineScope) scope, (ggdk) completion);
+        CoroutineContinuation create = ((CompiledCoroutineBody) this).c((CoroutineScope) scope, (CoroutineContinuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((ForwardToChannelCoroutine) create).b(unit);
     }
@@ -41,7 +41,7 @@ final class ForwardToChannelCoroutine extends KotlinSuspendLambda implements Bin
     }
 
     @Override
-    public final ggdk c(Object value, ggdk completion) {
+    public final CoroutineContinuation c(Object value, CoroutineContinuation completion) {
         ForwardToChannelCoroutine coroutine = new ForwardToChannelCoroutine(block, completion);
         coroutine.value = value;
         return coroutine;

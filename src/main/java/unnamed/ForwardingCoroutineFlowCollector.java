@@ -9,7 +9,7 @@ public final class ForwardingCoroutineFlowCollector implements CoroutineFlowColl
     }
 
     @Override
-    public final Object a(Object value, ggdk continuation) {
+    public final Object a(Object value, CoroutineContinuation continuation) {
         return downstream.a(value, continuation);
     }
 }

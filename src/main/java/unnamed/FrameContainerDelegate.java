@@ -28,7 +28,7 @@ public final class FrameContainerDelegate extends LayoutModePresenter {
 
     @Override
     public final ViewGroup createView(ContainerPresenterContext context, ContainerNode containerNode) {
-        gggi.g(containerNode, "containerNode");
+        KotlinIntrinsics.g(containerNode, "containerNode");
         FrameLayout placeholder = this.helper.createPlaceholder(context.node);
         // A null placeholder throws PresentationException. In createContainer that leads to
         // invalidation, so the next accepting delegate takes over.
@@ -43,16 +43,16 @@ public final class FrameContainerDelegate extends LayoutModePresenter {
     @Override
     public final void bindContainer(ContainerNode containerNode, BindingContext bindingContext, ViewGroup group) {
         FrameLayout container = (FrameLayout) group;
-        gggi.g(containerNode, "containerNode");
-        gggi.g(container, "container");
+        KotlinIntrinsics.g(containerNode, "containerNode");
+        KotlinIntrinsics.g(container, "container");
         ContainerPropertyBinder.applyContainerProperties(bindingContext, container);
     }
 
     @Override
     public final void presentContent(ContainerNode containerNode, ViewGroup group) {
         FrameLayout contentView = (FrameLayout) group;
-        gggi.g(containerNode, "containerNode");
-        gggi.g(contentView, "contentView");
+        KotlinIntrinsics.g(containerNode, "containerNode");
+        KotlinIntrinsics.g(contentView, "contentView");
         // Only drops the helper's listener from the content view.
         this.helper.unregisterListener(contentView);
     }
@@ -60,9 +60,9 @@ public final class FrameContainerDelegate extends LayoutModePresenter {
     @Override
     public final void attachChild(ContainerPresenterContext context, ContainerNode containerNode, ViewGroup group, BindingContext bindingContext, View childView) {
         FrameLayout parentView = (FrameLayout) group;
-        gggi.g(containerNode, "containerNode");
-        gggi.g(parentView, "parentView");
-        gggi.g(childView, "childView");
+        KotlinIntrinsics.g(containerNode, "containerNode");
+        KotlinIntrinsics.g(parentView, "parentView");
+        KotlinIntrinsics.g(childView, "childView");
         // When the helper cannot place the child in the frame, this delegate fails with
         // PresentationException instead of guessing params.
         if (!this.helper.applyLayoutParams(context.node, bindingContext, childView)) {

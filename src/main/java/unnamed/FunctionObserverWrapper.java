@@ -22,12 +22,12 @@ final class FunctionObserverWrapper implements LiveDataObserver, FunctionValueAd
 
     /**
      * Only objects that are both LiveDataObserver and FunctionValueAdapter can match. The wrapped functions are compared with
-     * gggi.n, and hashCode uses the same function.
+     * KotlinIntrinsics.n, and hashCode uses the same function.
      */
     @Override
     public final boolean equals(Object obj) {
         if ((obj instanceof LiveDataObserver) && (obj instanceof FunctionValueAdapter)) {
-            return gggi.n(function, ((FunctionValueAdapter) obj).eJ());
+            return KotlinIntrinsics.n(function, ((FunctionValueAdapter) obj).eJ());
         } else {
             return false;
         }

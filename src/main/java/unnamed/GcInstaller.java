@@ -32,6 +32,6 @@ public final class GcInstaller implements Callable {
 				isEnabled = true;
 			}
 		}
-		return equn.j(isEnabled);
+		return GuavaOptional.j(isEnabled);
 	}
 }

@@ -22,7 +22,7 @@ final class GcmValidationCallback implements FutureResultCallback {
 
     @Override  // FutureResultCallback
     public final void b(Object object) {
-        equn validationResult = (equn)object;
+        GuavaOptional validationResult = (GuavaOptional)object;
         if(validationResult.h()) {
             // Stored before the cancellation check, because later stages read linkInfo.challenge
             // and linkInfo.origin from the session.

@@ -10,6 +10,6 @@ public final class GetByNameTask implements GuavaFunction {
 
     @Override
     public final Object apply(Object obj) {
-        return equn.i(((ConsentSettingsProto) obj).countMap.get(request.key));
+        return GuavaOptional.i(((ConsentSettingsProto) obj).countMap.get(request.key));
     }
 }

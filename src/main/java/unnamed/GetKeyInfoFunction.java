@@ -22,7 +22,7 @@ public final class GetKeyInfoFunction implements GuavaFunction {
         FidoRequestBuilder createKeyRequestDeferred = (FidoRequestBuilder) ClientCalls.withCall(createKeyRequest, requestSupplier);
         ((RequestRunner) createKeyRequestDeferred).setTraceTag(GetCryptauthKeyOperation.operationName);
 
-        ChainedFuture dataOptionals = createKeyRequestDeferred.build().run().transform(value -> equn.j(value));
+        ChainedFuture dataOptionals = createKeyRequestDeferred.build().run().transform(value -> GuavaOptional.j(value));
 
         ExceptionErrorMapper handlerFactory = new ExceptionErrorMapper(Exception.class);
         // Any Exception becomes eqsl.a, so one bad key handle doesn't fail the caller.

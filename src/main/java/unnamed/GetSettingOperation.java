@@ -21,7 +21,7 @@ public final class GetSettingOperation extends ServiceOperation {
         try {
             final DeviceSetting setting = ((DeviceSettingsDao) this.storage.dao.get()).getSetting(this.settingName);
             // A missing setting takes the eqsl.a branch and never reads setting.value.
-            final equn value = setting == null ? eqsl.a : equn.j(setting.value);
+            final GuavaOptional value = setting == null ? eqsl.a : GuavaOptional.j(setting.value);
             this.callback.onResult(Status.RESULT_SUCCESS, (byte[]) value.f());
         } catch (final RuntimeException throwable) {
             // Storage RuntimeExceptions become OperationException 43510 with the cause, the same

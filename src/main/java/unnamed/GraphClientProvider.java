@@ -10,7 +10,7 @@ public final class GraphClientProvider extends KotlinFunctionReference implement
     @Override
     public final Object a(Object obj) {
         Context context = (Context) obj;
-        gggi.g(context, "");
+        KotlinIntrinsics.g(context, "");
         DevicePickerLogs receiver = (DevicePickerLogs) this.h;
         DevicePickerLogs devicePickerLogs = DevicePickerLogs.INSTANCE;
         PeopleClientOptionsBuilder optionsBuilder = new PeopleClientOptionsBuilder();

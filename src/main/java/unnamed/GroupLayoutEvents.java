@@ -7,7 +7,7 @@ public final class GroupLayoutEvents {
      * Writes stateId under bit 8 on a ComponentData receiver. The cast throws for any other type.
      */
     public static final void addGroupedDataReferences(fnaq $this$addChildWithLayout, List groupedDataReferences) {
-        gggi.g(groupedDataReferences, "groupedDataReferences");
+        KotlinIntrinsics.g(groupedDataReferences, "groupedDataReferences");
         fnau sI = GroupedDataNode.key;
         int dt = sI.a();
         if (!$this$addChildWithLayout.b.K()) {
@@ -34,8 +34,8 @@ public final class GroupLayoutEvents {
       * under bit 1 after the children.
       */
      public static final void addChildrenWithLayout(fnaq $this$addChildWithLayout, List children, ApplyMode layoutMode) {
-        gggi.g(children, "children");
-        gggi.g(layoutMode, "layoutMode");
+        KotlinIntrinsics.g(children, "children");
+        KotlinIntrinsics.g(layoutMode, "layoutMode");
         int dt = ContainerNode.key.a();
         if (!$this$addChildWithLayout.b.K()) {
             $this$addChildWithLayout.T();

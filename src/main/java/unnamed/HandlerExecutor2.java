@@ -8,13 +8,13 @@ public final class HandlerExecutor2 implements Executor {
     private final Handler handler;
 
     public HandlerExecutor2(Handler handler) {
-        gggi.g(handler, "handler");
+        KotlinIntrinsics.g(handler, "handler");
         this.handler = handler;
     }
 
     @Override
     public final void execute(Runnable command) {
-        gggi.g(command, "command");
+        KotlinIntrinsics.g(command, "command");
         // Never runs the command inline. It is queued on the handler's looper, even when the
         // caller already runs on it.
         handler.post(command);

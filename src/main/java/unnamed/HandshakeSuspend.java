@@ -67,7 +67,7 @@ final class HandshakeSuspend extends SuspendBlock implements Function22 {
                         AnalyticsInfo analyticsInfo = this.owner.getDeviceEventStats().analyticsInfo();
                         String str = this.owner.attributedPackageName;
                         if (str == null) {
-                            gggi.k("attributedPackageName");
+                            KotlinIntrinsics.k("attributedPackageName");
                             str = null;
                         }
                         List list = this.devices;

@@ -13,7 +13,7 @@ final class HasLocalAccountSuspendLambda extends KotlinSuspendLambda implements 
     final boolean localOnly;
     final LocalAccountViewModel owner;
 
-    public HasLocalAccountSuspendLambda(boolean localOnly, LocalAccountViewModel owner, ggdk continuation) {
+    public HasLocalAccountSuspendLambda(boolean localOnly, LocalAccountViewModel owner, CoroutineContinuation continuation) {
         super(2, continuation);
         this.localOnly = localOnly;
         this.owner = owner;
@@ -26,7 +26,7 @@ final class HasLocalAccountSuspendLambda extends KotlinSuspendLambda implements 
 
     @Override
     public final Object a(Object flowEmitter, Object continuation) {
-        ggdk created = ((CompiledCoroutineBody) this).c((FlowEmitter) flowEmitter, (ggdk) continuation);
+        CoroutineContinuation created = ((CompiledCoroutineBody) this).c((FlowEmitter) flowEmitter, (CoroutineContinuation) continuation);
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         return ((HasLocalAccountSuspendLambda) created).b(result);
     }
@@ -84,7 +84,7 @@ final class HasLocalAccountSuspendLambda extends KotlinSuspendLambda implements 
     }
 
     @Override
-    public final ggdk c(Object flowEmitter, ggdk continuation) {
+    public final CoroutineContinuation c(Object flowEmitter, CoroutineContinuation continuation) {
         HasLocalAccountSuspendLambda nextLambda =
                 new HasLocalAccountSuspendLambda(this.localOnly, this.owner, continuation);
         nextLambda.data = flowEmitter;

@@ -7,9 +7,9 @@ public final class HasValuePredicate implements Predicate {
 
 
     /**
-     * Passes entries whose equn value returns true from h().
+     * Passes entries whose GuavaOptional value returns true from h().
      */
     public boolean test(Object obj) {
-        return ((equn)((AbstractMap.SimpleEntry)obj).getValue()).h();
+        return ((GuavaOptional)((AbstractMap.SimpleEntry)obj).getValue()).h();
     }
 }

@@ -16,9 +16,9 @@ public final class HashCallable implements Callable {
   @Override // java.util.concurrent.Callable
   public final Object call() {
     String str = this.canonicalUsername;
-    gggi.g(str, "$canonicalizedUsername");
+    KotlinIntrinsics.g(str, "$canonicalizedUsername");
     Password password = this.password;
-    gggi.g(password, "$password");
+    KotlinIntrinsics.g(password, "$password");
     LookupKeyCache lookupParams = this.params;
     return fmzd.x(LookupCrypto.computeLookupHash(str, password, lookupParams.cipherKey, lookupParams.keyDeriver));
   }

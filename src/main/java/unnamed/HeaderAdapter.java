@@ -18,10 +18,10 @@ public final class HeaderAdapter extends tf {
     }
 
     public final ul dE(ViewGroup viewGroup, int viewType) {
-        gggi.g(viewGroup, "viewGroup");
+        KotlinIntrinsics.g(viewGroup, "viewGroup");
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         View view = inflater.inflate(R.layout.settings_header, viewGroup, false);
-        gggi.f(view, "inflate(...)");
+        KotlinIntrinsics.f(view, "inflate(...)");
         return new HeaderViewHolder(view, 1);
     }
 
@@ -30,9 +30,9 @@ public final class HeaderAdapter extends tf {
      */
     public final void i(ul holder, int position) {
         HeaderViewHolder headerHolder = (HeaderViewHolder)holder;
-        gggi.g(headerHolder, "viewHolder");
+        KotlinIntrinsics.g(headerHolder, "viewHolder");
         HeaderItem item = (HeaderItem) this.differ.getCurrentList().get(position);
-        gggi.g(item.headerText, "headerText");
+        KotlinIntrinsics.g(item.headerText, "headerText");
         TextView titleView = headerHolder.titleView;
         titleView.setText(item.headerText);
     }

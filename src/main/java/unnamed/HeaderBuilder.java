@@ -31,7 +31,7 @@ public final class HeaderBuilder {
 
     public final TransitContent build() {
         fnav message = this.builder.N();
-        gggi.f(message, "build(...)");
+        KotlinIntrinsics.f(message, "build(...)");
         return (TransitContent) message;
     }
 }

@@ -7,16 +7,16 @@ public final class HeaderDiffCallback extends lr {
     public final boolean a(Object oldItem, Object newItem) {
         HeaderItem o = (HeaderItem) oldItem;
         HeaderItem n = (HeaderItem) newItem;
-        gggi.g(o, "old");
-        gggi.g(n, "new");
-        return gggi.n(o, n);
+        KotlinIntrinsics.g(o, "old");
+        KotlinIntrinsics.g(n, "new");
+        return KotlinIntrinsics.n(o, n);
     }
 
     public final boolean b(Object oldItem, Object newItem) {
         HeaderItem o = (HeaderItem) oldItem;
         HeaderItem n = (HeaderItem) newItem;
-        gggi.g(o, "old");
-        gggi.g(n, "new");
-        return gggi.n(o.headerText, n.headerText);
+        KotlinIntrinsics.g(o, "old");
+        KotlinIntrinsics.g(n, "new");
+        return KotlinIntrinsics.n(o.headerText, n.headerText);
     }
 }

@@ -8,7 +8,7 @@ public final class HeaderItem {
     public final String headerText;
 
     public HeaderItem(String headerText) {
-        gggi.g(headerText, "headerText");
+        KotlinIntrinsics.g(headerText, "headerText");
         this.headerText = headerText;
     }
 
@@ -20,7 +20,7 @@ public final class HeaderItem {
             return false;
         } else {
             HeaderItem diff = (HeaderItem)other;
-            if (!gggi.n(this.headerText, diff.headerText)) {
+            if (!KotlinIntrinsics.n(this.headerText, diff.headerText)) {
                 return false;
             }
 

@@ -31,9 +31,9 @@ public final class HeaderViewHolder extends ul {
     public HeaderViewHolder(View itemView, int kind) {
         super(itemView);
         this.kind = kind;
-        gggi.g(itemView, "itemView");
+        KotlinIntrinsics.g(itemView, "itemView");
         View findViewById = itemView.findViewById(R.id.settings_header_title);
-        gggi.f(findViewById, "findViewById(...)");
+        KotlinIntrinsics.f(findViewById, "findViewById(...)");
         this.titleView = (TextView)findViewById;
         this.titleText = this.titleView;
     }

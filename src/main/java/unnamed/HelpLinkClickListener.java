@@ -20,7 +20,7 @@ public final class HelpLinkClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         Uri helpCenterUrl = this.helpCenterUrl;
-        gggi.g(helpCenterUrl, "$helpCenterUrl");
+        KotlinIntrinsics.g(helpCenterUrl, "$helpCenterUrl");
         String url = helpCenterUrl.toString();
         PasswordManagerLauncher launcher = host.launcher;
         launcher.launchScreen(screenId, url);

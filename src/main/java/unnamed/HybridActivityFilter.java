@@ -15,8 +15,8 @@ public final class HybridActivityFilter {
         return true;
     }
 
-    /** The same check for an activity given as an equn. */
-    public static boolean isEnabled(equn activity) {
+    /** The same check for an activity given as an GuavaOptional. */
+    public static boolean isEnabled(GuavaOptional activity) {
         if (activity != null && activity.h()) {
             return !HYBRID_ACTIVITIES.contains(activity.c());
         }

@@ -11,7 +11,7 @@ public final class HybridAuthResultHandler
         this.request = request;
     }
 
-    public final void handleAuthenticationResult(final AuthenticatorResponse response, final Transport2 transport, final UnsignedOutputs outputs, final equn key)
+    public final void handleAuthenticationResult(final AuthenticatorResponse response, final Transport2 transport, final UnsignedOutputs outputs, final GuavaOptional key)
     {
         ResponseController.LOG.h("onAuthenticationResult for type=%s", transport);
         // This path always passes false as the third argument; the registration path takes it from

@@ -91,7 +91,7 @@ public final class HybridFido2Callback implements Fido2ResultListener
                 // residentKey is false whenever clientOutputs or its credProps output is absent.
                 boolean residentKey = credPropsOutputs != null && credPropsOutputs.getIsDiscoverableCredential();
                 // When clientOutputs is absent, both keys are built from null.
-                equn deviceKey = equn.i(clientOutputs != null ? ClientOutputsFields.devicePublicKey(clientOutputs) : null);
+                GuavaOptional deviceKey = GuavaOptional.i(clientOutputs != null ? ClientOutputsFields.devicePublicKey(clientOutputs) : null);
 
                 final boolean hasClient = clientOutputs != null;
                 if (hasClient)
@@ -99,7 +99,7 @@ public final class HybridFido2Callback implements Fido2ResultListener
                     prfOutputs = ClientOutputsFields.prf(clientOutputs);
                 }
 
-                equn prfKey = equn.i(prfOutputs);
+                GuavaOptional prfKey = GuavaOptional.i(prfOutputs);
                 controller.stopWithResponse(response, type, residentKey, new UnsignedOutputs(deviceKey, prfKey), eqsl.a);
             }
         }

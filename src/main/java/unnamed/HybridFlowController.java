@@ -29,8 +29,8 @@ public class HybridFlowController extends androidx.lifecycle.ViewModel {
     public PromptResultHolder promptHolder;
     /** The link data loaded for the selected linked device. */
     public LinkData linkData;
-    public equn gcmToken = eqsl.a;
-    public equn deviceName = eqsl.a;
+    public GuavaOptional gcmToken = eqsl.a;
+    public GuavaOptional deviceName = eqsl.a;
     public List linkDataList;
     public boolean scanEnabled;
     public boolean deferred;

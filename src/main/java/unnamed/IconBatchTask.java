@@ -112,8 +112,8 @@ public final class IconBatchTask implements AsyncFutureFunction {
                 icons.i(entry.getKey(), IconSpec.fromIconBytes(((CachedIcon) entry.getValue()).imageBytes));
             }
             for (Object result : (List) fetched) {
-                if (result != null && ((equn) result).h()) {
-                    CachedIcon icon = (CachedIcon) ((equn) result).c();
+                if (result != null && ((GuavaOptional) result).h()) {
+                    CachedIcon icon = (CachedIcon) ((GuavaOptional) result).c();
                     manager.cache.setCustomValue(icon.requestKey, icon);
                     icons.i(icon.requestKey, IconSpec.fromIconBytes(icon.imageBytes));
                 }

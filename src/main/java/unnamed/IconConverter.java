@@ -6,7 +6,7 @@ package unnamed;
 public final class IconConverter implements GuavaFunction {
     @Override
     public Object apply(Object iconValue) {
-        equn optional = (equn) iconValue;
+        GuavaOptional optional = (GuavaOptional) iconValue;
         return optional.h()
                 ? IconSpec.fromIconBytes(((CachedIcon) optional.c()).imageBytes)
                 : DomainIconManager.DEFAULT_ICON;

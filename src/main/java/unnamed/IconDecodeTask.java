@@ -84,7 +84,7 @@ public final class IconDecodeTask implements Callable {
         validatedAt.getClass();
         icon.validatedAt = validatedAt;
         icon.bitField0 |= 1;
-        equn value = equn.j((CachedIcon) cachedIconBuilder.N());
+        GuavaOptional value = GuavaOptional.j((CachedIcon) cachedIconBuilder.N());
         // The visibility flag decides between status 7 (all transparent) and status 3.
         if (FeatureGate.isEnabled()) {
             DomainIconManager.recordOutcome(entryBuilder, value, hasVisiblePixels);

@@ -9,7 +9,7 @@ public final class Identifier {
    private final byte[] bytes;
 
    public Identifier(byte[] id) {
-      gggi.g(id, "id");
+      KotlinIntrinsics.g(id, "id");
       // Keeps the array without copying, so later writes to id show through here.
       this.bytes = id;
    }
@@ -24,7 +24,7 @@ public final class Identifier {
    public final byte[] copyBytes() {
       byte[] source = this.bytes;
       byte[] copy = Arrays.copyOf(source, source.length);
-      gggi.f(copy, "copyOf(...)");
+      KotlinIntrinsics.f(copy, "copyOf(...)");
       return copy;
    }
 

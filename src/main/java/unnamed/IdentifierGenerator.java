@@ -19,7 +19,7 @@ public final class IdentifierGenerator {
             // round.
             bb.clear();
             UUID uuid = UUID.randomUUID();
-            gggi.f(uuid, "randomUUID(...)");
+            KotlinIntrinsics.f(uuid, "randomUUID(...)");
             long msb = uuid.getMostSignificantBits();
             bb.putLong(msb);
             long lsb = uuid.getLeastSignificantBits();
@@ -28,9 +28,9 @@ public final class IdentifierGenerator {
             // This is the buffer's own array, and Identifier stores it as is. Nothing writes to it
             // after the loop ends.
             byte[] idbytes = bb.array();
-            gggi.f(idbytes, "array(...)");
+            KotlinIntrinsics.f(idbytes, "array(...)");
             id = new Identifier(idbytes);
-        } while (gggi.n(id, previous));
+        } while (KotlinIntrinsics.n(id, previous));
 
         return id;
     }

@@ -26,11 +26,11 @@ public final class IdentifierSet {
         } else {
             Identifier parent = this.parentId;
             IdentifierSet otherSet = (IdentifierSet)other;
-            if (!gggi.n(parent, otherSet.parentId)) {
+            if (!KotlinIntrinsics.n(parent, otherSet.parentId)) {
                 return false;
-            } else if (!gggi.n(this.correlationId, otherSet.correlationId)) {
+            } else if (!KotlinIntrinsics.n(this.correlationId, otherSet.correlationId)) {
                 return false;
-            } else if (!gggi.n(this.ephemeralId, otherSet.ephemeralId)) {
+            } else if (!KotlinIntrinsics.n(this.ephemeralId, otherSet.ephemeralId)) {
                 return false;
             } else {
                 return this.regenerated == otherSet.regenerated;

@@ -10,7 +10,7 @@ import com.google.android.gms.dtdi.core.AnalyticsInfo;
 public final class IdentifiersFactory {
     /** createNew with a Clock2, read in epoch milliseconds. */
     public static final CorrelationContext createContext(Clock2 clock) {
-        gggi.g(clock, "clock");
+        KotlinIntrinsics.g(clock, "clock");
         return createNew(() -> clock.now().toEpochMilli());
     }
 
@@ -20,14 +20,14 @@ public final class IdentifiersFactory {
      * against.
      */
     public static final CorrelationContext createNew(MillisClock clock) {
-        gggi.g(clock, "clock");
+        KotlinIntrinsics.g(clock, "clock");
         Identifier correlationId = IdentifierGenerator.generateId();
         IdentifierSet identifiers = new IdentifierSet(null, correlationId, IdentifierGenerator.generateId(), false);
         return new CorrelationContext(identifiers, clock, clock.a());
     }
 
     public static final CorrelationContext fromInfo(AnalyticsInfo analyticsInfo) {
-        gggi.g(analyticsInfo, "analyticsInfo");
+        KotlinIntrinsics.g(analyticsInfo, "analyticsInfo");
         return fromAnalyticsInfo(analyticsInfo, CorrelationContext.DEFAULT_CLOCK);
     }
 
@@ -37,7 +37,7 @@ public final class IdentifiersFactory {
      * parent.
      */
     public static CorrelationContext fromOptionalInfo(AnalyticsInfo analyticsInfo) {
-        gggi.g(CorrelationContext.DEFAULT_CLOCK, "clock");
+        KotlinIntrinsics.g(CorrelationContext.DEFAULT_CLOCK, "clock");
         CorrelationContext result;
         if (analyticsInfo == null) {
             result = createNew(CorrelationContext.DEFAULT_CLOCK);
@@ -57,9 +57,9 @@ public final class IdentifiersFactory {
      * Keeps the caller's ids. A parent is set only when e is non-null.
      */
     public static final CorrelationContext fromAnalyticsInfo(AnalyticsInfo analyticsInfo, MillisClock clock) {
-        gggi.g(analyticsInfo, "analyticsInfo");
-        gggi.g(clock, "clock");
-        gggi.g(analyticsInfo, "analyticsInfo");
+        KotlinIntrinsics.g(analyticsInfo, "analyticsInfo");
+        KotlinIntrinsics.g(clock, "clock");
+        KotlinIntrinsics.g(analyticsInfo, "analyticsInfo");
         Identifier parentId = analyticsInfo.parentCorrelationId == null ? null : new Identifier(analyticsInfo.parentCorrelationId);
         Identifier correlationId = new Identifier(analyticsInfo.correlationId);
         Identifier ephemeralId = new Identifier(analyticsInfo.localEphemeralDeviceId);

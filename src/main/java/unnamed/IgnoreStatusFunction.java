@@ -15,7 +15,7 @@ public final class IgnoreStatusFunction extends gggj implements OneArgFunction {
     @Override
     public final Object a(Object value) {
         Status status = (Status) value;
-        gggi.g(status, "it");
+        KotlinIntrinsics.g(status, "it");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,12 +9,12 @@ public final class ImageBuilder {
 
     public final ImageData build() {
         fnav message = this.builder.N();
-        gggi.f(message, "build(...)");
+        KotlinIntrinsics.f(message, "build(...)");
         return (ImageData) message;
     }
 
     public final void setColor(ColorInfo value) {
-        gggi.g(value, "value");
+        KotlinIntrinsics.g(value, "value");
         fnao builder = this.builder;
         if (!builder.b.K()) {
             builder.T();

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ImageBuilderFactory {
     public static final ImageBuilder create(fnao builder) {
-        gggi.g(builder, "builder");
+        KotlinIntrinsics.g(builder, "builder");
         return new ImageBuilder(builder);
     }
 }

@@ -13,7 +13,7 @@ public final class ImageFavicon implements Favicon {
      * CredentialData builds this from the branding imageUrl when bit value 4 is set.
      */
     public ImageFavicon(Uri uri) {
-        gggi.g(uri, "imageUri");
+        KotlinIntrinsics.g(uri, "imageUri");
         this.imageUri = uri;
     }
 
@@ -26,7 +26,7 @@ public final class ImageFavicon implements Favicon {
             return false;
         }
         ImageFavicon imageFavicon = (ImageFavicon) obj;
-        if (!gggi.n(this.imageUri, imageFavicon.imageUri)) {
+        if (!KotlinIntrinsics.n(this.imageUri, imageFavicon.imageUri)) {
             return false;
         }
         return true;

@@ -13,7 +13,7 @@ public final class ImageVectorEntry {
         if (this == other) return true;
         if (!(other instanceof ImageVectorEntry)) return false;
         ImageVectorEntry entry = (ImageVectorEntry) other;
-        if (!gggi.n(this.imageVector, entry.imageVector)) return false;
+        if (!KotlinIntrinsics.n(this.imageVector, entry.imageVector)) return false;
         if (this.configFlags != entry.configFlags) return false;
         return true;
     }

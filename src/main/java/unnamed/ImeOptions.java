@@ -38,10 +38,10 @@ public final class ImeOptions {
                         return false;
                     }
                     PlatformImeOptions otherPlatformImeOptions = imeOptions.platformImeOptions;
-                    if (!gggi.n(null, null)) {
+                    if (!KotlinIntrinsics.n(null, null)) {
                         return false;
                     }
-                    if (!gggi.n(this.hintLocales, imeOptions.hintLocales)) {
+                    if (!KotlinIntrinsics.n(this.hintLocales, imeOptions.hintLocales)) {
                         return false;
                     }
                     return true;

@@ -34,7 +34,7 @@ public final class ImeUpdateTask implements Runnable {
                 int ordinal = command.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        if ((ordinal == 2 || ordinal == 3) && !gggi.n(restartRequest.a, no)) {
+                        if ((ordinal == 2 || ordinal == 3) && !KotlinIntrinsics.n(restartRequest.a, no)) {
                             keyboardRequest.a = command == fey$a.ShowKeyboard;
                         }
                     } else {
@@ -49,7 +49,7 @@ public final class ImeUpdateTask implements Runnable {
         }
         host.k.g();
 
-        if (gggi.n(restartRequest.a, yes)) {
+        if (KotlinIntrinsics.n(restartRequest.a, yes)) {
             host.a();
         }
 
@@ -116,7 +116,7 @@ public final class ImeUpdateTask implements Runnable {
             }
         }
 
-        if (gggi.n(restartRequest.a, no)) {
+        if (KotlinIntrinsics.n(restartRequest.a, no)) {
             host.a();
         }
     }

@@ -10,7 +10,7 @@ public final class ImportFileInfo {
 
    public ImportFileInfo(String fileName, boolean isDeleteSupported) {
       super();
-      gggi.g(fileName, "fileName");
+      KotlinIntrinsics.g(fileName, "fileName");
       this.fileName = fileName;
       this.isDeleteSupported = isDeleteSupported;
    }
@@ -24,7 +24,7 @@ public final class ImportFileInfo {
          return false;
       } else {
          ImportFileInfo that = (ImportFileInfo)other;
-         if (!gggi.n(this.fileName, that.fileName)) {
+         if (!KotlinIntrinsics.n(this.fileName, that.fileName)) {
             return false;
          } else {
             if (this.isDeleteSupported != that.isDeleteSupported) {

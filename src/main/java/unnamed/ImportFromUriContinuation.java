@@ -15,7 +15,7 @@ public final class ImportFromUriContinuation extends KotlinSuspendLambda impleme
    int label;
    final ImportPreviewViewModel viewModel;
 
-   public ImportFromUriContinuation(ImportPreviewViewModel viewModel, Uri fileUri, ggdk completion) {
+   public ImportFromUriContinuation(ImportPreviewViewModel viewModel, Uri fileUri, CoroutineContinuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
       this.fileUri = fileUri;
@@ -24,7 +24,7 @@ public final class ImportFromUriContinuation extends KotlinSuspendLambda impleme
    @Override
    public final Object a(Object scope, Object continuation) {
       scope = (CoroutineScope)scope;
-      ggdk completion = (ggdk)continuation;
+      CoroutineContinuation completion = (CoroutineContinuation)continuation;
       return ((ImportFromUriContinuation)this.c(scope, completion)).b(kotlin.Unit.INSTANCE);
    }
 
@@ -72,12 +72,12 @@ public final class ImportFromUriContinuation extends KotlinSuspendLambda impleme
                               deleteSupported = false;
                            }
 
-                           gggi.d(name);
+                           KotlinIntrinsics.d(name);
                            fileInfo = new ImportFileInfo(name, deleteSupported);
                         }
                      }
                   } catch (Throwable error) {
-                     gggi.class.getClass();
+                     KotlinIntrinsics.class.getClass();
                      kotlin.io.CloseableKt.closeFinally(cursor, error);
                      throw error;
                   }
@@ -155,14 +155,14 @@ public final class ImportFromUriContinuation extends KotlinSuspendLambda impleme
       // Importable outcomes record no metric. Every other known outcome maps to one, and an
       // unknown outcome throws.
       if (true != outcome instanceof AllPasswordsImportable && !(outcome instanceof SomePasswordsImportable)) {
-         if (gggi.n(outcome, InvalidFileFormat.INSTANCE)) {
+         if (KotlinIntrinsics.n(outcome, InvalidFileFormat.INSTANCE)) {
             metric = PasswordManagerEvent.PWM_IMPORT_ERROR_WRONG_HEADER;
-         } else if (gggi.n(outcome, TooManyPasswords.INSTANCE)) {
+         } else if (KotlinIntrinsics.n(outcome, TooManyPasswords.INSTANCE)) {
             metric = PasswordManagerEvent.PWM_IMPORT_ERROR_EXCEEDED_IMPORT_LIMIT;
-         } else if (gggi.n(outcome, NoPasswordsImportable.INSTANCE)) {
+         } else if (KotlinIntrinsics.n(outcome, NoPasswordsImportable.INSTANCE)) {
             metric = PasswordManagerEvent.PWM_IMPORT_ERROR_EMPTY_FILE;
          } else {
-            if (!gggi.n(outcome, FileInfoReadError.INSTANCE) && !gggi.n(outcome, FileReadError.INSTANCE) && !gggi.n(outcome, InternalError.INSTANCE) && !(outcome instanceof AllPasswordsNotImportable)) {
+            if (!KotlinIntrinsics.n(outcome, FileInfoReadError.INSTANCE) && !KotlinIntrinsics.n(outcome, FileReadError.INSTANCE) && !KotlinIntrinsics.n(outcome, InternalError.INSTANCE) && !(outcome instanceof AllPasswordsNotImportable)) {
                throw new ggag();
             }
 
@@ -180,7 +180,7 @@ public final class ImportFromUriContinuation extends KotlinSuspendLambda impleme
    }
 
    @Override
-   public final ggdk c(Object scope, ggdk completion) {
+   public final CoroutineContinuation c(Object scope, CoroutineContinuation completion) {
       return new ImportFromUriContinuation(this.viewModel, this.fileUri, completion);
    }
 }

@@ -11,7 +11,7 @@ final class ImportPasswordsContinuation extends KotlinSuspendLambda implements B
    int label;
    final ImportPreviewViewModel viewModel;
 
-   public ImportPasswordsContinuation(ImportPreviewViewModel viewModel, ggdk completion) {
+   public ImportPasswordsContinuation(ImportPreviewViewModel viewModel, CoroutineContinuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
    }
@@ -19,7 +19,7 @@ final class ImportPasswordsContinuation extends KotlinSuspendLambda implements B
    @Override
    public final Object a(Object scope, Object continuation) {
       scope = (CoroutineScope)scope;
-      ggdk completion = (ggdk)continuation;
+      CoroutineContinuation completion = (CoroutineContinuation)continuation;
       return ((ImportPasswordsContinuation)this.c(scope, completion)).b(kotlin.Unit.INSTANCE);
    }
 
@@ -80,7 +80,7 @@ final class ImportPasswordsContinuation extends KotlinSuspendLambda implements B
    }
 
    @Override
-   public final ggdk c(Object scope, ggdk completion) {
+   public final CoroutineContinuation c(Object scope, CoroutineContinuation completion) {
       return new ImportPasswordsContinuation(this.viewModel, completion);
    }
 }

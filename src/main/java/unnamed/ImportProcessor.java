@@ -13,7 +13,7 @@ public final class ImportProcessor {
         this.stateStore = stateStore;
     }
 
-    public final Object process(Object credentials, ggdk continuation) {
+    public final Object process(Object credentials, CoroutineContinuation continuation) {
         // A resumed call comes back with its own frame (sign bit set) and the import's result; a
         // failed import rethrows its exception here.
         if (continuation instanceof ImportRetryContinuation

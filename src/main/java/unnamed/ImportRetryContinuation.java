@@ -13,7 +13,7 @@ final class ImportRetryContinuation extends SuspendFunctionContinuation {
    ImportCredentials credentials;
    final ImportProcessor owner;
 
-   public ImportRetryContinuation(ImportProcessor owner, ggdk completion) {
+   public ImportRetryContinuation(ImportProcessor owner, CoroutineContinuation completion) {
       super(completion);
       this.owner = owner;
    }

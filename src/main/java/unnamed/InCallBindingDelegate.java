@@ -44,7 +44,7 @@ public final class InCallBindingDelegate {
     public static final InCallServiceData toServiceData(CallWrapper callWrapper, StreamedCallInfo streamedCallInfo) {
         String str;
         int state = callWrapper.details.getState();
-        gggi.g(callWrapper, "callWrapper");
+        KotlinIntrinsics.g(callWrapper, "callWrapper");
         if (!TextUtils.isEmpty(callWrapper.details.getCallerDisplayName()) && callWrapper.details.getCallerDisplayNamePresentation() == 1) {
             str = callWrapper.details.getCallerDisplayName();
         } else if (callWrapper.details.getHandle() == null || callWrapper.details.getHandle().getSchemeSpecificPart() == null || callWrapper.details.getHandlePresentation() != 1) {
@@ -61,7 +61,7 @@ public final class InCallBindingDelegate {
     }
 
     public static final boolean matchesCall(CallWrapper callWrapper, ComponentName componentName, Uri uri) {
-        return gggi.n(callWrapper.details.getAccountHandle().getComponentName(), componentName) && gggi.n(callWrapper.details.getHandle(), uri);
+        return KotlinIntrinsics.n(callWrapper.details.getAccountHandle().getComponentName(), componentName) && KotlinIntrinsics.n(callWrapper.details.getHandle(), uri);
     }
 
     /**
@@ -70,8 +70,8 @@ public final class InCallBindingDelegate {
      */
     public final StreamedCallInfo findStreamedCall(CallWrapper callWrapper) {
         for (StreamedCallInfo streamedCallInfo : (Set<StreamedCallInfo>) this.streamedCalls) {
-            boolean n = gggi.n(callWrapper.details.getAccountHandle().getComponentName(), streamedCallInfo.componentName);
-            boolean n2 = gggi.n(callWrapper.details.getHandle(), streamedCallInfo.address);
+            boolean n = KotlinIntrinsics.n(callWrapper.details.getAccountHandle().getComponentName(), streamedCallInfo.componentName);
+            boolean n2 = KotlinIntrinsics.n(callWrapper.details.getHandle(), streamedCallInfo.address);
             if (n && n2) {
                 return streamedCallInfo;
             }
@@ -84,7 +84,7 @@ public final class InCallBindingDelegate {
      * when the block runs.
      */
     public final void addCall(CallWrapper callWrapper) {
-        gggi.g(callWrapper, "callWrapper");
+        KotlinIntrinsics.g(callWrapper, "callWrapper");
         RegisterCallBlock registerCallBlock = new RegisterCallBlock(this, callWrapper, null);
         CoroutineLaunchHelper.b(this.scope, null, null, registerCallBlock, 3);
     }

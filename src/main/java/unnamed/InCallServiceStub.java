@@ -31,7 +31,7 @@ public final class InCallServiceStub extends AidlBinderStub implements IInCallSe
                 if (i == 4) {
                     readString = parcel.readString();
                     hi(parcel);
-                    gggi.g(readString, "callId");
+                    KotlinIntrinsics.g(readString, "callId");
                     InCallBindingDelegate delegate = this.service.inCallHelper.bindingDelegate;
                     CoroutineLaunchHelper.b(delegate.scope, null, null, new RemoveStreamedCallBlock(delegate, readString, null), 3);
                 } else if (i != 5) {
@@ -40,11 +40,11 @@ public final class InCallServiceStub extends AidlBinderStub implements IInCallSe
                     readString = parcel.readString();
                     readInt = parcel.readInt();
                     hi(parcel);
-                    gggi.g(readString, "callId");
+                    KotlinIntrinsics.g(readString, "callId");
                     if (readInt != 1 && readInt != 2) {
                         ContextSyncInCallService inCallHelper = this.service.inCallHelper;
                         List callWrappers = inCallHelper.getCallWrappers();
-                        gggi.g(callWrappers, "callWrappers");
+                        KotlinIntrinsics.g(callWrappers, "callWrappers");
                         InCallBindingDelegate delegate = inCallHelper.bindingDelegate;
                         CoroutineLaunchHelper.b(delegate.scope, null, null, new ControlCallBlock(delegate, callWrappers, readInt, readString, null), 3);
                     }
@@ -54,12 +54,12 @@ public final class InCallServiceStub extends AidlBinderStub implements IInCallSe
                 ComponentName componentName = (ComponentName) AidlParcelHelpers.a(parcel, ComponentName.CREATOR);
                 Uri uri = (Uri) AidlParcelHelpers.a(parcel, Uri.CREATOR);
                 hi(parcel);
-                gggi.g(readString, "callId");
-                gggi.g(componentName, "componentName");
-                gggi.g(uri, "address");
+                KotlinIntrinsics.g(readString, "callId");
+                KotlinIntrinsics.g(componentName, "componentName");
+                KotlinIntrinsics.g(uri, "address");
                 ContextSyncInCallService inCallHelper = this.service.inCallHelper;
                 List callWrappers = inCallHelper.getCallWrappers();
-                gggi.g(callWrappers, "callWrappers");
+                KotlinIntrinsics.g(callWrappers, "callWrappers");
                 InCallBindingDelegate delegate = inCallHelper.bindingDelegate;
                 CoroutineLaunchHelper.b(delegate.scope, null, null, new AddStreamedCallBlock(delegate, readString, componentName, uri, callWrappers, null), 3);
             }

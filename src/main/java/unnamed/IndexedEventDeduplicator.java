@@ -16,11 +16,11 @@ public final class IndexedEventDeduplicator implements CoroutineFlowCollector {
     }
 
     @Override
-    public Object a(Object value, ggdk continuation) {
+    public Object a(Object value, CoroutineContinuation continuation) {
         return b(value, continuation);
     }
 
-    public final Object b(Object value, ggdk continuation) {
+    public final Object b(Object value, CoroutineContinuation continuation) {
         ChildCollectContinuation frame;
         if (continuation instanceof ChildCollectContinuation
                 && (((ChildCollectContinuation) continuation).label & Integer.MIN_VALUE) != 0) {

@@ -35,9 +35,9 @@ public final class InitFlowTask implements Runnable {
             if (!flowController.gcmToken.h()) {
                 ThreadAssert.assertBackground();
                 GcmInstanceId instanceId = GcmInstanceId.getInstance(context);
-                equn token;
+                GuavaOptional token;
                 try {
-                    token = equn.j(instanceId.getToken(context.getString(2132086478), "GCM"));
+                    token = GuavaOptional.j(instanceId.getToken(context.getString(2132086478), "GCM"));
                 } catch (IOException e) {
                     Assertions2.logError(GcmTokenFetcher.LOG.atSevere(), "Get InstanceId token failed.", e);
                     token = eqsl.a;
@@ -47,7 +47,7 @@ public final class InitFlowTask implements Runnable {
             // The user-set device name may be missing or empty.
             String name = Settings.Global.getString(context.getContentResolver(), "device_name");
             // Fall back to manufacturer and model when the user has not named the device
-            flowController.deviceName = equn.j(TextUtils.isEmpty(name)
+            flowController.deviceName = GuavaOptional.j(TextUtils.isEmpty(name)
                     ? String.format("%s %s", Build.MANUFACTURER, Build.MODEL)
                     : name);
         }

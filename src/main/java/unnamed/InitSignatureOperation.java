@@ -46,7 +46,7 @@ public final class InitSignatureOperation implements AsyncFutureCallable {
                 }
                 throw e;
             }
-            return ListenableFutures.i(equn.j(signature));
+            return ListenableFutures.i(GuavaOptional.j(signature));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -14,7 +14,7 @@ public final class InlineRequestConverter
     }
 
     /**
-     * When the flag is true, the request's inline suggestions request is wrapped with equn.i; that
+     * When the flag is true, the request's inline suggestions request is wrapped with GuavaOptional.i; that
      * request can be null. Otherwise eqsl.a is returned. A null Boolean throws.
      */
     @Override
@@ -22,7 +22,7 @@ public final class InlineRequestConverter
       Boolean enabled = (Boolean) arg;
       Logger2 serviceLogger = AutofillChimeraService.logger;
       return enabled.booleanValue()
-          ? equn.i(request.getInlineSuggestionsRequest())
+          ? GuavaOptional.i(request.getInlineSuggestionsRequest())
           : eqsl.a;
     }
   }

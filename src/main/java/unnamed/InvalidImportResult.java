@@ -22,7 +22,7 @@ public final class InvalidImportResult extends ImportResult {
             equal = false;
          } else {
             InvalidImportResult that = (InvalidImportResult)other;
-            if (!gggi.n(this.notImportableCredential, that.notImportableCredential)) {
+            if (!KotlinIntrinsics.n(this.notImportableCredential, that.notImportableCredential)) {
                equal = false;
             } else {
                equal = matches;

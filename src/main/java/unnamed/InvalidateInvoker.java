@@ -13,7 +13,7 @@ final class InvalidateInvoker extends gggj implements OneArgFunction {
     @Override
     public final Object a(Object value) {
         Invalidatable invalidatable = (Invalidatable) value;
-        gggi.g(invalidatable, "it");
+        KotlinIntrinsics.g(invalidatable, "it");
         invalidatable.invalidate();
         return kotlin.Unit.INSTANCE;
     }

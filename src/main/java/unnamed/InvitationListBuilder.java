@@ -13,7 +13,7 @@ public final class InvitationListBuilder {
 
    public final InvitationList build() {
       fnav message = this.builder.N();
-      gggi.f(message, "build(...)");
+      KotlinIntrinsics.f(message, "build(...)");
       return (InvitationList)message;
    }
 
@@ -30,7 +30,7 @@ public final class InvitationListBuilder {
    }
 
    public final void addInvitations(CallRequest value) {
-      gggi.g(value, "value");
+      KotlinIntrinsics.g(value, "value");
       fnao builder = this.builder;
       if (!builder.b.K()) {
          builder.T();
@@ -45,7 +45,7 @@ public final class InvitationListBuilder {
 
    public final void wrapInvitations() {
       List list = DesugarCollections.unmodifiableList(((InvitationList)this.builder.b).invitations);
-      gggi.f(list, "getInvitationsList(...)");
+      KotlinIntrinsics.f(list, "getInvitationsList(...)");
       new ProtoDslList(list);
    }
 }

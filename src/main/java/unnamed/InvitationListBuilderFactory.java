@@ -2,7 +2,7 @@ package unnamed;
 
 public final class InvitationListBuilderFactory {
    public static final InvitationListBuilder create(fnao builder) {
-      gggi.g(builder, "builder");
+      KotlinIntrinsics.g(builder, "builder");
       return new InvitationListBuilder(builder);
    }
 }

@@ -11,7 +11,7 @@ public final class InvitationResponseSender extends KotlinSuspendLambda implemen
     final InvitationTrampolineState owner;
     int label;
 
-    public InvitationResponseSender(InvitationTrampolineState owner, IBinder iBinder, CallMetadata callMetadata, ggdk continuation) {
+    public InvitationResponseSender(InvitationTrampolineState owner, IBinder iBinder, CallMetadata callMetadata, CoroutineContinuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.$binder = iBinder;
@@ -20,7 +20,7 @@ public final class InvitationResponseSender extends KotlinSuspendLambda implemen
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        return ((InvitationResponseSender) c((CoroutineScope) obj, (ggdk) obj2)).b(kotlin.Unit.INSTANCE);
+        return ((InvitationResponseSender) c((CoroutineScope) obj, (CoroutineContinuation) obj2)).b(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -64,7 +64,7 @@ public final class InvitationResponseSender extends KotlinSuspendLambda implemen
     }
 
     @Override
-    public final ggdk c(Object obj, ggdk continuation) {
+    public final CoroutineContinuation c(Object obj, CoroutineContinuation continuation) {
         return new InvitationResponseSender(this.owner, this.$binder, this.$callback, continuation);
     }
 }

@@ -13,13 +13,13 @@ public final class InvitationSubscriptionJob
      * Each start gets a new instance, so label always begins at 0.
      */
     @Override
-    public final ggdk c(Object value, ggdk continuation) {
+    public final CoroutineContinuation c(Object value, CoroutineContinuation continuation) {
         return new InvitationSubscriptionJob(this.service, continuation);
     }
 
     final PasswordSharingSubscriptionTaskBoundService service;
 
-    public InvitationSubscriptionJob(PasswordSharingSubscriptionTaskBoundService service, ggdk continuation) {
+    public InvitationSubscriptionJob(PasswordSharingSubscriptionTaskBoundService service, CoroutineContinuation continuation) {
         super(2, continuation);
         this.service = service;
     }
@@ -31,7 +31,7 @@ public final class InvitationSubscriptionJob
 
     @Override
     public final Object a(Object coroutineScope, Object continuation) {
-        ggdk created = ((CompiledCoroutineBody) this).c((CoroutineScope) coroutineScope, (ggdk) continuation);
+        CoroutineContinuation created = ((CompiledCoroutineBody) this).c((CoroutineScope) coroutineScope, (CoroutineContinuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((InvitationSubscriptionJob) created).b(unit);
     }
@@ -48,9 +48,9 @@ public final class InvitationSubscriptionJob
             ((ertf) PasswordSharingSubscriptionTaskBoundService.log.h())
                     .x("Running a task to subscribe to incoming password sharing invitations if needed.");
             PasswordSharingSubscriptionManager subscriber = this.service.subscriptionManager;
-            // If gggi.k returns, subscribe is called with null.
+            // If KotlinIntrinsics.k returns, subscribe is called with null.
             if (subscriber == null) {
-                gggi.k("incomingPasswordSharingInvitationsSubscriber");
+                KotlinIntrinsics.k("incomingPasswordSharingInvitationsSubscriber");
                 subscriber = null;
             }
             this.label = 1;

@@ -19,7 +19,7 @@ public final class InvitationTrampolineState {
     public InvitationTrampolineState(Context context, Context application, NullaryFunction finisher, kotlinx.coroutines.CoroutineScope scope) {
         this.context = context;
         // Only application is checked for null here.
-        gggi.g(application, "application");
+        KotlinIntrinsics.g(application, "application");
         this.application = application;
         this.finisher = finisher;
         this.scope = scope;

@@ -8,7 +8,7 @@ public final class InvitationsSender extends ContextSender {
 
     public InvitationsSender(Context context) {
         super(new InvitationsStore(), new InvitationsValue());
-        gggi.g(context, "context");
+        KotlinIntrinsics.g(context, "context");
         new SenderRegistration(this);
     }
 

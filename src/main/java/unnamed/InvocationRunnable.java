@@ -19,7 +19,7 @@ public final class InvocationRunnable implements Runnable {
   @Override
   public final void run() {
     // The result of f() is null when nothing is pending, and then nothing is handled.
-    Intent intent = (Intent) ((equn) this.service.pendingInvocation.get()).f();
+    Intent intent = (Intent) ((GuavaOptional) this.service.pendingInvocation.get()).f();
     // The slot is reset before handleIntent, so an invocation stored during handling is not wiped
     // afterwards.
     this.service.pendingInvocation.set(eqsl.a);

@@ -8,7 +8,7 @@ final class IsBioReauthCheckedCollector implements CoroutineFlowCollector {
     }
 
     @Override
-    public final Object a(Object obj, ggdk continuation) {
+    public final Object a(Object obj, CoroutineContinuation continuation) {
         Boolean valueOf = Boolean.valueOf(((Boolean) obj).booleanValue());
         valueOf.booleanValue();
         this.viewModel.bioReauthChecked.l(valueOf);

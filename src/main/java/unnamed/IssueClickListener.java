@@ -8,7 +8,7 @@ import android.view.View;
 public final class IssueClickListener implements View.OnClickListener {
 
   public IssueClickListener(IssueRenderer renderer, CheckupIssueType issueType, CredentialGroup group,
-      equn action) {
+      GuavaOptional action) {
     this.renderer = renderer;
     this.issueType = issueType;
     this.group = group;
@@ -41,5 +41,5 @@ public final class IssueClickListener implements View.OnClickListener {
   public final IssueRenderer renderer;
   public final CheckupIssueType issueType;
   public final CredentialGroup group;
-  public final equn action;
+  public final GuavaOptional action;
 }

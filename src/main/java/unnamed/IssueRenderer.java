@@ -23,7 +23,7 @@ public final class IssueRenderer {
         this.fragmentBinder = fragmentBinder;
     }
 
-    public View bindIssueView(View convertView, ViewGroup parent, CheckupChildItem item, equn action,
+    public View bindIssueView(View convertView, ViewGroup parent, CheckupChildItem item, GuavaOptional action,
             CheckupIssueType issueType) {
         if (convertView == null || convertView.getTag() != CheckupChildType.PASSWORD_ISSUE) {
             convertView = LayoutInflater.from(activity).inflate(R.layout.pwm_checkup_issue_item, parent, false);

@@ -9,7 +9,7 @@ public final class ItemBuilderWrapper {
 
    public final ContactInfo4 build() {
       fnav message = this.builder.N();
-      gggi.f(message, "build(...)");
+      KotlinIntrinsics.f(message, "build(...)");
       return (ContactInfo4) message;
    }
 

@@ -5,7 +5,7 @@ public final class ItemContextMapper {
     private ItemContextMapper() {
     }
 
-    public static equn toAccount(ItemContext itemContext) {
-        return equn.i(itemContext);
+    public static GuavaOptional toAccount(ItemContext itemContext) {
+        return GuavaOptional.i(itemContext);
     }
 }

@@ -13,18 +13,18 @@ public final class ItemListBuilder6 {
 
     public final ItemGroup5 build() {
         fnav message = ((fnao) this.builder).N();
-        gggi.f(message, "build(...)");
+        KotlinIntrinsics.f(message, "build(...)");
         return (ItemGroup5) message;
     }
 
     public final void addItem(WeightedItem value) {
-        gggi.g(value, "value");
+        KotlinIntrinsics.g(value, "value");
         this.builder.addWeightedItems(value);
     }
 
     public final void freezeItems() {
         List itemsList = DesugarCollections.unmodifiableList(((ItemGroup5) this.builder.b).weightedItems);
-        gggi.f(itemsList, "getItemsList(...)");
+        KotlinIntrinsics.f(itemsList, "getItemsList(...)");
         new ProtoDslList(itemsList);
     }
 }

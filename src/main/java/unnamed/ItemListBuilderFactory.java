@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ItemListBuilderFactory {
     public static final ItemListBuilder6 create(WeightedItemsBuilder builder) {
-        gggi.g(builder, "builder");
+        KotlinIntrinsics.g(builder, "builder");
         return new ItemListBuilder6(builder);
     }
 }

@@ -9,14 +9,14 @@ import java.util.List;
 final class ItemsCollector extends KotlinSuspendLambda implements BinaryFunction {
     final PagingHub owner;
 
-    public ItemsCollector(PagingHub owner, ggdk completion) {
+    public ItemsCollector(PagingHub owner, CoroutineContinuation completion) {
         super(2, completion);
         this.owner = owner;
     }
 
     @Override
     public final Object a(Object value, Object completion) {
-        ggdk created = ((CompiledCoroutineBody) this).c((CoroutineFlowCollector) value, (ggdk) completion);
+        CoroutineContinuation created = ((CompiledCoroutineBody) this).c((CoroutineFlowCollector) value, (CoroutineContinuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((ItemsCollector) created).b(unit);
     }
@@ -72,7 +72,7 @@ final class ItemsCollector extends KotlinSuspendLambda implements BinaryFunction
     }
 
     @Override
-    public final ggdk c(Object value, ggdk completion) {
+    public final CoroutineContinuation c(Object value, CoroutineContinuation completion) {
         ItemsCollector copy = new ItemsCollector(owner, completion);
         copy.element = value;
         return copy;

@@ -18,7 +18,7 @@ public final class KeyHandleParser2 implements GuavaFunction {
     public final Object apply(Object obj) {
         GetLocalKeyOperation operation = this.parent;
         fmzd keyHandle2 = (fmzd) obj;
-        equn bytes = null;
+        GuavaOptional bytes = null;
 
         try {
             String rpId = operation.rpId;
@@ -42,7 +42,7 @@ public final class KeyHandleParser2 implements GuavaFunction {
                 KeyDescriptor descriptor = KeyDescriptor.create(storageSpecifier, keyHandle2.substring(localIndex, localIndex + 32), rpId);
 
                 PublicKeyHandle keyHandleObj = new PublicKeyHandle((ByteString2) keyHandle2, descriptor);
-                bytes = equn.j(keyHandleObj);
+                bytes = GuavaOptional.j(keyHandleObj);
             }
             return bytes;
         } catch (ApiExceptions e) {

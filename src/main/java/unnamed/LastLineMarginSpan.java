@@ -19,7 +19,7 @@ public final class LastLineMarginSpan implements LeadingMarginSpan {
          if (line == layout.getLineCount() - 1 && TextDirections.needsShift(layout, line)) {
             float diff = LineOffsets.baseOffset(layout, line, paint) + LineOffsets.extraOffset(layout, line, paint);
             if (diff != 0.0F) {
-               gggi.d(canvas);
+               KotlinIntrinsics.d(canvas);
                canvas.translate(diff, 0.0F);
             }
 

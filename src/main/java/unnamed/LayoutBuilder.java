@@ -9,12 +9,12 @@ public final class LayoutBuilder {
 
     public final LayoutSpec3 build() {
         fnav result = builder.N();
-        gggi.f(result, "build(...)");
+        KotlinIntrinsics.f(result, "build(...)");
         return (LayoutSpec3) result;
     }
 
     public final void setValueSpec(ValueSpec value) {
-        gggi.g(value, "value");
+        KotlinIntrinsics.g(value, "value");
         fnao builder = this.builder;
         if (!builder.b.K()) {
             builder.T();

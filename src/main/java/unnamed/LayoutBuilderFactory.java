@@ -3,7 +3,7 @@ package unnamed;
 public final class LayoutBuilderFactory {
 
     public static final LayoutBuilder wrap(fnao builder) {
-        gggi.g(builder, "builder");
+        KotlinIntrinsics.g(builder, "builder");
         return new LayoutBuilder(builder);
     }
 }

@@ -33,7 +33,7 @@ public final class LayoutSpecs {
         }
         builder2.values.g(sequence);
           fnav pnt=  builder.N();
-        gggi.f(pnt,"build(...)");
+        KotlinIntrinsics.f(pnt,"build(...)");
         SequencedPointProto protoN=      (SequencedPointProto)pnt;
         return protoN;
     }
@@ -79,7 +79,7 @@ public final class LayoutSpecs {
      * no K()/T() check is needed yet.
      */
     public static final void addOneOfOptions(fnaq $this$addChoiceList, int choiceListId, List oneOfOptions) {
-        gggi.g(oneOfOptions, "oneOfOptions");
+        KotlinIntrinsics.g(oneOfOptions, "oneOfOptions");
         fnav dataValue = ((ComponentData) $this$addChoiceList.b).dataValue;
         if (dataValue == null) {
             dataValue = DataValueProto.defaultInstance;
@@ -140,7 +140,7 @@ public final class LayoutSpecs {
      * matching the OneOfOptionProto index set by addOneOfOptions.
      */
     public static final void addChildrenList(fnaq $this$addChildrenList, int choiceListId, List children) {
-        gggi.g(children, "children");
+        KotlinIntrinsics.g(children, "children");
         fnau configKey = ChoiceListConfigProto.key;
         int dt=configKey.a();
         if (!$this$addChildrenList.b.K()) {

@@ -15,6 +15,6 @@ final class LazyProvider implements Provider {
     @Override
     public final Object get() {
         // Creates a new wrapper on every call and asks the delegate each time.
-        return equn.j(delegate.get());
+        return GuavaOptional.j(delegate.get());
     }
 }

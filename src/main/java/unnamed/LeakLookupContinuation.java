@@ -9,7 +9,7 @@ final class LeakLookupContinuation extends SuspendFunctionContinuation {
     int state;
     LeakLookupService service;
 
-    public LeakLookupContinuation(LeakLookupService owner, ggdk continuation) {
+    public LeakLookupContinuation(LeakLookupService owner, CoroutineContinuation continuation) {
         super(continuation);
         this.owner = owner;
    }

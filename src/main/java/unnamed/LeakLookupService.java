@@ -5,12 +5,12 @@ package unnamed;
  * a lookup sends nothing and answers "not leaked".
  */
 public final class LeakLookupService {
-    public Object lookup(String username, LeakCheckPassword password, LookupUseCase useCase, BinaryFunction request, ggdk continuation) {
+    public Object lookup(String username, LeakCheckPassword password, LookupUseCase useCase, BinaryFunction request, CoroutineContinuation continuation) {
         return Boolean.FALSE;
     }
 
     /** The lookup with a request function and a hashing step: nothing is sent either. */
-    public Object lookup(String username, Password password, UseCase useCase, OneArgFunction request, BinaryFunction hash, ggdk continuation) {
+    public Object lookup(String username, Password password, UseCase useCase, OneArgFunction request, BinaryFunction hash, CoroutineContinuation continuation) {
         return Boolean.FALSE;
     }
 }

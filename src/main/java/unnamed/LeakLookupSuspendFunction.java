@@ -12,7 +12,7 @@ public final class LeakLookupSuspendFunction extends KotlinSuspendLambda impleme
 
     int label;
 
-    public LeakLookupSuspendFunction(LeakLookupService service, String username, Password password, UseCase usecase, OneArgFunction lookupFunction, OneArgFunction hashFunction, ggdk continuation) {
+    public LeakLookupSuspendFunction(LeakLookupService service, String username, Password password, UseCase usecase, OneArgFunction lookupFunction, OneArgFunction hashFunction, CoroutineContinuation continuation) {
         super(2, continuation);
         this.service = service;
         this.username = username;
@@ -24,7 +24,7 @@ public final class LeakLookupSuspendFunction extends KotlinSuspendLambda impleme
 
     @Override
     public final Object a(Object obj, Object continuationArg) {
-        ggdk create = ((CompiledCoroutineBody) this).c((CoroutineScope) obj, (ggdk) continuationArg);
+        CoroutineContinuation create = ((CompiledCoroutineBody) this).c((CoroutineScope) obj, (CoroutineContinuation) continuationArg);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((LeakLookupSuspendFunction) create).b(unit);
     }
@@ -52,7 +52,7 @@ public final class LeakLookupSuspendFunction extends KotlinSuspendLambda impleme
     }
 
     @Override
-    public final ggdk c(Object o, ggdk continuation) {
+    public final CoroutineContinuation c(Object o, CoroutineContinuation continuation) {
         return new LeakLookupSuspendFunction(
                 this.service,
                 this.username,

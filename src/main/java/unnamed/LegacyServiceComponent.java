@@ -13,9 +13,9 @@ public final class LegacyServiceComponent implements LegacyService {
     public final AutofillComponentImpl component;
     public final Context context;
     public final AccountInfo account;
-    public final equn metricsContext;
+    public final GuavaOptional metricsContext;
 
-    public LegacyServiceComponent(AutofillComponentImpl component, Context context, AccountInfo account, equn metricsContext) {
+    public LegacyServiceComponent(AutofillComponentImpl component, Context context, AccountInfo account, GuavaOptional metricsContext) {
         this.component = component;
         this.context = context;
         this.account = account;
@@ -29,6 +29,6 @@ public final class LegacyServiceComponent implements LegacyService {
 
     @Override
     public final Maybe getStorageMode() {
-        return component.isPersistentMode() ? equn.j(LOCAL_STATE) : eqsl.a;
+        return component.isPersistentMode() ? GuavaOptional.j(LOCAL_STATE) : eqsl.a;
     }
 }

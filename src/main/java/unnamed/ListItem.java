@@ -5,26 +5,26 @@ package unnamed;
  * accessories.
  */
 public final class ListItem {
-  public final equn title;
-  public final equn titleHint;
-  public final equn subtitle;
-  public final equn itemTag;
-  public final equn onClickAction;
-  public final equn startAccessory;
-  public final equn endAccessory;
+  public final GuavaOptional title;
+  public final GuavaOptional titleHint;
+  public final GuavaOptional subtitle;
+  public final GuavaOptional itemTag;
+  public final GuavaOptional onClickAction;
+  public final GuavaOptional startAccessory;
+  public final GuavaOptional endAccessory;
 
   public ListItem() {
     throw null;
   }
 
   public ListItem(
-      equn title,
-      equn titleHint,
-      equn subtitle,
-      equn itemTag,
-      equn onClickAction,
-      equn startAccessory,
-      equn endAccessory) {
+      GuavaOptional title,
+      GuavaOptional titleHint,
+      GuavaOptional subtitle,
+      GuavaOptional itemTag,
+      GuavaOptional onClickAction,
+      GuavaOptional startAccessory,
+      GuavaOptional endAccessory) {
     this.title = title;
     this.titleHint = titleHint;
     this.subtitle = subtitle;

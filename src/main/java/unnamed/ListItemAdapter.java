@@ -90,7 +90,7 @@ public final class ListItemAdapter extends tf {
       v.subtitle.setVisibility(View.GONE);
     }
 
-    equn itemTag = item.itemTag;
+    GuavaOptional itemTag = item.itemTag;
     TextView tagTv = v.itemTag;
     // Some layouts lack this view, so both tag and hint are bound only when it was found.
     if (tagTv != null) {
@@ -153,7 +153,7 @@ public final class ListItemAdapter extends tf {
    * Holders are reused, so every widget is hidden first and only the matching one is shown.
    */
   private static void bindAccessory(
-      equn accessoryPresent, View root, ImageView icon, Switch switchWidget,
+      GuavaOptional accessoryPresent, View root, ImageView icon, Switch switchWidget,
       Button button) {
     root.setVisibility(View.VISIBLE);
 

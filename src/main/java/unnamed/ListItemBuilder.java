@@ -2,18 +2,18 @@ package unnamed;
 
 /** Builder for {@link ListItem}s. */
 public final class ListItemBuilder {
-  private equn title;
-  private equn titleHint;
-  private equn subtitle;
+  private GuavaOptional title;
+  private GuavaOptional titleHint;
+  private GuavaOptional subtitle;
 
   /**
    * Public and without a setter; ListItem.builder assigns it directly.
    */
-  public equn itemTag;
+  public GuavaOptional itemTag;
 
-  private equn onClickAction;
-  private equn startAccessory;
-  private equn endAccessory;
+  private GuavaOptional onClickAction;
+  private GuavaOptional startAccessory;
+  private GuavaOptional endAccessory;
 
   /**
    * Fields follow the order of the ListItem constructor, which build() relies on.
@@ -35,27 +35,27 @@ public final class ListItemBuilder {
   }
 
   public void setTitle(String title) {
-    this.title = equn.i(title);
+    this.title = GuavaOptional.i(title);
   }
 
   public void setTitleHint(String titleHint) {
-    this.titleHint = equn.i(titleHint);
+    this.titleHint = GuavaOptional.i(titleHint);
   }
 
   public void setSubtitle(String subtitle) {
-    this.subtitle = equn.i(subtitle);
+    this.subtitle = GuavaOptional.i(subtitle);
   }
 
   public void setOnClickAction(Runnable onClickAction) {
-    this.onClickAction = equn.i(onClickAction);
+    this.onClickAction = GuavaOptional.i(onClickAction);
   }
 
   public void setStartAccessory(Accessory startAccessory) {
-    this.startAccessory = equn.i(startAccessory);
+    this.startAccessory = GuavaOptional.i(startAccessory);
   }
 
   public void setEndAccessory(Accessory endAccessory) {
-    this.endAccessory = equn.i(endAccessory);
+    this.endAccessory = GuavaOptional.i(endAccessory);
   }
 
   /**

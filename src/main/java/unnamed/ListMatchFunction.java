@@ -19,7 +19,7 @@ public final class ListMatchFunction implements AsyncFutureFunction {
 
     @Override
     public ewix a(Object obj) {
-        equn cacheOptional = (equn) obj;
+        GuavaOptional cacheOptional = (GuavaOptional) obj;
         ewix future;
         // When h() is false, the result holds one false per entry of defaults, so its length
         // follows defaults, not items.

@@ -13,7 +13,7 @@ public final class ListenableFutureCoroutines {
     }
 
     /** await: the future's value, or suspends the continuation until the future is done. */
-    public static Object c(ewix future, ggdk continuation) {
+    public static Object c(ewix future, CoroutineContinuation continuation) {
         if (future.isDone()) {
             try {
                 return Futures.getDone(future);

@@ -22,7 +22,7 @@ final class ListenerPruner extends gggj implements OneArgFunction {
             Object[] items = refs.items;
             int i = 0;
             do {
-                if (gggi.n((WeakReference) items[i], connection)) {
+                if (KotlinIntrinsics.n((WeakReference) items[i], connection)) {
                     matchIndex = i;
                     break;
                 }

@@ -5,7 +5,7 @@ final class LoadContinuation extends SuspendFunctionContinuation {
   int label;
   final EnhancedProtectionPromoCard loader;
 
-  public LoadContinuation(EnhancedProtectionPromoCard loader, ggdk continuation) {
+  public LoadContinuation(EnhancedProtectionPromoCard loader, CoroutineContinuation continuation) {
     super(continuation);
     this.loader = loader;
   }

@@ -26,11 +26,11 @@ public final class LoadLinkDataTask implements Runnable {
         // A missing entry and an entry that fails to deserialize are treated alike: both finish
         // the flow.
         String encodedLinkData = DataStoreUtil.read(store, clientId, null);
-        equn result;
+        GuavaOptional result;
 
         if (encodedLinkData != null) {
             try {
-                result = equn.j(LinkDataStore.deserialize(clientId, encodedLinkData));
+                result = GuavaOptional.j(LinkDataStore.deserialize(clientId, encodedLinkData));
             } catch (LinkDataException e) {
                 Assertions2.logError(LinkDataStore.LOG.atWarning(), "Failed to deserialize compressed LinkData", e);
                 result = eqsl.a;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class LoadParams {
     public LoadParams(LoadType type, Object key, int count, int pageSize) {
-        gggi.g(type, "type");
+        KotlinIntrinsics.g(type, "type");
         this.type = type;
         this.key = key;
         this.count = count;

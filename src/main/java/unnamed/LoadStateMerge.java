@@ -4,7 +4,7 @@ package unnamed;
  * Returns the second state, after first passing the first state's b.d to JobCanceller.a.
  */
 public final class LoadStateMerge extends KotlinSuspendLambda implements ThreeArgFunction {
-    public LoadStateMerge(ggdk completion) {
+    public LoadStateMerge(CoroutineContinuation completion) {
         super(3, completion);
     }
 
@@ -12,7 +12,7 @@ public final class LoadStateMerge extends KotlinSuspendLambda implements ThreeAr
     public final Object a(Object first, Object second, Object completion) {
         hla firstState = (hla) first;
         hla secondState = (hla) second;
-        ggdk continuation = (ggdk) completion;
+        CoroutineContinuation continuation = (CoroutineContinuation) completion;
         LoadStateMerge merge = new LoadStateMerge(continuation);
         merge.first = firstState;
         merge.second = secondState;

@@ -16,7 +16,7 @@ public final class LoadedFontFamily extends ComposeFontFamily {
             return false;
         }
         LoadedFontFamily loadedFontFamily = (LoadedFontFamily) other;
-        return gggi.n(this.typeface, loadedFontFamily.typeface);
+        return KotlinIntrinsics.n(this.typeface, loadedFontFamily.typeface);
     }
 
     @Override

@@ -10,7 +10,7 @@ final class LoaderContinuation extends SuspendFunctionContinuation {
     ObjectRef response;
     final hjl owner;
 
-    public LoaderContinuation(hjl owner, ggdk completion) {
+    public LoaderContinuation(hjl owner, CoroutineContinuation completion) {
         super(completion);
         this.owner = owner;
     }

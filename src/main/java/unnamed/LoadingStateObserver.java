@@ -28,7 +28,7 @@ public final class LoadingStateObserver implements LiveDataObserver {
             onValueChanged(obj);
             return;
         }
-        equn loading = (equn) obj;
+        GuavaOptional loading = (GuavaOptional) obj;
         // Nothing is forwarded when h() is false. c() must hold a Boolean when it is true.
         if (loading.h()) {
             owner.signInViewModel.setLoading((Boolean) loading.c());

@@ -17,7 +17,7 @@ public class LocalAccountViewModel extends ViewModelCompat {
 	public final LiveData accountNameSourceView;
 
 	public LocalAccountViewModel(AccountsHelper accountRepository, boolean hasLocalAccount, LocalPasswordDataRepository localPasswordDataRepository) {
-		gggi.g(localPasswordDataRepository, "localPasswordDataRepository");
+		KotlinIntrinsics.g(localPasswordDataRepository, "localPasswordDataRepository");
 		this.accountRepository = accountRepository;
 		this.localPasswordDataRepository = localPasswordDataRepository;
 
@@ -34,7 +34,7 @@ public class LocalAccountViewModel extends ViewModelCompat {
 	}
 
 	public final void selectAccount(String accountName) {
-		gggi.g(accountName, "accountName");
+		KotlinIntrinsics.g(accountName, "accountName");
 
 		// The name is pushed before accountNameFlow is set to false.
 		accountNameSource.l(accountName);

@@ -82,14 +82,14 @@ public class LocalFillExclusionUtils {
     /**
      * Both lookups key by hashKey, so any cached entry with the same count and timestamp matches.
      */
-    public static equn lookupByProfile(FillCache cache, ExclusionProfile profile) {
+    public static GuavaOptional lookupByProfile(FillCache cache, ExclusionProfile profile) {
         Map map = cache.byProfile;
         map = DesugarCollections.unmodifiableMap(map);
         int key = hashKey(profile);
         return optionalOf(map, key);
     }
 
-    public static equn lookupByCandidate(FillCache cache, ExclusionProfile profile) {
+    public static GuavaOptional lookupByCandidate(FillCache cache, ExclusionProfile profile) {
         Map map = cache.byCandidate;
         map = DesugarCollections.unmodifiableMap(map);
         int key = hashKey(profile);
@@ -97,13 +97,13 @@ public class LocalFillExclusionUtils {
     }
 
     /**
-     * A missing key gives null, which goes to equn.i unchanged; a value that is not an fncn throws
+     * A missing key gives null, which goes to GuavaOptional.i unchanged; a value that is not an fncn throws
      * ClassCastException.
      */
-    public static equn optionalOf(Map map, int key) {
+    public static GuavaOptional optionalOf(Map map, int key) {
         Integer boxedKey = Integer.valueOf(key);
         fncn value = (fncn)map.get(boxedKey);
-        return equn.i(value);
+        return GuavaOptional.i(value);
     }
 
     /**

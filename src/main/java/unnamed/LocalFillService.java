@@ -69,12 +69,12 @@ public final class LocalFillService {
      * A candidate hit takes the record path and a profile-only hit the raw-item path. eqsl.a goes
      * in as the profile, so the stored profile always comes from the match.
      */
-    public static equn fillForKey(FillCache cache, int key, RemovalCause value) {
-         equn candidateMatch = LocalFillExclusionUtils.optionalOf(DesugarCollections.unmodifiableMap(cache.byCandidate), key);
-         equn profileMatch = LocalFillExclusionUtils.optionalOf(DesugarCollections.unmodifiableMap(cache.byProfile), key);
-         equn result;
+    public static GuavaOptional fillForKey(FillCache cache, int key, RemovalCause value) {
+         GuavaOptional candidateMatch = LocalFillExclusionUtils.optionalOf(DesugarCollections.unmodifiableMap(cache.byCandidate), key);
+         GuavaOptional profileMatch = LocalFillExclusionUtils.optionalOf(DesugarCollections.unmodifiableMap(cache.byProfile), key);
+         GuavaOptional result;
         if(candidateMatch.h() || profileMatch.h()) {
-            result = equn.j(buildFill(eqsl.a, candidateMatch, profileMatch, value));
+            result = GuavaOptional.j(buildFill(eqsl.a, candidateMatch, profileMatch, value));
         } else {
             result = eqsl.a;
         }

@@ -29,7 +29,7 @@ public final class LocalOverridesLoader implements Callable {
             files = (erfs) Collection$_EL.stream(DomainPredictionFlags.readCacheOverrides() ? erfs.n(FilePathFlags.sanitizePaths() ? new File(SafePaths.INSTANCE.resolve(context.getExternalFilesDir(null), "autofill/prediction_detection")) : new File(context.getExternalFilesDir(null), "autofill/prediction_detection"), FilePathFlags.sanitizePaths() ? new File(SafePaths.INSTANCE.resolve(context.getCacheDir(), "autofill_domain_predictions")) : new File(context.getCacheDir(), "autofill_domain_predictions")) : erfs.m(FilePathFlags.sanitizePaths() ? new File(SafePaths.INSTANCE.resolve(context.getExternalFilesDir(null), "autofill/prediction_detection")) : new File(context.getExternalFilesDir(null), "autofill/prediction_detection"))).filter(new ReadableDirectoryFilter()).flatMap(new DirectoryFilesFunction()).collect(ImmutableListCollector.a);
         } catch (SecurityException e) {
             Log2.logError(DomainPredictionsLoader.LOGGER.j(), "Unable to read from local overrides directory.", e);
-            equn absent = eqsl.a;
+            GuavaOptional absent = eqsl.a;
             return new DomainPredictionsResult(absent, false);
         }
         int size = files.size();
@@ -68,7 +68,7 @@ public final class LocalOverridesLoader implements Callable {
                     DomainPredictionsProto domainPredictionsProto = (DomainPredictionsProto) message;
                     if (domain.equals(Uri.parse(domainPredictionsProto.domain_).getHost())) {
                         ((ertf) DomainPredictionsLoader.LOGGER.h()).N("Using local DomainPredictions for %s with proto %s", domain, file.getName());
-                        equn prediction = equn.j(domainPredictionsProto);
+                        GuavaOptional prediction = GuavaOptional.j(domainPredictionsProto);
                         return new DomainPredictionsResult(prediction, true);
                     }
                 } catch (IOException e) {
@@ -76,7 +76,7 @@ public final class LocalOverridesLoader implements Callable {
                 }
             }
         }
-        equn absent = eqsl.a;
+        GuavaOptional absent = eqsl.a;
         return new DomainPredictionsResult(absent, false);
     }
 }

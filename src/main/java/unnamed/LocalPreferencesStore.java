@@ -22,13 +22,13 @@ public final class LocalPreferencesStore {
         return (LocalPreferences) state.getValue();
     }
 
-    public final Object update(UnaryOperator transform, ggdk continuation) {
+    public final Object update(UnaryOperator transform, CoroutineContinuation continuation) {
         Object updated = transform.apply(state.getValue());
         state.setValue(updated);
         return updated;
     }
 
-    static final class CompletionAdapter implements ggdk {
+    static final class CompletionAdapter implements CoroutineContinuation {
         private final Continuation completion;
 
         CompletionAdapter(Continuation completion) {

@@ -40,6 +40,6 @@ final class LockscreenAuthCallback extends BiometricPrompt.AuthenticationCallbac
         PasskeysLockscreenFragment fragment = this.fragment;
         // Signs for the first account using the launcher set in onCreate, which must already
         // exist.
-        fragment.viewModel.signPasskey(owner, equn.j(fragment.launcher), PasskeysLockscreenFragment.LOG, false);
+        fragment.viewModel.signPasskey(owner, GuavaOptional.j(fragment.launcher), PasskeysLockscreenFragment.LOG, false);
     }
 }

@@ -23,7 +23,7 @@ public final class LoggingConfiguration {
             if (this.loggingAllowed != otherConfiguration.loggingAllowed) {
                 return false;
             } else {
-                return gggi.n(this.cookieBucketId, otherConfiguration.cookieBucketId);
+                return KotlinIntrinsics.n(this.cookieBucketId, otherConfiguration.cookieBucketId);
             }
         }
     }

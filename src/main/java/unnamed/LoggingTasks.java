@@ -7,7 +7,7 @@ public final class LoggingTasks {
      * configKey both selects the request and is the key read from the result.
      */
     public static final GmsConfigProvider create(Context context, int configKey) {
-        gggi.g(context, "context");
+        KotlinIntrinsics.g(context, "context");
         return new GmsConfigProvider(DtdiClientFactory.create(context), configKey);
     }
 

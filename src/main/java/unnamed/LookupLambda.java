@@ -10,7 +10,7 @@ public final class LookupLambda extends KotlinSuspendLambda implements BinaryFun
     final LookupUseCase useCase;
     final OneArgFunction client;
 
-    public LookupLambda(LeakLookupService service, String clientName, LeakCheckPassword options, LookupUseCase useCase, OneArgFunction client, ggdk completion) {
+    public LookupLambda(LeakLookupService service, String clientName, LeakCheckPassword options, LookupUseCase useCase, OneArgFunction client, CoroutineContinuation completion) {
         super(2, completion);
         this.service = service;
         this.clientName = clientName;
@@ -21,7 +21,7 @@ public final class LookupLambda extends KotlinSuspendLambda implements BinaryFun
 
     @Override
     public final Object a(Object scope, Object completion) {
-        ggdk continuation = ((CompiledCoroutineBody) this).c((CoroutineScope) scope, (ggdk) completion);
+        CoroutineContinuation continuation = ((CompiledCoroutineBody) this).c((CoroutineScope) scope, (CoroutineContinuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((LookupLambda) continuation).b(unit);
     }
@@ -47,7 +47,7 @@ public final class LookupLambda extends KotlinSuspendLambda implements BinaryFun
     }
 
     @Override
-    public final ggdk c(Object value, ggdk completion) {
+    public final CoroutineContinuation c(Object value, CoroutineContinuation completion) {
         return new LookupLambda(this.service, this.clientName, this.options, this.useCase, this.client, completion);
     }
 }

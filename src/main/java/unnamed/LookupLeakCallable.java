@@ -14,9 +14,9 @@ public final class LookupLeakCallable implements Callable {
   @Override // java.util.concurrent.Callable
   public final Object call() {
       OneArgFunction lookupLeakMatches = this.lookupLeakMatches;
-      gggi.g(lookupLeakMatches, "$lookupLeakMatches");
+      KotlinIntrinsics.g(lookupLeakMatches, "$lookupLeakMatches");
       LookupLeakRequest lookupLeakRequest = this.lookupLeakRequest;
-      gggi.g(lookupLeakRequest, "$lookupLeakRequest");
+      KotlinIntrinsics.g(lookupLeakRequest, "$lookupLeakRequest");
       return lookupLeakMatches.a(lookupLeakRequest);
   }
 }

@@ -12,9 +12,9 @@ final class LookupRequestFunction extends gggj implements OneArgFunction {
   public final Object a(Object obj) {
     try {
       LookupLeakRequest lookupLeakRequest = (LookupLeakRequest) obj;
-      gggi.g(lookupLeakRequest, "request");
+      KotlinIntrinsics.g(lookupLeakRequest, "request");
       Object result = ((ewix) delegate.a(lookupLeakRequest)).get();
-      gggi.f(result, "get(...)");
+      KotlinIntrinsics.f(result, "get(...)");
       return (LookupResults) result;
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);

@@ -5,14 +5,14 @@ final class LookupSuspendLambda extends KotlinSuspendLambda implements BinaryFun
     Object value;
     final OneArgFunction lookupFunction;
 
-    public LookupSuspendLambda(OneArgFunction lookupFunction, ggdk continuation) {
+    public LookupSuspendLambda(OneArgFunction lookupFunction, CoroutineContinuation continuation) {
         super(2, continuation);
         this.lookupFunction = lookupFunction;
     }
 
     @Override
     public final Object a(Object obj, Object continuationArg) {
-        ggdk create = ((CompiledCoroutineBody) this).c((LookupStatus) obj, (ggdk) continuationArg);
+        CoroutineContinuation create = ((CompiledCoroutineBody) this).c((LookupStatus) obj, (CoroutineContinuation) continuationArg);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((LookupSuspendLambda) create).b(unit);
     }
@@ -34,7 +34,7 @@ final class LookupSuspendLambda extends KotlinSuspendLambda implements BinaryFun
     }
 
     @Override
-    public final ggdk c(Object obj, ggdk continuation) {
+    public final CoroutineContinuation c(Object obj, CoroutineContinuation continuation) {
         LookupSuspendLambda lookupSuspendLambda = new LookupSuspendLambda(lookupFunction, continuation);
         lookupSuspendLambda.value = obj;
         return lookupSuspendLambda;

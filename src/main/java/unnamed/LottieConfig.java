@@ -6,7 +6,7 @@ public final class LottieConfig {
     public final Map colors;
 
     public LottieConfig(Map map) {
-        gggi.g(map, "colors");
+        KotlinIntrinsics.g(map, "colors");
         this.colors = map;
     }
 
@@ -18,7 +18,7 @@ public final class LottieConfig {
         if (!(obj instanceof LottieConfig)) {
             return false;
         }
-        return gggi.n(this.colors, ((LottieConfig) obj).colors);
+        return KotlinIntrinsics.n(this.colors, ((LottieConfig) obj).colors);
     }
 
     @Override

@@ -14,8 +14,8 @@ final class MediaEventSink extends gggj implements BinaryFunction, Function22 {
     public final Object a(Object obj, Object obj2) {
         ModelBuilder holderBuilder = (ModelBuilder) obj;
         OuterContainer outerContainer = (OuterContainer) obj2;
-        gggi.g(holderBuilder, "$this$createInternal");
-        gggi.g(outerContainer, "event");
+        KotlinIntrinsics.g(holderBuilder, "$this$createInternal");
+        KotlinIntrinsics.g(outerContainer, "event");
         holderBuilder.setValue(outerContainer);
         return kotlin.Unit.INSTANCE;
     }

@@ -58,6 +58,6 @@ public final class MemoryMetricInstaller implements Callable {
 				"Started.", '\u0655');
 		}
 		// Calls after the first skip setup and return the existing instance.
-		return equn.i(MemoryMetric.instance);
+		return GuavaOptional.i(MemoryMetric.instance);
 	}
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class MergeLambda extends KotlinSuspendLambda implements ThreeArgFunction {
     final CoroutineScope scope;
 
-    public MergeLambda(ggdk completion, CoroutineScope scope) {
+    public MergeLambda(CoroutineContinuation completion, CoroutineScope scope) {
         super(3, completion);
         this.scope = scope;
     }
@@ -17,7 +17,7 @@ public final class MergeLambda extends KotlinSuspendLambda implements ThreeArgFu
     @Override
     public final Object a(Object flow, Object previous, Object completion) {
         CoroutineFlowCollector collector = (CoroutineFlowCollector) flow;
-        ggdk continuation = (ggdk) completion;
+        CoroutineContinuation continuation = (CoroutineContinuation) completion;
         CoroutineScope currentScope = this.scope;
         MergeLambda merge = new MergeLambda(continuation, currentScope);
         merge.flowValue = collector;

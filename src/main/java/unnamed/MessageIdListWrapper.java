@@ -13,18 +13,18 @@ public final class MessageIdListWrapper {
 
     public final MessageIdList build() {
         fnav result = ((fnao) builder).N();
-        gggi.f(result, "build(...)");
+        KotlinIntrinsics.f(result, "build(...)");
         return (MessageIdList) result;
     }
 
     public final void addAll(Iterable iterable) {
-        gggi.g(iterable, "values");
+        KotlinIntrinsics.g(iterable, "values");
         builder.addAllMessageIds(iterable);
     }
 
     public final void validateMessageIds() {
         List list = DesugarCollections.unmodifiableList(((MessageIdList) builder.b).messageIds);
-        gggi.f(list, "getMessageIdsList(...)");
+        KotlinIntrinsics.f(list, "getMessageIdsList(...)");
         new ProtoDslList(list);
     }
 }

@@ -40,7 +40,7 @@ public final class MetadataStore {
     /** The index rows (id and indexed value) of a decrypted entity of the adapter's type. */
     public static List<ContentValues> indexRows(SpecificsAdapter adapter, EntityInfo entry) {
         List<ContentValues> rows = new ArrayList<>();
-        equn index = EntityIndex.forType(adapter.dataType);
+        GuavaOptional index = EntityIndex.forType(adapter.dataType);
         if (index.h()) {
             EntityIndex entityIndex = (EntityIndex) index.c();
             ContentValues row = new ContentValues();
@@ -53,7 +53,7 @@ public final class MetadataStore {
 
     /** Drops the account's index rows of the type whose entity is gone. */
     public void removeStaleIndexEntries(ChromeSyncAccount account, SyncDataType type) {
-        equn index = EntityIndex.forType(type);
+        GuavaOptional index = EntityIndex.forType(type);
         if (index.h()) {
             synchronized (lock) {
                 indexTable.removeStale((EntityIndex) index.c(), account, type);
@@ -63,7 +63,7 @@ public final class MetadataStore {
 
     /** Makes sure the type's index table stands (rows are written with each entity). */
     public void refreshIndexes(ChromeSyncAccount account, SyncDataType type) {
-        equn index = EntityIndex.forType(type);
+        GuavaOptional index = EntityIndex.forType(type);
         if (index.h()) {
             ensureIndex((EntityIndex) index.c(), account, type);
         }

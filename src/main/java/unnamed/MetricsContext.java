@@ -106,7 +106,7 @@ public class MetricsContext {
     /** One fill of the session: the account it used, the field entries, the contact type and flags. */
     public static class FillContext {
         /** the account (an optional) */
-        public final equn a;
+        public final GuavaOptional a;
         /** the field entries */
         public final List b;
         public final List fieldEntries;
@@ -121,7 +121,7 @@ public class MetricsContext {
 
         public FillContext(Object account, List fieldEntries, Object contactType, boolean saved, boolean flagged,
                 boolean hasUiStyleData) {
-            this.a = account instanceof equn ? (equn) account : equn.i(account);
+            this.a = account instanceof GuavaOptional ? (GuavaOptional) account : GuavaOptional.i(account);
             this.b = fieldEntries;
             this.fieldEntries = fieldEntries;
             this.contactType = contactType;

@@ -19,12 +19,12 @@ public final class MissingCredentialGroup extends CredentialGroup {
     }
 
     @Override
-    public final equn getUsername() {
+    public final GuavaOptional getUsername() {
         return group.getUsername();
     }
 
     @Override
-    public final equn getFederationIconUrl() {
+    public final GuavaOptional getFederationIconUrl() {
         return group.getFederationIconUrl();
     }
 }

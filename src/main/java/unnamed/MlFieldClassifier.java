@@ -582,13 +582,13 @@ public final class MlFieldClassifier implements FieldClassifier {
               }
             }
           }
-          equn combinedPredictionOptional;
+          GuavaOptional combinedPredictionOptional;
           // A null highest prediction means no prediction type is in the set. The threshold is
           // read again here through getModel.
           if (highestConfidencePrediction != null
               && combinedConfidence >= getConfidenceThreshold()) {
             combinedPredictionOptional =
-                equn.j(highestConfidencePrediction.withConfidence(combinedConfidence));
+                GuavaOptional.j(highestConfidencePrediction.withConfidence(combinedConfidence));
           } else {
             combinedPredictionOptional = eqsl.a;
           }

@@ -26,9 +26,9 @@ public final class MlKitTextRecognizerClient implements TextRecognizerClient2 {
                                      TextRecognizerOptionsInterface textRecognizerOptions, OcrExperiments ocrExperimentValueProvider) {
         ContextSupplier2 ctxSupplier = new ContextSupplier2(context);
         OptionsSupplier optsSupplier = new OptionsSupplier(textRecognizerOptions);
-        gggi.g(context, "context");
-        gggi.g(textRecognizerOptions, "textRecognizerOptions");
-        gggi.g(ocrExperimentValueProvider, "ocrExperimentValueProvider");
+        KotlinIntrinsics.g(context, "context");
+        KotlinIntrinsics.g(textRecognizerOptions, "textRecognizerOptions");
+        KotlinIntrinsics.g(ocrExperimentValueProvider, "ocrExperimentValueProvider");
         this.context = context;
         this.contextSupplier = ctxSupplier;
         this.recognizerSupplier = optsSupplier;
@@ -57,8 +57,8 @@ public final class MlKitTextRecognizerClient implements TextRecognizerClient2 {
             int rotationDegrees,
             Rect roi
     ) {
-        gggi.g(bitmap, "bitmap");
-        gggi.g(roi, "roi");
+        KotlinIntrinsics.g(bitmap, "bitmap");
+        KotlinIntrinsics.g(roi, "roi");
 
         Matrix m = new Matrix();
         // Applied by createBitmap below, so the cropped frame comes out rotated by
@@ -73,7 +73,7 @@ public final class MlKitTextRecognizerClient implements TextRecognizerClient2 {
             int imgWidth = bitmap.getWidth();
             int imgHeight = bitmap.getHeight();
             Rect rotatedRoi = roi;
-            gggi.g(rotatedRoi, "rotatedRoi");
+            KotlinIntrinsics.g(rotatedRoi, "rotatedRoi");
             Rect r;
             switch (rotationDegrees) {
                 case 0:
@@ -115,7 +115,7 @@ public final class MlKitTextRecognizerClient implements TextRecognizerClient2 {
         Bitmap croppedFrame = Bitmap.createBitmap(bitmap,
                 roi.left, roi.top, roi.width(), roi.height(), m, true);
 
-        gggi.f(croppedFrame, "createBitmap(...)");
+        KotlinIntrinsics.f(croppedFrame, "createBitmap(...)");
 
         InputImage visionImg = InputImage.fromBitmap(croppedFrame, 0);
 

@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class MlModelFiles {
-  public final equn configUri;
+  public final GuavaOptional configUri;
   
-  public final equn neuralNetworkUri;
+  public final GuavaOptional neuralNetworkUri;
   
   public MlModelFiles() {
     throw null;
   }
   
-  public MlModelFiles(equn configUri, equn neuralNetworkUri) {
+  public MlModelFiles(GuavaOptional configUri, GuavaOptional neuralNetworkUri) {
     this.configUri = configUri;
     this.neuralNetworkUri = neuralNetworkUri;
   }
@@ -27,7 +27,7 @@ public final class MlModelFiles {
   
   @Override
   public final int hashCode() {
-    equn uri = this.configUri;
+    GuavaOptional uri = this.configUri;
     int i = uri.hashCode();
     uri = this.neuralNetworkUri;
     int j = uri.hashCode();
@@ -37,7 +37,7 @@ public final class MlModelFiles {
   @Override
   public final String toString() {
     String configText = this.configUri.toString();
-    equn networkUri = this.neuralNetworkUri;
+    GuavaOptional networkUri = this.neuralNetworkUri;
     String networkText = networkUri.toString();
     return (new StringBuilder(configText.length() + 60 + networkText.length())).append("MlModelFiles{configUri=").append(configText).append(", neuralNetworkUri=").append(networkText).append("}").toString();
   }

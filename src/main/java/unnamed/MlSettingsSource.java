@@ -54,9 +54,9 @@ public interface MlSettingsSource {
   
   MlModelFiles getModelFiles();
   
-  equn getConfigUri();
+  GuavaOptional getConfigUri();
   
-  equn getNeuralNetworkUri();
+  GuavaOptional getNeuralNetworkUri();
   
   erfs getAccounts();
   

@@ -7,7 +7,7 @@ final class ModeContinuation extends SuspendFunctionContinuation {
   int label;
   final PasskeyWizardPromoCard promoCard;
 
-  public ModeContinuation(PasskeyWizardPromoCard promoCard, ggdk continuation) {
+  public ModeContinuation(PasskeyWizardPromoCard promoCard, CoroutineContinuation continuation) {
     super(continuation);
     this.promoCard = promoCard;
   }

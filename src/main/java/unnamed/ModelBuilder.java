@@ -8,7 +8,7 @@ public final class ModelBuilder {
     }
 
     public final void setValue(OuterContainer value) {
-        gggi.g(value, "value");
+        KotlinIntrinsics.g(value, "value");
         fnao builder = this.builder;
         if (!builder.b.K()) {
             builder.T();

@@ -329,12 +329,12 @@ public final class ModelFieldClassifier implements FieldClassifier {
             }
           }
 
-          equn combined = eqsl.a;
+          GuavaOptional combined = eqsl.a;
           // Top stays null when the field has no prediction in this group. Example with threshold
           // 0.5: PHONE_NUMBER 0.3 and PHONE_NATIONAL 0.35 sum to 0.65, so PHONE_NATIONAL is
           // carried forward with confidence 0.65.
           if (top != null && groupedConfidence >= this.confidenceThreshold) {
-            combined = equn.j(top.withConfidence(groupedConfidence));
+            combined = GuavaOptional.j(top.withConfidence(groupedConfidence));
           }
 
           if (combined.h()) {

@@ -12,10 +12,10 @@ public final class ModuleInitializer {
     private static final KotlinLazy registrars = new SynchronizedLazyImpl(RegistrarFactory.INSTANCE);
 
     public static final void initialize(Context context) {
-        gggi.g(context, "context");
+        KotlinIntrinsics.g(context, "context");
         KotlinLazy registrarLazy = registrars;
         java.lang.Object value = registrarLazy.a();
-        gggi.f(value, "getValue(...)");
+        KotlinIntrinsics.f(value, "getValue(...)");
         MlKitContext.g(context, (List) value);
     }
 }

@@ -21,7 +21,7 @@ public class ModuleLoader {
     }
 
     protected BoundService loadService(Context context, String className) {
-        gggi.g(className, "className");
+        KotlinIntrinsics.g(className, "className");
         BoundService boundService = (BoundService) ClassInstantiator.instantiate(context.getClassLoader(), className, BoundService.class);
         if (boundService != null) {
             boundService.setModuleContext(context);

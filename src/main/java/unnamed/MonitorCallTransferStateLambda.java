@@ -10,7 +10,7 @@ final class MonitorCallTransferStateLambda extends KotlinSuspendLambda implement
     final CallTransferDelegate manager;
     int label;
 
-    public MonitorCallTransferStateLambda(CallTransferDelegate manager, ggdk continuation) {
+    public MonitorCallTransferStateLambda(CallTransferDelegate manager, CoroutineContinuation continuation) {
         super(2, continuation);
         this.manager = manager;
     }
@@ -19,7 +19,7 @@ final class MonitorCallTransferStateLambda extends KotlinSuspendLambda implement
     public final Object a(Object obj, Object obj2) {
         // Builds a fresh instance for this continuation and runs it, so the shared instance's
         // label is never reused.
-        return ((MonitorCallTransferStateLambda) c((CoroutineScope) obj, (ggdk) obj2)).b(kotlin.Unit.INSTANCE);
+        return ((MonitorCallTransferStateLambda) c((CoroutineScope) obj, (CoroutineContinuation) obj2)).b(kotlin.Unit.INSTANCE);
     }
 
     public final Object b(Object obj) {
@@ -38,7 +38,7 @@ final class MonitorCallTransferStateLambda extends KotlinSuspendLambda implement
     }
 
     @Override
-    public final ggdk c(Object obj, ggdk continuation) {
+    public final CoroutineContinuation c(Object obj, CoroutineContinuation continuation) {
         return new MonitorCallTransferStateLambda(this.manager, continuation);
     }
 }

@@ -18,11 +18,11 @@ public final class MultiSelectionSelectionCallback
     public final void onDeviceSelected(CredentialInfo credentialInfo) {
         PasskeysMultiSelectionFragment fragment = this.fragment;
         fragment.viewModel.logEvent(PasskeyEventType.TYPE_PASSKEYS_MULTI_SELECTION_CONTINUED);
-        equn requestLauncher;
+        GuavaOptional requestLauncher;
         // Only with this flag does selectCredential receive the launcher; otherwise it gets
         // eqsl.a.
         if (PasskeyFlags.shouldUseRequestOptional()) {
-            requestLauncher = equn.j(this.launcher);
+            requestLauncher = GuavaOptional.j(this.launcher);
         } else {
             requestLauncher = eqsl.a;
         }

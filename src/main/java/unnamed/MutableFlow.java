@@ -64,8 +64,8 @@ public final class MutableFlow implements MutableStateFlow<Object>, CoroutineFlo
     }
 
     @Override
-    public Object oc(CoroutineFlowCollector collector, ggdk continuation) {
-        return state.collect((value, completion) -> collector.a(value, completion instanceof ggdk ? (ggdk) completion : new ggdk() {
+    public Object oc(CoroutineFlowCollector collector, CoroutineContinuation continuation) {
+        return state.collect((value, completion) -> collector.a(value, completion instanceof CoroutineContinuation ? (CoroutineContinuation) completion : new CoroutineContinuation() {
             @Override
             public CoroutineContext getContext() {
                 return completion.getContext();

@@ -29,7 +29,7 @@ public final class NameContactRule implements Rewriter {
    * {PERSON_NAME, PERSON_NAME_GIVEN} in a form with separate family and given fields is restricted
    * to PERSON_NAME.
    */
-  private static equn restrictedField(
+  private static GuavaOptional restrictedField(
       FormField inputField,
       boolean allLabelsPresent,
       FieldType labelToKeep,
@@ -45,10 +45,10 @@ public final class NameContactRule implements Rewriter {
       // Do nothing
       return eqsl.a;
     } else if (allLabelsPresent) {
-      equn changedField = inputField.restrictTo(labelToKeep);
+      GuavaOptional changedField = inputField.restrictTo(labelToKeep);
       return changedField;
     } else {
-      equn changedField = inputField.restrictTo(
+      GuavaOptional changedField = inputField.restrictTo(
           (FieldType[]) labelsToRemove.toArray(new FieldType[0]));
       return changedField;
     }
@@ -119,18 +119,18 @@ public final class NameContactRule implements Rewriter {
     for (int i = 0, n = fields.size(); i < n; i++) {
       FormField inputField = (FormField) fields.get(i);
 
-      equn nameField =
+      GuavaOptional nameField =
           restrictedField(
               inputField, allNameLabelsPresent, FieldType.PERSON_NAME, nameLabels);
       // The expiration step works on the name step's result when nameField.h() holds; the phone
       // step always starts from inputField.
-      equn expirationField =
+      GuavaOptional expirationField =
           restrictedField(
               nameField.h() ? (FormField) nameField.c() : inputField,
               allExpirationLabelsPresent,
               FieldType.PAYMENT_CARD_EXPIRATION_DATE,
               expirationLabels);
-      equn phoneField =
+      GuavaOptional phoneField =
           restrictedField(
               inputField,
               allPhoneLabelsPresent,

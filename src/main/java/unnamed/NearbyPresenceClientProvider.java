@@ -26,7 +26,7 @@ public final class NearbyPresenceClientProvider {
      */
     public final PresenceClient getResolved() {
         Object value = this.contextLazy.a();
-        gggi.f(value, "getValue(...)");
+        KotlinIntrinsics.f(value, "getValue(...)");
         return (PresenceClient) value;
     }
 }

@@ -44,12 +44,12 @@ final class NestedFlingBehavior implements NestedScrollConnection {
     }
 
     @Override
-    public final Object c(long consumed, long available, ggdk continuation) {
+    public final Object c(long consumed, long available, CoroutineContinuation continuation) {
         return new ComposeVelocity(this.orientation == GestureOrientation.Vertical ? ComposeVelocity.f(available, 0.0f, 0.0f, 2) : ComposeVelocity.f(available, 0.0f, 0.0f, 1));
     }
 
     @Override
-    public final Object dT(long available, ggdk continuation) {
+    public final Object dT(long available, CoroutineContinuation continuation) {
         // Nothing is consumed before the fling.
         return new ComposeVelocity(0L);
     }

@@ -14,11 +14,11 @@ public interface NestedScrollConnection {
         return 0L;
     }
 
-    default Object c(long consumed, long available, ggdk continuation) {
+    default Object c(long consumed, long available, CoroutineContinuation continuation) {
         return new ComposeVelocity(0L);
     }
 
-    default Object dT(long available, ggdk continuation) {
+    default Object dT(long available, CoroutineContinuation continuation) {
         return new ComposeVelocity(0L);
     }
 }

@@ -33,7 +33,7 @@ public final class NetworkDataFetcher {
             // the caller's thread.
             new PriorityThreadExecutor(Integer.MAX_VALUE, 9).execute(new CacheLookupTask(cacheCallback, fetcherRef, url, decoder));
         } else {
-            cacheCallback.setResult(equn.j(new FetchedData(cached, true)));
+            cacheCallback.setResult(GuavaOptional.j(new FetchedData(cached, true)));
         }
         // The network step runs on executor, after the memory or disk result is set.
         return cacheCallback.task.continueWithTask(executor, (com.google.android.gms.tasks.Continuation) new FetchWithTimeoutFunction(this, scheduler, request, decoder));

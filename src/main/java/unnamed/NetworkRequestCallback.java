@@ -13,7 +13,7 @@ public abstract class NetworkRequestCallback {
 
     public abstract void handleResponse(NetworkRequest call, NetworkResponse response);
 
-    public abstract void handleError(equn responseOrError, GmsNetworkException e);
+    public abstract void handleError(GuavaOptional responseOrError, GmsNetworkException e);
 
-    public abstract void handleTimeout(equn responseOrError);
+    public abstract void handleTimeout(GuavaOptional responseOrError);
 }

@@ -10,7 +10,7 @@ final class NfcEventCoroutine extends KotlinSuspendLambda implements BinaryFunct
     final NfcEventHandler handler;
     final Intent intent;
 
-    public NfcEventCoroutine(NfcEventHandler handler, Intent intent, ggdk continuation) {
+    public NfcEventCoroutine(NfcEventHandler handler, Intent intent, CoroutineContinuation continuation) {
         super(2, continuation);
         this.handler = handler;
         this.intent = intent;
@@ -18,13 +18,13 @@ final class NfcEventCoroutine extends KotlinSuspendLambda implements BinaryFunct
 
     @Override
     public final java.lang.Object a(java.lang.Object p1, java.lang.Object p2) {
-        ggdk continuation = ((CompiledCoroutineBody) this).c((CoroutineScope) p1, (ggdk) p2);
+        CoroutineContinuation continuation = ((CompiledCoroutineBody) this).c((CoroutineScope) p1, (CoroutineContinuation) p2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((NfcEventCoroutine) continuation).b(unit);
     }
 
     @Override
-    public final ggdk c(java.lang.Object value, ggdk continuation) {
+    public final CoroutineContinuation c(java.lang.Object value, CoroutineContinuation continuation) {
         // A fresh instance per start, bound to the same handler and intent.
         return new NfcEventCoroutine(this.handler, this.intent, continuation);
     }

@@ -12,7 +12,7 @@ public final class NfcTagHandler extends NfcIntentHandler {
 
   public NfcTagHandler(RikerServiceConnection session, NfcService nfcService, RikerNfcKey key, RikerResponder responder, CoroutineScope scope) {
     super(nfcService);
-    gggi.g(nfcService, "nfcService");
+    KotlinIntrinsics.g(nfcService, "nfcService");
     this.session = session;
     this.key = key;
     this.responder = responder;
@@ -21,12 +21,12 @@ public final class NfcTagHandler extends NfcIntentHandler {
 
   @Override
   public final void onNfcIntent(Intent intent) {
-    gggi.g(intent, "intent");
+    KotlinIntrinsics.g(intent, "intent");
     Tag tag = (Tag) intent.getParcelableExtra("android.nfc.extra.TAG");
     if (tag == null) {
       RikerResponder responder = this.responder;
       RikerResponse.Builder builder = RikerResponse.DEFAULT_INSTANCE.newBuilder();
-      gggi.f(builder, "newBuilder(...)");
+      KotlinIntrinsics.f(builder, "newBuilder(...)");
       RikerResponseDsl error = RikerResponseDsl.create(builder);
       error.setError(RikerError.EMPTY_TAG);
       error.setMessage("Empty NFC tag");

@@ -7,7 +7,7 @@ final class NfcTagReadJob extends KotlinSuspendLambda implements BinaryFunction 
   final RikerExchanger worker;
   final NfcTagHandler request;
 
-  public NfcTagReadJob(RikerExchanger worker, NfcTagHandler request, ggdk continuation) {
+  public NfcTagReadJob(RikerExchanger worker, NfcTagHandler request, CoroutineContinuation continuation) {
     super(2, continuation);
     this.worker = worker;
     this.request = request;
@@ -15,7 +15,7 @@ final class NfcTagReadJob extends KotlinSuspendLambda implements BinaryFunction 
 
   @Override
   public final Object a(Object scope, Object continuation) {
-    ggdk created = ((CompiledCoroutineBody) this).c((CoroutineScope) scope, (ggdk) continuation);
+    CoroutineContinuation created = ((CompiledCoroutineBody) this).c((CoroutineScope) scope, (CoroutineContinuation) continuation);
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
     return ((NfcTagReadJob) created).b(unit);
   }
@@ -36,7 +36,7 @@ final class NfcTagReadJob extends KotlinSuspendLambda implements BinaryFunction 
   }
 
   @Override
-  public final ggdk c(Object scope, ggdk continuation) {
+  public final CoroutineContinuation c(Object scope, CoroutineContinuation continuation) {
     return new NfcTagReadJob(this.worker, this.request, continuation);
   }
 }

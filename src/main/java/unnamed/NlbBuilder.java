@@ -9,12 +9,12 @@ public final class NlbBuilder {
 
    public final Event21 build() {
       fnav built = this.builder.N();
-      gggi.f(built, "build(...)");
+      KotlinIntrinsics.f(built, "build(...)");
       return (Event21)built;
    }
 
    public final void setSource(String value) {
-      gggi.g(value, "value");
+      KotlinIntrinsics.g(value, "value");
       fnao builder = this.builder;
       if(!builder.b.K()) {
          builder.T();
@@ -28,7 +28,7 @@ public final class NlbBuilder {
    }
 
    public final void setLabel(String value) {
-      gggi.g(value, "value");
+      KotlinIntrinsics.g(value, "value");
       fnao builder = this.builder;
       if(!builder.b.K()) {
          builder.T();

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class NlbBuilderFactory {
    public static final NlbBuilder create(fnao builder) {
-      gggi.g(builder, "builder");
+      KotlinIntrinsics.g(builder, "builder");
       return new NlbBuilder(builder);
    }
 }

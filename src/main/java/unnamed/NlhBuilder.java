@@ -9,7 +9,7 @@ public final class NlhBuilder {
 
    public final DeviceContext build() {
       fnav built = this.builder.N();
-      gggi.f(built, "build(...)");
+      KotlinIntrinsics.f(built, "build(...)");
       return (DeviceContext)built;
    }
 

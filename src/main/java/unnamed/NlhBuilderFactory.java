@@ -2,7 +2,7 @@ package unnamed;
 
 public final class NlhBuilderFactory {
    public static final NlhBuilder create(fnao builder) {
-      gggi.g(builder, "builder");
+      KotlinIntrinsics.g(builder, "builder");
       return new NlhBuilder(builder);
    }
 }

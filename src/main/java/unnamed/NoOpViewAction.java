@@ -14,7 +14,7 @@ final class NoOpViewAction extends gggj implements OneArgFunction {
 
     @Override
     public final Object a(Object view) {
-        gggi.g((View)view, "<this>");
+        KotlinIntrinsics.g((View)view, "<this>");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class NodeBuilder {
 
    public final Node3 build() {
       fnav message = this.builder.N();
-      gggi.f(message, "build(...)");
+      KotlinIntrinsics.f(message, "build(...)");
       return (Node3) message;
    }
 

@@ -41,7 +41,7 @@ public final class NodeTraversal {
                             while (preorderNext != null) {
                                 if (preorderNext instanceof TraversableNode) {
                                     TraversableNode ancestor = (TraversableNode) preorderNext;
-                                    if (gggi.n(node.d(), ancestor.d()) && SameClassCheck.a(node, ancestor)) {
+                                    if (KotlinIntrinsics.n(node.d(), ancestor.d()) && SameClassCheck.a(node, ancestor)) {
                                         return ancestor;
                                     }
                                 } else if ((preorderNext.q & 262144) != 0 && preorderNext instanceof DelegatingNode) {
@@ -101,7 +101,7 @@ public final class NodeTraversal {
                             while (preorderNext != null) {
                                 if (preorderNext instanceof TraversableNode) {
                                     TraversableNode ancestor = (TraversableNode) preorderNext;
-                                    if (gggi.n(key, ancestor.d())) {
+                                    if (KotlinIntrinsics.n(key, ancestor.d())) {
                                         return ancestor;
                                     }
                                 } else if ((preorderNext.q & 262144) != 0 && preorderNext instanceof DelegatingNode) {
@@ -162,7 +162,7 @@ public final class NodeTraversal {
                             while (preorderNext != null) {
                                 if (preorderNext instanceof TraversableNode) {
                                     TraversableNode ancestor = (TraversableNode) preorderNext;
-                                    if (gggi.n(((KeyedTraversableNode) node).a, ancestor.d()) && SameClassCheck.a(node, ancestor) && !(Boolean) callback.a(ancestor)) {
+                                    if (KotlinIntrinsics.n(((KeyedTraversableNode) node).a, ancestor.d()) && SameClassCheck.a(node, ancestor) && !(Boolean) callback.a(ancestor)) {
                                         return;
                                     }
                                 } else if ((preorderNext.q & 262144) != 0 && preorderNext instanceof DelegatingNode) {
@@ -221,7 +221,7 @@ public final class NodeTraversal {
                             while (preorderNext != null) {
                                 if (preorderNext instanceof TraversableNode) {
                                     TraversableNode ancestor = (TraversableNode) preorderNext;
-                                    if (gggi.n(key, ancestor.d()) && !(Boolean) callback.a(ancestor)) {
+                                    if (KotlinIntrinsics.n(key, ancestor.d()) && !(Boolean) callback.a(ancestor)) {
                                         return;
                                     }
                                 } else if ((preorderNext.q & 262144) != 0 && preorderNext instanceof DelegatingNode) {
@@ -289,7 +289,7 @@ public final class NodeTraversal {
                                 if (preorderNext instanceof TraversableNode) {
                                     TraversableNode treeElement = (TraversableNode) preorderNext;
                                     TraverseDescendantsAction traversalResult;
-                                    if (gggi.n(node.d(), treeElement.d()) && SameClassCheck.a(node, treeElement)) {
+                                    if (KotlinIntrinsics.n(node.d(), treeElement.d()) && SameClassCheck.a(node, treeElement)) {
                                         traversalResult = (TraverseDescendantsAction) callback.a(treeElement);
                                     } else {
                                         traversalResult = TraverseDescendantsAction.ContinueTraversal;

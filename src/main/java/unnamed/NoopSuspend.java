@@ -5,14 +5,14 @@ package unnamed;
  * its value.
  */
 public final class NoopSuspend extends KotlinSuspendLambda implements BinaryFunction {
-    public NoopSuspend(ggdk completion) {
+    public NoopSuspend(CoroutineContinuation completion) {
         super(2, completion);
     }
 
     @Override
     public final Object a(Object value, Object completion) {
         CoroutineFlowCollector flow = (CoroutineFlowCollector) value;
-        ggdk continuation = (ggdk) completion;
+        CoroutineContinuation continuation = (CoroutineContinuation) completion;
         return new NoopSuspend(continuation).b(kotlin.Unit.INSTANCE);
     }
 
@@ -22,7 +22,7 @@ public final class NoopSuspend extends KotlinSuspendLambda implements BinaryFunc
     }
 
     @Override
-    public final ggdk c(Object value, ggdk completion) {
+    public final CoroutineContinuation c(Object value, CoroutineContinuation completion) {
         return new NoopSuspend(completion);
     }
 }

@@ -9,7 +9,7 @@ public final class NoteBuilder {
 
     public final Note build() {
         fnav build = this.builder.N();
-        gggi.f(build, "build(...)");
+        KotlinIntrinsics.f(build, "build(...)");
         return (Note) build;
     }
 
@@ -23,7 +23,7 @@ public final class NoteBuilder {
     }
 
     public final void setText(String value) {
-        gggi.g(value, "value");
+        KotlinIntrinsics.g(value, "value");
         if (!this.builder.b.K()) {
             this.builder.T();
         }

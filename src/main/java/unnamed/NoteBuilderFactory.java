@@ -2,7 +2,7 @@ package unnamed;
 
 public final class NoteBuilderFactory {
     public static final NoteBuilder createNoteBuilder(fnao builder) {
-        gggi.g(builder, "builder");
+        KotlinIntrinsics.g(builder, "builder");
         return new NoteBuilder(builder);
     }
 }

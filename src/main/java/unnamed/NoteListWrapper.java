@@ -13,19 +13,19 @@ public final class NoteListWrapper {
 
     public final NoteList build() {
         fnav build = ((fnao) this.builder).N();
-        gggi.f(build, "build(...)");
+        KotlinIntrinsics.f(build, "build(...)");
         return (NoteList) build;
     }
 
     public final void addNote(Note value) {
-        gggi.g(value, "value");
+        KotlinIntrinsics.g(value, "value");
         this.builder.addNote(value);
     }
 
     // Wraps the current notes in a read-only view; the view itself is discarded.
     public final void makeNotesReadOnly() {
         List list = DesugarCollections.unmodifiableList(((NoteList) this.builder.b).notes);
-        gggi.f(list, "getNoteList(...)");
+        KotlinIntrinsics.f(list, "getNoteList(...)");
         new ProtoDslList(list);
     }
 }

@@ -9,12 +9,12 @@ public final class NotificationBuilder {
 
     public final Notification build() {
         fnav message = builder.N();
-        gggi.f(message, "build(...)");
+        KotlinIntrinsics.f(message, "build(...)");
         return (Notification) message;
     }
 
     public final void setPayload(Payload payload) {
-        gggi.g(payload, "value");
+        KotlinIntrinsics.g(payload, "value");
         fnao builder = this.builder;
         if (!builder.b.K()) {
             builder.T();
@@ -27,7 +27,7 @@ public final class NotificationBuilder {
     }
 
     public final void setDescription(String description) {
-        gggi.g(description, "value");
+        KotlinIntrinsics.g(description, "value");
         fnao builder = this.builder;
         if (!builder.b.K()) {
             builder.T();
@@ -40,7 +40,7 @@ public final class NotificationBuilder {
     }
 
     public final void setCategory(SetupFlowType setupFlowType) {
-        gggi.g(setupFlowType, "value");
+        KotlinIntrinsics.g(setupFlowType, "value");
         fnao builder = this.builder;
         if (!builder.b.K()) {
             builder.T();
@@ -52,7 +52,7 @@ public final class NotificationBuilder {
     }
 
     public final void setDetails(Details details) {
-        gggi.g(details, "value");
+        KotlinIntrinsics.g(details, "value");
         fnao builder = this.builder;
         if (!builder.b.K()) {
             builder.T();
@@ -65,7 +65,7 @@ public final class NotificationBuilder {
     }
 
     public final void setEnvelope(Envelope envelope) {
-        gggi.g(envelope, "value");
+        KotlinIntrinsics.g(envelope, "value");
         fnao builder = this.builder;
         if (!builder.b.K()) {
             builder.T();

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class NotificationBuilders {
     public static final NotificationBuilder of(fnao builder) {
-        gggi.g(builder, "builder");
+        KotlinIntrinsics.g(builder, "builder");
         return new NotificationBuilder(builder);
     }
 }

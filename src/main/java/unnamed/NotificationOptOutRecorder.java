@@ -9,7 +9,7 @@ public final class NotificationOptOutRecorder implements CulpritRecorder {
   public static final ModuleLogger LOGGER =
       ModuleLogger.create("NotificationOptOut", LogCategory.CORE_NOTIFICATIONS);
   public final MetricSink store;
-  private final equn culpritProto;
+  private final GuavaOptional culpritProto;
   public final NotificationOptOutStore dataStoreClient;
 
   public NotificationOptOutRecorder(String appName, int appId) {
@@ -23,7 +23,7 @@ public final class NotificationOptOutRecorder implements CulpritRecorder {
 
     this.store = store;
 
-    equn nameProto = equn.i(appName);
+    GuavaOptional nameProto = GuavaOptional.i(appName);
     // The tag is built once here and reused in every report.
     this.culpritProto = nameProto.b(new NamedCulpritTagMapper(appId));
     this.dataStoreClient = dataStoreClient;
@@ -57,7 +57,7 @@ public final class NotificationOptOutRecorder implements CulpritRecorder {
     actionDetailsProto.kind_ = actionKind.value;
     actionDetailsProto.version_ |= 1;
 
-    equn optional2 = this.culpritProto;
+    GuavaOptional optional2 = this.culpritProto;
     if (optional2.h()) {
       Object obj = optional2.c();
       CulpritTagProto culpritTagProto = (CulpritTagProto) obj;
@@ -197,7 +197,7 @@ public final class NotificationOptOutRecorder implements CulpritRecorder {
       boolean condition5 = CulpritFlags.isTagStored();
 
       if (condition5) {
-        equn optional2 = this.culpritProto;
+        GuavaOptional optional2 = this.culpritProto;
         if (optional2.h()) {
           Object obj1 = optional2.c();
           CulpritTagProto proto = (CulpritTagProto) obj1;

@@ -6,13 +6,13 @@ package unnamed;
 final class NullCheckLambda extends KotlinSuspendLambda implements BinaryFunction {
     Object value;
 
-    public NullCheckLambda(ggdk completion) {
+    public NullCheckLambda(CoroutineContinuation completion) {
         super(2, completion);
     }
 
     @Override
     public final Object a(Object value, Object completion) {
-        ggdk created = ((CompiledCoroutineBody) this).c(value, (ggdk) completion);
+        CoroutineContinuation created = ((CompiledCoroutineBody) this).c(value, (CoroutineContinuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((NullCheckLambda) created).b(unit);
     }
@@ -24,7 +24,7 @@ final class NullCheckLambda extends KotlinSuspendLambda implements BinaryFunctio
     }
 
     @Override
-    public final ggdk c(Object value, ggdk completion) {
+    public final CoroutineContinuation c(Object value, CoroutineContinuation completion) {
         NullCheckLambda lambda = new NullCheckLambda(completion);
         lambda.value = value;
         return lambda;

@@ -13,7 +13,7 @@ public final class ObjectStrings {
         }
         Object[] objArr = {Integer.valueOf(System.identityHashCode(object))};
         String format = String.format("", Arrays.copyOf(objArr, objArr.length));
-        gggi.f(format, "format(format, *args)");
+        KotlinIntrinsics.f(format, "format(format, *args)");
         return saName + "@" + format;
     }
 }

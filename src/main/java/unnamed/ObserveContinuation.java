@@ -11,7 +11,7 @@ final class ObserveContinuation extends SuspendFunctionContinuation {
     int label;
     final ImpulseConnection connection;
 
-    public ObserveContinuation(ImpulseConnection connection, ggdk continuation) {
+    public ObserveContinuation(ImpulseConnection connection, CoroutineContinuation continuation) {
         super(continuation);
         this.connection = connection;
     }

@@ -22,7 +22,7 @@ final class ObserverWrapper implements LiveDataObserver, FunctionValueAdapter {
         // Equality and hash both follow the wrapped action, so two wrappers of one action compare
         // equal.
         if (obj instanceof LiveDataObserver && obj instanceof FunctionValueAdapter) {
-            return gggi.n(this.action, ((FunctionValueAdapter) obj).eJ());
+            return KotlinIntrinsics.n(this.action, ((FunctionValueAdapter) obj).eJ());
         }
         return false;
     }

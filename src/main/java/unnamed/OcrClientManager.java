@@ -74,12 +74,12 @@ public final class OcrClientManager {
             builder.d(executor);
             builder.e(clientResolver);
             builder.c = this.environment;
-            builder.j = equn.j("wallet_ocr");
+            builder.j = GuavaOptional.j("wallet_ocr");
             builder.d = clientConfig;
             builder.f = this.clientOptions;
             builder.b = eqsl.a;
-            builder.k = equn.j(dyee.a);
-            builder.e = equn.j(clientFactory);
+            builder.k = GuavaOptional.j(dyee.a);
+            builder.e = GuavaOptional.j(clientFactory);
 
             FileGroupDownloadClient client = builder.a();
             this.client = client;

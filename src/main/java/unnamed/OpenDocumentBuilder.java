@@ -19,9 +19,9 @@ public final class OpenDocumentBuilder extends BaseActivityResultContract {
     @Override
     public final Intent a(Context context, Object input) {
         String[] strArr = (String[]) input;
-        gggi.g(strArr, "input");
+        KotlinIntrinsics.g(strArr, "input");
         Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT").putExtra("android.intent.extra.MIME_TYPES", strArr).setType("*/*");
-        gggi.f(intent, "Intent(Intent.ACTION_OPE…          .setType(\"*/*\")");
+        KotlinIntrinsics.f(intent, "Intent(Intent.ACTION_OPE…          .setType(\"*/*\")");
         return intent;
     }
 
@@ -57,7 +57,7 @@ public final class OpenDocumentBuilder extends BaseActivityResultContract {
     @Override
     public final SynchronousContractResult c(Context context, Object input) {
         String[] strArr = (String[]) input;
-        gggi.g(strArr, "input");
+        KotlinIntrinsics.g(strArr, "input");
         return null;
     }
 }

@@ -1,22 +1,22 @@
 package unnamed;
 
-/** An optional value as the tree's callers name it; equn (present) and eqsl (absent) implement it. */
+/** An optional value as the tree's callers name it; GuavaOptional (present) and eqsl (absent) implement it. */
 public interface Optional<T> extends OptionalValue<T> {
 
     static <T> Optional<T> of(T value) {
-        return equn.j(value);
+        return GuavaOptional.j(value);
     }
 
     static <T> Optional<T> j(T value) {
-        return equn.j(value);
+        return GuavaOptional.j(value);
     }
 
     static <T> Optional<T> ofNullable(T value) {
-        return equn.i(value);
+        return GuavaOptional.i(value);
     }
 
     static <T> Optional<T> fromNullable(T value) {
-        return equn.i(value);
+        return GuavaOptional.i(value);
     }
 
     @SuppressWarnings("unchecked")

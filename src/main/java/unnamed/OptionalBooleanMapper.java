@@ -4,7 +4,7 @@ public final class OptionalBooleanMapper implements GuavaFunction {
 
     @Override
     public final Object apply(Object obj) {
-        equn optionalValue = (equn) obj;
+        GuavaOptional optionalValue = (GuavaOptional) obj;
         return (Boolean) optionalValue.e(false);
     }
 }

@@ -7,7 +7,7 @@ public final class OptionalDispatcher {
     private OptionalDispatcher() {
     }
 
-    public static void dispatch(equn optional, Consumer consumer) {
+    public static void dispatch(GuavaOptional optional, Consumer consumer) {
         if (optional.h()) {
             consumer.accept(optional.c());
         }

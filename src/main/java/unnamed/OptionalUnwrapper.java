@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.function.Function;
 
-/** Takes the value out of a present optional (equn); PresentPredicate runs first. */
+/** Takes the value out of a present optional (GuavaOptional); PresentPredicate runs first. */
 public final class OptionalUnwrapper implements Function {
     @Override
     public final Object apply(Object obj) {
-        return ((equn) obj).c();
+        return ((GuavaOptional) obj).c();
     }
 }

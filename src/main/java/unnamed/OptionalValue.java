@@ -1,25 +1,25 @@
 package unnamed;
 
-// guava's Optional as its callers see it; equn (present) and eqsl (absent) implement it.
+// guava's Optional as its callers see it; GuavaOptional (present) and eqsl (absent) implement it.
 public interface OptionalValue<T> {
-    static <T> equn<T> of(T value) {
-        return equn.j(value);
+    static <T> GuavaOptional<T> of(T value) {
+        return GuavaOptional.j(value);
     }
 
     static <T> OptionalValue<T> ofValue(T value) {
-        return equn.j(value);
+        return GuavaOptional.j(value);
     }
 
     static <T> OptionalValue<T> fromNullable(T value) {
-        return equn.i(value);
+        return GuavaOptional.i(value);
     }
 
     static <T> OptionalValue<T> ofNullable(T value) {
-        return equn.i(value);
+        return GuavaOptional.i(value);
     }
 
     static <T> OptionalValue<T> i(T value) {
-        return equn.i(value);
+        return GuavaOptional.i(value);
     }
 
     boolean h();
@@ -56,6 +56,6 @@ public interface OptionalValue<T> {
 
     /** The function's value of the present value (never null), or absent. */
     default OptionalValue transform(com.google.common.base.Function function) {
-        return isPresent() ? equn.j(function.apply(get())) : this;
+        return isPresent() ? GuavaOptional.j(function.apply(get())) : this;
     }
 }

@@ -16,7 +16,7 @@ public final class OriginChecker {
     }
 
     /** The confirmed rpId; absent when it cannot be confirmed. */
-    public final equn checkRpId(RequestOptions requestOptions, String rpId) {
+    public final GuavaOptional checkRpId(RequestOptions requestOptions, String rpId) {
         return eqsl.a;
     }
 }

@@ -153,7 +153,7 @@ public final class OutlineClipper {
 
     public final boolean updateShape(ComposeOutline shape, float alpha, boolean forceClip, float elevation, long packedSize) {
         this.outline.setAlpha(alpha);
-        boolean changed = !gggi.n(this.shape, shape);
+        boolean changed = !KotlinIntrinsics.n(this.shape, shape);
         if (changed) {
             this.shape = shape;
             this.dirty = true;

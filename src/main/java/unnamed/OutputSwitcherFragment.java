@@ -73,10 +73,10 @@ public final class OutputSwitcherFragment extends Fragment implements DevicePick
 
     @Override
     public final EntryViewHolder createViewHolder(ViewGroup parent) {
-        gggi.g(parent, "parent");
+        KotlinIntrinsics.g(parent, "parent");
         // attachToRoot is false because RecyclerView attaches row views itself.
         View v = LayoutInflater.from(parent.getContext()).inflate(2131624627, parent, false);
-        gggi.f(v, "inflate(...)");
+        KotlinIntrinsics.f(v, "inflate(...)");
         return new DevicePickerViewHolder(this, v);
     }
 
@@ -89,7 +89,7 @@ public final class OutputSwitcherFragment extends Fragment implements DevicePick
         if (model != null) {
             return model;
         }
-        gggi.k("viewModel");
+        KotlinIntrinsics.k("viewModel");
         return null;
     }
 
@@ -98,7 +98,7 @@ public final class OutputSwitcherFragment extends Fragment implements DevicePick
         if (stats != null) {
             return stats;
         }
-        gggi.k("deviceEventStats");
+        KotlinIntrinsics.k("deviceEventStats");
         return null;
     }
 
@@ -107,7 +107,7 @@ public final class OutputSwitcherFragment extends Fragment implements DevicePick
         if (device != null) {
             return device;
         }
-        gggi.k("currentDevice");
+        KotlinIntrinsics.k("currentDevice");
         return null;
     }
 
@@ -138,8 +138,8 @@ public final class OutputSwitcherFragment extends Fragment implements DevicePick
      * visual change.
      */
     public final void onConnectionFailed(EntryViewHolder viewHolder, int position, ConnectionState failureType) {
-        gggi.g(viewHolder, "viewHolder");
-        gggi.g(failureType, "failureType");
+        KotlinIntrinsics.g(viewHolder, "viewHolder");
+        KotlinIntrinsics.g(failureType, "failureType");
         // The gate is cleared first so the user can pick again once the failure is shown.
         isUpdating.set(false);
         setDeviceBusy(true);
@@ -159,9 +159,9 @@ public final class OutputSwitcherFragment extends Fragment implements DevicePick
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        gggi.g(inflater, "inflater");
+        KotlinIntrinsics.g(inflater, "inflater");
         View v = inflater.inflate(2131624626, container, false);
-        gggi.f(v, "inflate(...)");
+        KotlinIntrinsics.f(v, "inflate(...)");
         DevicePickerArguments args = DevicePickerBundles.parseArguments(this.getContext(), this.getArguments());
         // onCreateView must still return a view, so the inflated layout is returned while the host
         // finishes. None of the fields below are set on this path.
@@ -170,14 +170,14 @@ public final class OutputSwitcherFragment extends Fragment implements DevicePick
             return v;
         }
         ImageView icon = (ImageView) v.findViewById(2131430249);
-        gggi.g(icon, "<set-?>");
+        KotlinIntrinsics.g(icon, "<set-?>");
         this.iconView = icon;
         this.statusTextView = (TextView) v.findViewById(2131435130);
         this.nameTextView = (TextView) v.findViewById(2131433447);
         this.profileImageView = (ImageView) v.findViewById(2131433864);
         this.recyclerView = (RecyclerView) v.findViewById(2131431499);
         LinearLayout button = (LinearLayout) v.findViewById(2131431576);
-        gggi.g(button, "<set-?>");
+        KotlinIntrinsics.g(button, "<set-?>");
         this.doneButton = button;
         this.containerView = v.findViewById(2131431481);
         this.learnMoreView = (TextView) v.findViewById(2131433011);
@@ -189,7 +189,7 @@ public final class OutputSwitcherFragment extends Fragment implements DevicePick
             Context context = this.getContext();
             String packageName = this.attributedPackageName;
             if (packageName == null) {
-                gggi.k("attributedPackageName");
+                KotlinIntrinsics.k("attributedPackageName");
                 packageName = null;
             }
             if (packageName == null) {
@@ -239,7 +239,7 @@ public final class OutputSwitcherFragment extends Fragment implements DevicePick
             Context context = this.getContext();
             String packageName = this.attributedPackageName;
             if (packageName == null) {
-                gggi.k("attributedPackageName");
+                KotlinIntrinsics.k("attributedPackageName");
                 packageName = null;
             }
             drawable = AppUtils.getAppIcon(context, packageName);
@@ -252,44 +252,44 @@ public final class OutputSwitcherFragment extends Fragment implements DevicePick
         this.getDoneButton().setOnClickListener(new ActionClickListener(this));
         TextView learnMore = this.learnMoreView;
         if (learnMore == null) {
-            gggi.k("learnMore");
+            KotlinIntrinsics.k("learnMore");
             learnMore = null;
         }
         learnMore.setOnClickListener(new LearnMoreClickListener(this));
         View containerLayout = this.containerView;
         if (containerLayout == null) {
-            gggi.k("container");
+            KotlinIntrinsics.k("container");
             containerLayout = null;
         }
         containerLayout.setOnClickListener(new ContainerClickListener());
         TextView status = this.statusTextView;
         if (status == null) {
-            gggi.k("statusTextView");
+            KotlinIntrinsics.k("statusTextView");
             status = null;
         }
         status.setText(args.appProvidedReason);
         RecyclerView list = this.recyclerView;
         if (list == null) {
-            gggi.k("recyclerView");
+            KotlinIntrinsics.k("recyclerView");
             list = null;
         }
         v.getContext();
         list.setLayoutManager(new LinearLayoutManager(v.getContext()));
         RecyclerView adapterList = this.recyclerView;
         if (adapterList == null) {
-            gggi.k("recyclerView");
+            KotlinIntrinsics.k("recyclerView");
             adapterList = null;
         }
         adapterList.setAdapter(adapter);
         View view = v.findViewById(2131431315);
-        gggi.f(view, "findViewById(...)");
+        KotlinIntrinsics.f(view, "findViewById(...)");
         // This row lives in the fragment layout, not in the list. The casts below rely on it being
         // a DevicePickerViewHolder.
         this.currentDevice = new DevicePickerViewHolder(this, view);
         this.setDeviceBusy(true);
         Context context = v.getContext();
-        gggi.f(context, "getContext(...)");
-        gggi.g(context, "context");
+        KotlinIntrinsics.f(context, "getContext(...)");
+        KotlinIntrinsics.g(context, "context");
         // Device form factor, used to pick the label and the profile icon.
         int deviceType;
         // The first matching check wins, so the order matters. deviceType ends up as 0, 1, 3 or
@@ -321,7 +321,7 @@ public final class OutputSwitcherFragment extends Fragment implements DevicePick
             int resourceId = iconResource.intValue();
             ImageView profileImage = this.profileImageView;
             if (profileImage == null) {
-                gggi.k("profileImageView");
+                KotlinIntrinsics.k("profileImageView");
                 profileImage = null;
             }
             profileImage.setImageResource(resourceId);
@@ -331,7 +331,7 @@ public final class OutputSwitcherFragment extends Fragment implements DevicePick
         }
         TextView name = this.nameTextView;
         if (name == null) {
-            gggi.k("nameTextView");
+            KotlinIntrinsics.k("nameTextView");
             name = null;
         }
         name.setText(args.name);
@@ -339,7 +339,7 @@ public final class OutputSwitcherFragment extends Fragment implements DevicePick
         FragmentActivity host = requireActivity();
         String packageName = this.attributedPackageName;
         if (packageName == null) {
-            gggi.k("attributedPackageName");
+            KotlinIntrinsics.k("attributedPackageName");
             packageName = null;
         }
         DevicesSurface surface = DevicesSurface.GET_DEVICES_SURFACE_OUTPUT_SWITCHER;
@@ -347,19 +347,19 @@ public final class OutputSwitcherFragment extends Fragment implements DevicePick
         this.deviceEventStats = new DeviceEventStats(host, packageName, analyticsInfo, surface);
         FragmentActivity owner = requireActivity();
         Application application = requireActivity().getApplication();
-        gggi.f(application, "getApplication(...)");
+        KotlinIntrinsics.f(application, "getApplication(...)");
         DiscoveryParams discoveryParams = args.discoveryParams;
         byte[] wakeupRequest = args.wakeupRequestByteArray;
         CorrelationContext eventLogger = this.getDeviceEventStats().eventLogger;
         String factoryPackageName = this.attributedPackageName;
         if (factoryPackageName == null) {
-            gggi.k("attributedPackageName");
+            KotlinIntrinsics.k("attributedPackageName");
             factoryPackageName = null;
         }
         DevicePickerViewModelFactory factory = new DevicePickerViewModelFactory(application, discoveryParams, wakeupRequest, eventLogger, factoryPackageName);
         // The view model is obtained with the host as owner, not this fragment.
         DevicePickerViewModel model = (DevicePickerViewModel) new ViewModelProviderCompat(owner, factory).a(DevicePickerViewModel.class);
-        gggi.g(model, "<set-?>");
+        KotlinIntrinsics.g(model, "<set-?>");
         this.viewModel = model;
         ObservableBase devicesById = this.getViewModel().devicesById;
         DevicesUpdatedListener devicesObserver = new DevicesUpdatedListener(this);
@@ -386,19 +386,19 @@ public final class OutputSwitcherFragment extends Fragment implements DevicePick
         if (icon != null) {
             return icon;
         }
-        gggi.k("iconView");
+        KotlinIntrinsics.k("iconView");
         return null;
     }
 
     @Override
     public final void onDevicesSelected(List devices, EntryViewHolder viewHolder) {
-        gggi.g(devices, "devices");
-        gggi.g(viewHolder, "viewHolder");
+        KotlinIntrinsics.g(devices, "devices");
+        KotlinIntrinsics.g(viewHolder, "viewHolder");
         // Only the first selection while idle is acted on. Later ones are dropped until
         // onConnectionFailed clears the gate.
         if (!isUpdating.get()) {
             this.getDeviceEventStats().logDevicesSelected(devices.size());
-            gggi.g(viewHolder, "viewHolder");
+            KotlinIntrinsics.g(viewHolder, "viewHolder");
             this.isUpdating.set(true);
             this.setDeviceBusy(false);
             StatefulDeviceViewHolder holder;
@@ -425,7 +425,7 @@ public final class OutputSwitcherFragment extends Fragment implements DevicePick
         if (button != null) {
             return button;
         }
-        gggi.k("doneButton");
+        KotlinIntrinsics.k("doneButton");
         return null;
     }
 }

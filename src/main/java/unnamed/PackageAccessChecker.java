@@ -15,7 +15,7 @@ public final class PackageAccessChecker {
     private final Map packageCache;
 
     public PackageAccessChecker(Map expectedFingerprints) {
-        gggi.g(expectedFingerprints, "expectedFingerprints");
+        KotlinIntrinsics.g(expectedFingerprints, "expectedFingerprints");
         this.expectedFingerprints = expectedFingerprints;
         new ArraySet();
         this.deniedUids = new ArraySet();
@@ -47,7 +47,7 @@ public final class PackageAccessChecker {
             }
             if (str != null) {
                 str = str.toLowerCase(Locale.ROOT);
-                gggi.f(str, "toLowerCase(...)");
+                KotlinIntrinsics.f(str, "toLowerCase(...)");
             }
             return str;
         }
@@ -58,7 +58,7 @@ public final class PackageAccessChecker {
 
     public final synchronized String getCallerPackage(Context context, int uid) {
         String str;
-        gggi.g(context, "context");
+        KotlinIntrinsics.g(context, "context");
         str = (String) packageCache.get(Integer.valueOf(uid));
         if (str == null) {
             str = resolvePackage(context, uid);

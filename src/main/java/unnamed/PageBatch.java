@@ -34,16 +34,16 @@ public final class PageBatch {
     }
 
     /**
-     * Compares all five fields: data and keys via gggi.n, counts by value.
+     * Compares all five fields: data and keys via KotlinIntrinsics.n, counts by value.
      */
     @Override
     public final boolean equals(Object o) {
         if (o instanceof PageBatch) {
             List thisData = this.data;
             PageBatch other = (PageBatch) o;
-            if (gggi.n(thisData, other.data) &&
-                    gggi.n(previousKey, other.previousKey) &&
-                    gggi.n(nextKey, other.nextKey) &&
+            if (KotlinIntrinsics.n(thisData, other.data) &&
+                    KotlinIntrinsics.n(previousKey, other.previousKey) &&
+                    KotlinIntrinsics.n(nextKey, other.nextKey) &&
                     placeholdersBefore == other.placeholdersBefore &&
                     placeholdersAfter == other.placeholdersAfter) {
                 return true;

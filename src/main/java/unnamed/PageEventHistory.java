@@ -13,7 +13,7 @@ public final class PageEventHistory {
     private int maxEventIndex = -1;
 
     /** The recorded events, indexed so that the last has the index of the last recorded event. */
-    public synchronized Object a(ggdk continuation) {
+    public synchronized Object a(CoroutineContinuation continuation) {
         List<KotlinIndexedValue> indexed = new ArrayList<>(events.size());
         int startEventIndex = maxEventIndex - events.size() + 1;
         for (int i = 0; i < events.size(); i++) {
@@ -23,7 +23,7 @@ public final class PageEventHistory {
     }
 
     /** Records an event and its index. */
-    public synchronized Object b(KotlinIndexedValue event, ggdk continuation) {
+    public synchronized Object b(KotlinIndexedValue event, CoroutineContinuation continuation) {
         maxEventIndex = event.index;
         events.add(event.value);
         return kotlin.Unit.INSTANCE;

@@ -11,11 +11,11 @@ public final class PageEventPublisher implements CoroutineFlowCollector {
     }
 
     @Override
-    public Object a(Object value, ggdk continuation) {
+    public Object a(Object value, CoroutineContinuation continuation) {
         return b((KotlinIndexedValue) value, continuation);
     }
 
-    public final Object b(KotlinIndexedValue item, ggdk continuation) {
+    public final Object b(KotlinIndexedValue item, CoroutineContinuation continuation) {
         ParentCollectContinuation frame;
         if (continuation instanceof ParentCollectContinuation
                 && (((ParentCollectContinuation) continuation).label & Integer.MIN_VALUE) != 0) {

@@ -10,7 +10,7 @@ final class ParentCollectContinuation extends SuspendFunctionContinuation {
     KotlinIndexedValue item;
     final PageEventPublisher owner;
 
-    public ParentCollectContinuation(PageEventPublisher owner, ggdk completion) {
+    public ParentCollectContinuation(PageEventPublisher owner, CoroutineContinuation completion) {
         super(completion);
         this.owner = owner;
     }

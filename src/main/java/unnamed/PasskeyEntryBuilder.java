@@ -50,8 +50,8 @@ public final class PasskeyEntryBuilder implements Callable {
 
   @Override
   public Object call() throws Exception {
-    equn chromeOptions =
-        (equn) ListenableFutures.r(chromeOptionsFuture);
+    GuavaOptional chromeOptions =
+        (GuavaOptional) ListenableFutures.r(chromeOptionsFuture);
     // When options are present and e is set, the call fails before the passkey list is read, so no
     // entries are built.
     if (chromeOptions.h() && ((ChromeOptions) chromeOptions.c()).e) {
@@ -68,7 +68,7 @@ public final class PasskeyEntryBuilder implements Callable {
     while (iterator.hasNext()) {
       CallingAppInfoCompat callingAppInfo = this.callingAppInfo;
       BeginGetPublicKeyCredentialOption holder = this.request;
-      equn optional = chromeOptions;
+      GuavaOptional optional = chromeOptions;
       List list = entries;
       GetPasswordAndPasskeyOperation op = this.operation;
       boolean allowAutoSelect = isAutoSelectAllowed;
@@ -103,17 +103,17 @@ public final class PasskeyEntryBuilder implements Callable {
       String rpId = requestOptions.getRpId();
       Context context = op.appContext;
       String username = entry.getUserName();
-      gggi.g(context, "context");
-      gggi.g(username, "username");
-      gggi.g(pendingIntent, "pendingIntent");
-      gggi.g(holder, "beginGetPublicKeyCredentialOption");
+      KotlinIntrinsics.g(context, "context");
+      KotlinIntrinsics.g(username, "username");
+      KotlinIntrinsics.g(pendingIntent, "pendingIntent");
+      KotlinIntrinsics.g(holder, "beginGetPublicKeyCredentialOption");
       String displayName = entry.getUserDisplayName();
       Icon icon = null;
       // The operation icon is used only when appIconEnabled() holds; otherwise icon stays null and
       // the bundled resource below is used.
       if (CredentialFlags.appIconEnabled()) {
         icon = op.icon;
-        gggi.g(icon, "icon");
+        KotlinIntrinsics.g(icon, "icon");
       }
       // Nor a last-use time: unknown, 0.
       long lastUsedTimeMillis = 0L;
@@ -129,8 +129,8 @@ public final class PasskeyEntryBuilder implements Callable {
         icon = Icon.createWithResource(context, 2131232304);
       }
       String typeDisplayName = context.getString(2132082929);
-      gggi.f(typeDisplayName, "context.getString(R.stri\u2026PE_PUBLIC_KEY_CREDENTIAL)");
-      gggi.d(icon);
+      KotlinIntrinsics.f(typeDisplayName, "context.getString(R.stri\u2026PE_PUBLIC_KEY_CREDENTIAL)");
+      KotlinIntrinsics.d(icon);
       PublicKeyCredentialEntry passkeyEntry = new PublicKeyCredentialEntry(context, username, pendingIntent, holder, displayName, lastUsedTime, icon, allowAutoSelect);
       entries = list;
       entries.add(passkeyEntry);

@@ -36,7 +36,7 @@ public class PasskeyWizardCredentialsViewModel extends ViewModelCompat {
             Iterator innerIterator = domainGroup.domains.iterator();
             while(innerIterator.hasNext()) {
                 String domain = (String) innerIterator.next();
-                equn domainTemp = FacetIdParser.fromDomain(domain);
+                GuavaOptional domainTemp = FacetIdParser.fromDomain(domain);
                 // Domains that fail to parse are logged and skipped; a facet listed under two
                 // groups keeps the later group id.
                 if (!domainTemp.h()) {

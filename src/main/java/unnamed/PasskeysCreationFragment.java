@@ -84,7 +84,7 @@ public final class PasskeysCreationFragment extends Fragment {
         TextView textView = rootView.findViewById(2131431422);
         textView.setText(new SpannableString(spannableBuilder));
 
-        equn userNames = this.viewModel.userNames;
+        GuavaOptional userNames = this.viewModel.userNames;
         if (userNames != null && userNames.h()) {
             String displayName = (String) ((Pair) userNames.c()).first;
             String otherUsername = (String) ((Pair) userNames.c()).second;

@@ -6,13 +6,13 @@ import com.google.android.gms.common.api.Status;
 public final class PasskeysResult {
 
     public final Status status;
-    public final equn credential;
-    public final equn response;
-    public final equn pendingIntent;
-    public final equn accountName;
-    public final equn extra;
+    public final GuavaOptional credential;
+    public final GuavaOptional response;
+    public final GuavaOptional pendingIntent;
+    public final GuavaOptional accountName;
+    public final GuavaOptional extra;
 
-    public PasskeysResult(Status status, equn credential, equn response, equn pendingIntent, equn accountName, equn extra) {
+    public PasskeysResult(Status status, GuavaOptional credential, GuavaOptional response, GuavaOptional pendingIntent, GuavaOptional accountName, GuavaOptional extra) {
         this.status = status;
         this.credential = credential;
         this.response = response;

@@ -25,7 +25,7 @@ public class PasskeysViewModel extends ViewModel {
     public String allowlistKey = "";
     public String secureTransactionMessage = "";
     public boolean discoverable;
-    public equn userNames = eqsl.a;
+    public GuavaOptional userNames = eqsl.a;
     public int sheetHeight;
     public AccountResult account;
     public final MutableLiveData<Object> accounts = new MutableLiveData<>();
@@ -142,11 +142,11 @@ public class PasskeysViewModel extends ViewModel {
         failWithCode(16);
     }
 
-    public void signPasskey(Owner owner, equn launcher, Logger2 log, boolean fromConsent) {
+    public void signPasskey(Owner owner, GuavaOptional launcher, Logger2 log, boolean fromConsent) {
         failWithCode(16);
     }
 
-    public void createPasskey(Owner owner, equn launcher, Logger2 log) {
+    public void createPasskey(Owner owner, GuavaOptional launcher, Logger2 log) {
         failWithCode(16);
     }
 
@@ -179,14 +179,14 @@ public class PasskeysViewModel extends ViewModel {
 
     /** The account picked on the sheet, absent until one is set. */
     public static final class AccountSelection {
-        private equn value = eqsl.a;
+        private GuavaOptional value = eqsl.a;
 
-        public equn current() {
+        public GuavaOptional current() {
             return value;
         }
 
         public void set(Object account) {
-            value = equn.j(account);
+            value = GuavaOptional.j(account);
         }
     }
 }

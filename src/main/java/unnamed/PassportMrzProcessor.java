@@ -31,7 +31,7 @@ public final class PassportMrzProcessor extends FrameProcessor {
     @Override
     public final ProcessResult parse(Object obj) {
         Iterable iterable = (erfs) obj;
-        gggi.g(iterable, "input");
+        KotlinIntrinsics.g(iterable, "input");
         ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (TextBlock textBlock : (Iterable<TextBlock>) iterable) {
             CharSequence text = textBlock.text;
@@ -202,7 +202,7 @@ public final class PassportMrzProcessor extends FrameProcessor {
         additionalStats.passportMrzStats = builtStats;
         additionalStats.statsCase = 5;
         fnav buildChecked = createBuilder2.N();
-        gggi.f(buildChecked, "build(...)");
+        KotlinIntrinsics.f(buildChecked, "build(...)");
         return (AdditionalStats) buildChecked;
     }
 
@@ -212,9 +212,9 @@ public final class PassportMrzProcessor extends FrameProcessor {
      */
     @Override
     protected final void fromProto(AdditionalStats additionalStats) {
-        gggi.g(additionalStats, "additionalStats");
+        KotlinIntrinsics.g(additionalStats, "additionalStats");
         PassportMrzStats passportMrzStats = additionalStats.statsCase == 5 ? (PassportMrzStats) additionalStats.passportMrzStats : PassportMrzStats.defaultInstance;
-        gggi.f(passportMrzStats, "getPassportMrzStats(...)");
+        KotlinIntrinsics.f(passportMrzStats, "getPassportMrzStats(...)");
         this.entryCount = passportMrzStats.entryCount;
         this.lastNameCount = passportMrzStats.lastNameCount;
         this.givenNameCount = passportMrzStats.givenNameCount;
@@ -228,7 +228,7 @@ public final class PassportMrzProcessor extends FrameProcessor {
     @Override
     public final boolean accepts(Object obj) {
         erfs immutableList = (erfs) obj;
-        gggi.g(immutableList, "input");
+        KotlinIntrinsics.g(immutableList, "input");
         return !immutableList.isEmpty();
     }
 }

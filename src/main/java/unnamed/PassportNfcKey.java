@@ -6,7 +6,7 @@ public final class PassportNfcKey {
   public final String expirationDate;
 
   public PassportNfcKey(String documentNumber, String birthDate, String expirationDate) {
-    gggi.g(documentNumber, "documentNumber");
+    KotlinIntrinsics.g(documentNumber, "documentNumber");
     this.documentNumber = documentNumber;
     this.birthDate = birthDate;
     this.expirationDate = expirationDate;
@@ -20,12 +20,12 @@ public final class PassportNfcKey {
       return false;
     } else {
       PassportNfcKey key = (PassportNfcKey) other;
-      if (!gggi.n(this.documentNumber, key.documentNumber)) {
+      if (!KotlinIntrinsics.n(this.documentNumber, key.documentNumber)) {
         return false;
-      } else if (!gggi.n(this.birthDate, key.birthDate)) {
+      } else if (!KotlinIntrinsics.n(this.birthDate, key.birthDate)) {
         return false;
       } else {
-        return gggi.n(this.expirationDate, key.expirationDate);
+        return KotlinIntrinsics.n(this.expirationDate, key.expirationDate);
       }
     }
   }

@@ -10,7 +10,7 @@ final class PassportReadJob extends KotlinSuspendLambda implements BinaryFunctio
   final PassportReader reader;
   final PassportReadSession session;
 
-  public PassportReadJob(PassportReader reader, PassportReadSession session, ggdk continuation) {
+  public PassportReadJob(PassportReader reader, PassportReadSession session, CoroutineContinuation continuation) {
     super(2, continuation);
     this.reader = reader;
     this.session = session;
@@ -18,7 +18,7 @@ final class PassportReadJob extends KotlinSuspendLambda implements BinaryFunctio
 
   @Override
   public final Object a(Object scope, Object continuation) {
-    ggdk created = ((CompiledCoroutineBody) this).c((CoroutineScope) scope, (ggdk) continuation);
+    CoroutineContinuation created = ((CompiledCoroutineBody) this).c((CoroutineScope) scope, (CoroutineContinuation) continuation);
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
     return ((PassportReadJob) created).b(unit);
   }
@@ -76,7 +76,7 @@ final class PassportReadJob extends KotlinSuspendLambda implements BinaryFunctio
   }
 
   @Override
-  public final ggdk c(Object scope, ggdk continuation) {
+  public final CoroutineContinuation c(Object scope, CoroutineContinuation continuation) {
     return new PassportReadJob(this.reader, this.session, continuation);
   }
 }

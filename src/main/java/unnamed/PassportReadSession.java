@@ -12,7 +12,7 @@ public final class PassportReadSession extends NfcIntentHandler implements Resul
 
   public PassportReadSession(NfcService nfcService, PassportNfcKey passportKey, ResultCallback7 callback, CallbackOwner dispatcher) {
     super(nfcService);
-    gggi.g(nfcService, "nfcService");
+    KotlinIntrinsics.g(nfcService, "nfcService");
     this.nfcService = nfcService;
     this.passportKey = passportKey;
     this.callback = callback;
@@ -32,9 +32,9 @@ public final class PassportReadSession extends NfcIntentHandler implements Resul
 
   @Override
   public final void onNfcIntent(Intent intent) {
-    gggi.d(intent);
+    KotlinIntrinsics.d(intent);
     IsoDep isoDep = IsoDep.get((Tag) intent.getParcelableExtra("android.nfc.extra.TAG"));
-    gggi.d(isoDep);
+    KotlinIntrinsics.d(isoDep);
     PassportNfcKey passportKey = this.passportKey;
     PassportReader reader = new PassportReader(isoDep, passportKey);
     ((ReadStateHost) ((PassportDelegate) this.callback).callback).setReadState(1, 2);

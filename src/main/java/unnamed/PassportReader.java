@@ -10,7 +10,7 @@ public final class PassportReader {
   public final PassportNfcKey passportKey;
 
   public PassportReader(IsoDep isoDep, PassportNfcKey passportKey) {
-    gggi.g(isoDep, "");
+    KotlinIntrinsics.g(isoDep, "");
     this.isoDep = isoDep;
     this.passportKey = passportKey;
   }

@@ -26,7 +26,7 @@ public final class PasswordBreachController {
         if (realm.endsWith("/")) {
             realm = realm.substring(0, realm.length() - 1);
         }
-        equn realmId = FacetIdParser.fromDomain(realm);
+        GuavaOptional realmId = FacetIdParser.fromDomain(realm);
         return realmId.isPresent() && realmId.equals(FacetIdParser.fromDomain(domain));
     }
 

@@ -311,7 +311,7 @@ public final class PasswordCheckupFragment extends BaseCheckupFragment implement
             boolean isDismissed) {
         // When no issue type is selected, nothing is updated and nothing is logged, but the issues
         // are still refreshed.
-        equn issueType = checkupViewModel.selectedIssueType;
+        GuavaOptional issueType = checkupViewModel.selectedIssueType;
         if (issueType.h()) {
             CheckupViewModel model = checkupViewModel;
             Object ignoredType = issueType.c();
@@ -372,7 +372,7 @@ public final class PasswordCheckupFragment extends BaseCheckupFragment implement
                             for (int k = 0; k < entryCredentialGroups.size(); k++) {
                                 IssueCredentialGroup issueCredentials =
                                         (IssueCredentialGroup) entryCredentialGroups.get(k);
-                                equn updatedCredentials;
+                                GuavaOptional updatedCredentials;
                                 // Groups whose records fail the membership test against
                                 // groupRecords are left untouched. Comparison uses record
                                 // equality, not identity.
@@ -449,7 +449,7 @@ public final class PasswordCheckupFragment extends BaseCheckupFragment implement
                                         mutableCredentials.bitField0_ |= 4;
                                         mutableCredentials.dismissed = isDismissed;
                                     }
-                                    updatedCredentials = equn.j((IssueCredentialGroup) credentialsBuilder.N());
+                                    updatedCredentials = GuavaOptional.j((IssueCredentialGroup) credentialsBuilder.N());
                                 }
                                 // A rebuilt group replaces the original at index k and marks the
                                 // entry as changed.
@@ -464,11 +464,11 @@ public final class PasswordCheckupFragment extends BaseCheckupFragment implement
                                     entryChanged = true;
                                 }
                             }
-                            equn updatedEntry;
+                            GuavaOptional updatedEntry;
                             // An entry, and likewise an issue group, is rebuilt only when one of
                             // its children changed.
                             if (entryChanged) {
-                                updatedEntry = equn.j((CredentialGroupList) entryBuilder.N());
+                                updatedEntry = GuavaOptional.j((CredentialGroupList) entryBuilder.N());
                             } else {
                                 updatedEntry = eqsl.a;
                             }
@@ -477,9 +477,9 @@ public final class PasswordCheckupFragment extends BaseCheckupFragment implement
                                 issueGroupChanged = true;
                             }
                         }
-                        equn updatedGroup;
+                        GuavaOptional updatedGroup;
                         if (issueGroupChanged) {
-                            updatedGroup = equn.j((LookupResult) issueGroupBuilder.N());
+                            updatedGroup = GuavaOptional.j((LookupResult) issueGroupBuilder.N());
                         } else {
                             updatedGroup = eqsl.a;
                         }

@@ -10,9 +10,9 @@ final class PasswordGroupingKey {
 
   private final String username;
 
-  private final equn password;
+  private final GuavaOptional password;
 
-  private final equn federationUrl;
+  private final GuavaOptional federationUrl;
 
   private final CredentialType type;
 
@@ -57,7 +57,7 @@ final class PasswordGroupingKey {
   }
 
   public PasswordGroupingKey(
-      FacetGroupId facetGroupId, String username, equn password, equn federationUrl,
+      FacetGroupId facetGroupId, String username, GuavaOptional password, GuavaOptional federationUrl,
       CredentialType type) {
     if (facetGroupId == null) {
       throw new NullPointerException("Null facetGroupId");

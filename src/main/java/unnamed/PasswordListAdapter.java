@@ -16,7 +16,7 @@ public final class PasswordListAdapter extends tf {
 
    public PasswordListAdapter(List passwords) {
       super();
-      gggi.g(passwords, "passwords");
+      KotlinIntrinsics.g(passwords, "passwords");
       this.passwords = passwords;
    }
 
@@ -25,15 +25,15 @@ public final class PasswordListAdapter extends tf {
    }
 
    public final ul dE(ViewGroup parent, int viewType) {
-      gggi.g(parent, "parent");
+      KotlinIntrinsics.g(parent, "parent");
       View view = LayoutInflater.from(parent.getContext()).inflate(2131625974, parent, false);
-      gggi.d(view);
+      KotlinIntrinsics.d(view);
       return new PasswordViewHolder(view);
    }
 
    public final void i(ul holder, int position) {
       PasswordViewHolder viewHolder = (PasswordViewHolder)holder;
-      gggi.g(viewHolder, "viewHolder");
+      KotlinIntrinsics.g(viewHolder, "viewHolder");
       // Every item must be an ImportableCredential, or this cast fails.
       ImportableCredential credential = (ImportableCredential)this.passwords.get(position);
       CredentialOrigin origin = credential.origin;

@@ -63,7 +63,7 @@ public final class PasswordPickerFragment extends InjectableMenuFragment {
       pickerViewModel.suggestions.l(erok.a);
     } else {
       CredentialsDataSource dataSource = pickerViewModel.dataSource;
-      equn facetId = FacetIdentifier.parse(signOnRealm);
+      GuavaOptional facetId = FacetIdentifier.parse(signOnRealm);
       WrappedTask task;
       // An unparsable realm never reaches the client. The task carries an IllegalArgumentException
       // instead and gets the same two listeners as a real lookup.

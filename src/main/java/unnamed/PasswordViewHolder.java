@@ -13,15 +13,15 @@ public final class PasswordViewHolder extends ul {
 
    public PasswordViewHolder(View itemView) {
       super(itemView);
-      gggi.g(itemView, "itemView");
+      KotlinIntrinsics.g(itemView, "itemView");
       View view = itemView.findViewById(2131434347);
-      gggi.f(view, "findViewById(...)");
+      KotlinIntrinsics.f(view, "findViewById(...)");
       this.dividerView = view;
       view = itemView.findViewById(2131434348);
-      gggi.f(view, "findViewById(...)");
+      KotlinIntrinsics.f(view, "findViewById(...)");
       this.urlText = (TextView)view;
       view = itemView.findViewById(2131434349);
-      gggi.f(view, "findViewById(...)");
+      KotlinIntrinsics.f(view, "findViewById(...)");
       this.usernameText = (TextView)view;
    }
 }

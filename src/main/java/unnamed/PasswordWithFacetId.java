@@ -5,7 +5,7 @@ final class PasswordWithFacetId {
     public final PasswordData password;
 
     public PasswordWithFacetId(PasswordData passwordData, FacetIdentifier facetId) {
-        gggi.g(passwordData, "password");
+        KotlinIntrinsics.g(passwordData, "password");
         this.password = passwordData;
         this.facetId = facetId;
     }
@@ -19,10 +19,10 @@ final class PasswordWithFacetId {
             return false;
         }
         PasswordWithFacetId passwordWithFacetId = (PasswordWithFacetId) obj;
-        if (!gggi.n(this.password, passwordWithFacetId.password)) {
+        if (!KotlinIntrinsics.n(this.password, passwordWithFacetId.password)) {
             return false;
         }
-        return gggi.n(this.facetId, passwordWithFacetId.facetId);
+        return KotlinIntrinsics.n(this.facetId, passwordWithFacetId.facetId);
     }
 
     @Override

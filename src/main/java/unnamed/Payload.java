@@ -63,15 +63,15 @@ public final class Payload extends LiteMessage implements MessageLiteOrBuilder {
     }
     public final fmzd fileContents;
     public final String uploadEndpoint;
-    public final equn gmsNetworkUrl;
-    public final equn headers;
+    public final GuavaOptional gmsNetworkUrl;
+    public final GuavaOptional headers;
     public final int networkClientTag;
-    public final equn dataCollectionDefinition;
+    public final GuavaOptional dataCollectionDefinition;
 
     // 0: a message; 1: the value built by the constructor below.
     private final int role;
 
-    public Payload(final fmzd fileContents, final String uploadEndpoint, final equn gmsNetworkUrl, final equn headers, final int networkClientTag, final equn dataCollectionDefinition) {
+    public Payload(final fmzd fileContents, final String uploadEndpoint, final GuavaOptional gmsNetworkUrl, final GuavaOptional headers, final int networkClientTag, final GuavaOptional dataCollectionDefinition) {
         this.role = 1;
         this.fileContents = fileContents;
         this.uploadEndpoint = uploadEndpoint;
@@ -111,9 +111,9 @@ public final class Payload extends LiteMessage implements MessageLiteOrBuilder {
         if (role == 0) {
             return super.toString();
         }
-        final equn dataCollectionDefinition = this.dataCollectionDefinition;
-        final equn headers = this.headers;
-        final equn gmsNetworkUrl = this.gmsNetworkUrl;
+        final GuavaOptional dataCollectionDefinition = this.dataCollectionDefinition;
+        final GuavaOptional headers = this.headers;
+        final GuavaOptional gmsNetworkUrl = this.gmsNetworkUrl;
         return "Payload{fileContents=" + String.valueOf(this.fileContents) + ", uploadEndpoint=" + this.uploadEndpoint + ", gmsNetworkUrl=" + String.valueOf(gmsNetworkUrl) + ", headers=" + String.valueOf(headers) + ", networkClientTag=" + this.networkClientTag + ", dataCollectionDefinition=" + String.valueOf(dataCollectionDefinition) + "}";
     }
     private static volatile Parser parser;

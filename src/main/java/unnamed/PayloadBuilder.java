@@ -3,10 +3,10 @@ package unnamed;
 final class PayloadBuilder {
     public fmzd fileContents;
     public String uploadEndpoint;
-    public equn gmsNetworkUrl;
-    public equn headers;
+    public GuavaOptional gmsNetworkUrl;
+    public GuavaOptional headers;
     public int networkClientTag;
-    public equn dataCollectionDefinition;
+    public GuavaOptional dataCollectionDefinition;
     public byte initBits;
     public MessageBuilder2 builder;
 

@@ -39,7 +39,7 @@ public final class PayloadCallback extends DevicePayloadCallback {
 
     @Override
     public final void a(AbstractNearbyDevice device, ReceivedPayload payload) {
-        gggi.g(device, "device");
+        KotlinIntrinsics.g(device, "device");
         ((ertf) NearbyPresenceController.logger.h()).B("Receive payload from device : %s", device.e());
         // Only type 1 payloads with a non-null byte array are routed. Any other type is cancelled.
         switch (payload.j) {
@@ -82,11 +82,11 @@ public final class PayloadCallback extends DevicePayloadCallback {
 
     @Override
     public final void b(AbstractNearbyDevice device, PayloadTransferUpdate payloadTransferUpdate) {
-        gggi.g(device, "device");
-        gggi.g(payloadTransferUpdate, "update");
+        KotlinIntrinsics.g(device, "device");
+        KotlinIntrinsics.g(payloadTransferUpdate, "update");
         long ignored = NearbyPresenceController.TIMEOUT_MILLIS;
         int transferStatus = payloadTransferUpdate.b;
-        gggi.g(payloadTransferUpdate, "update");
+        KotlinIntrinsics.g(payloadTransferUpdate, "update");
         PayloadTracker tracker = this.controller.payloadTracker;
         long payloadId = payloadTransferUpdate.a;
         int status = payloadTransferUpdate.b;

@@ -16,7 +16,7 @@ public final class PayloadSendJob extends KotlinSuspendLambda implements BinaryF
     final byte[] payload;
 
     public PayloadSendJob(boolean urgent, DtdiServiceState session, PickerEntry channelId,
-                          IBinder receiverDeviceId, byte[] payload, ggdk continuation) {
+                          IBinder receiverDeviceId, byte[] payload, CoroutineContinuation continuation) {
         super(2, continuation);
         this.urgent = urgent;
         this.session = session;
@@ -27,7 +27,7 @@ public final class PayloadSendJob extends KotlinSuspendLambda implements BinaryF
 
     @Override
     public final Object a(Object p1, Object p2) {
-        ggdk create = c(p1, (ggdk) p2);
+        CoroutineContinuation create = c(p1, (CoroutineContinuation) p2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((PayloadSendJob) create).b(unit);
     }
@@ -62,8 +62,8 @@ public final class PayloadSendJob extends KotlinSuspendLambda implements BinaryF
             byte[] payload = this.payload;
 
             // The channel and payload are checked only on this path.
-            gggi.g(channelIdParcel, "channelId");
-            gggi.g(payload, "payload");
+            KotlinIntrinsics.g(channelIdParcel, "channelId");
+            KotlinIntrinsics.g(payload, "payload");
             DtdiDevice device = connectionManager.deviceRegistry.getDeviceByToken(deviceToken);
             // An unknown device becomes a failure result instead of a thrown exception, so it
             // reaches the same log below.
@@ -76,7 +76,7 @@ public final class PayloadSendJob extends KotlinSuspendLambda implements BinaryF
                 // The send runs on the channel state executor, and its result is awaited before
                 // checking for failure.
                 Future future = connectionManager.channelState.getExecutor().submit(runnable);
-                gggi.f(future, "submit(...)");
+                KotlinIntrinsics.f(future, "submit(...)");
 
                 sendPayload = FutureUtilsKt.awaitFuture(future);
 
@@ -91,7 +91,7 @@ public final class PayloadSendJob extends KotlinSuspendLambda implements BinaryF
     }
 
     @Override
-    public final ggdk c(Object value, ggdk continuation) {
+    public final CoroutineContinuation c(Object value, CoroutineContinuation continuation) {
         return new PayloadSendJob(this.urgent, this.session, this.channelId, this.receiverDeviceId, this.payload, continuation);
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
  * Ignores its input and returns the payload's byte length, so payload must hold a byte array.
  */
 public final class PayloadSizeFunction implements GuavaFunction {
-  public final equn payload;
+  public final GuavaOptional payload;
 
-  public PayloadSizeFunction(equn payload) {
+  public PayloadSizeFunction(GuavaOptional payload) {
     this.payload = payload;
   }
 

@@ -12,7 +12,7 @@ public final class PaymentCardFinder {
   private PaymentCardFinder() {
   }
 
-  public static equn find(Context context, FillForm form) {
+  public static GuavaOptional find(Context context, FillForm form) {
     return eqsl.a;
   }
 }

@@ -34,8 +34,8 @@ public final class PaymentFillPlugin implements FillPlugin {
      * Builds the picker entry. It applies only when the form has a card number field, or, with the
      * CVN flag on, when the form holds nothing but a CVN. Other forms return eqsl.a.
      */
-    private final equn buildPaymentCardPicker(FillPlan fillPlanRequest) {
-        equn inlineSuggestions = fillPlanRequest.inlineSpec();
+    private final GuavaOptional buildPaymentCardPicker(FillPlan fillPlanRequest) {
+        GuavaOptional inlineSuggestions = fillPlanRequest.inlineSpec();
         if (!inlineSuggestions.h()) {
             return eqsl.a;
         }
@@ -44,7 +44,7 @@ public final class PaymentFillPlugin implements FillPlugin {
             Context context = this.context;
             CharSequence title = AutofillRemoteViews.getSettings(context).getString(2132083544);
             RemoteViews createPresentationViews = AutofillRemoteViews.createViews(context, title, null, IconSpec.ofResource("com.google.android.gms", 2131234163, title), false, 2, eqsl.a);
-            equn map = inlineSuggestions.b(new PaymentIconConverter(this));
+            GuavaOptional map = inlineSuggestions.b(new PaymentIconConverter(this));
             AutofillDatasetBuilder fillResponseBuilder = new AutofillDatasetBuilder();
             Context context2 = this.context;
             String packageName = fillPlanRequest.request.structure.getActivityComponent().getPackageName();
@@ -73,7 +73,7 @@ public final class PaymentFillPlugin implements FillPlugin {
             DatasetEntry build = fillResponseBuilder.build();
             // A null build gives no entry and falls through to eqsl.a.
             if (build != null) {
-                return equn.j(new FillPlanEntry(build, PlanType.KEYBOARD_PAYMENT_CARD_PICKER, eqsl.a, true));
+                return GuavaOptional.j(new FillPlanEntry(build, PlanType.KEYBOARD_PAYMENT_CARD_PICKER, eqsl.a, true));
             }
         }
         return eqsl.a;
@@ -96,19 +96,19 @@ public final class PaymentFillPlugin implements FillPlugin {
 
     @Override
     public final erfs createItems(FillPlan fillPlanRequest) {
-        equn absent;
-        equn billingNumber;
+        GuavaOptional absent;
+        GuavaOptional billingNumber;
         ImmutableListBuilder planListBuilder = new ImmutableListBuilder();
         Context context = this.context;
         FillForm fillForm = fillPlanRequest.fillForm;
-        equn inlineSuggestions = fillPlanRequest.inlineSpec();
-        equn find = PaymentCardFinder.find(context, fillForm);
+        GuavaOptional inlineSuggestions = fillPlanRequest.inlineSpec();
+        GuavaOptional find = PaymentCardFinder.find(context, fillForm);
         if (find.h()) {
             CardPickerPlan cardPickerPlan = (CardPickerPlan) find.c();
             PendingIntent pendingIntent = cardPickerPlan.intent;
             erfs fields = cardPickerPlan.fields;
             RemoteViews createSingleViews = AutofillRemoteViews.createFallbackViews(context, 4);
-            equn map = inlineSuggestions.b(new ScanCardInlineConverter(context));
+            GuavaOptional map = inlineSuggestions.b(new ScanCardInlineConverter(context));
             AutofillDatasetBuilder fillResponseBuilder = new AutofillDatasetBuilder();
             // The finder's intent is attached as authentication for every field added below.
             fillResponseBuilder.setAuthentication(pendingIntent.getIntentSender());
@@ -141,7 +141,7 @@ public final class PaymentFillPlugin implements FillPlugin {
                 }
             }
             DatasetEntry build = fillResponseBuilder.build();
-            absent = build == null ? eqsl.a : equn.j(new FillPlanEntry(build, PlanType.SCAN_CARD));
+            absent = build == null ? eqsl.a : GuavaOptional.j(new FillPlanEntry(build, PlanType.SCAN_CARD));
         } else {
             absent = eqsl.a;
         }
@@ -158,17 +158,17 @@ public final class PaymentFillPlugin implements FillPlugin {
                     // Blocks on billingCustomerNumber. An execution failure or
                     // IllegalStateException is logged and treated as eqsl.a, so the picker is
                     // skipped instead of failing the plan.
-                    billingNumber = (equn) ListenableFutures.r(this.billingCustomerNumber);
+                    billingNumber = (GuavaOptional) ListenableFutures.r(this.billingCustomerNumber);
                 } catch (ExecutionException | IllegalStateException e) {
                     Log2.logError(LOGGER.severe(), "Failed to get billing customer number", '\u0524', e);
                     billingNumber = eqsl.a;
                 }
                 if (billingNumber.h()) {
-                    equn buildPaymentCardPicker = buildPaymentCardPicker(fillPlanRequest);
+                    GuavaOptional buildPaymentCardPicker = buildPaymentCardPicker(fillPlanRequest);
                     OptionalDispatcher.dispatch(buildPaymentCardPicker, new PlanCollector(planListBuilder));
                 }
             } else {
-                equn buildPaymentCardPicker2 = buildPaymentCardPicker(fillPlanRequest);
+                GuavaOptional buildPaymentCardPicker2 = buildPaymentCardPicker(fillPlanRequest);
                 OptionalDispatcher.dispatch(buildPaymentCardPicker2, new PlanCollector(planListBuilder));
             }
         }

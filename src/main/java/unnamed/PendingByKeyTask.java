@@ -10,6 +10,6 @@ public final class PendingByKeyTask implements GuavaFunction {
 
     @Override
     public final Object apply(Object obj) {
-        return equn.i(((MlSettingsProto) obj).frozenMap_.get(key));
+        return GuavaOptional.i(((MlSettingsProto) obj).frozenMap_.get(key));
     }
 }

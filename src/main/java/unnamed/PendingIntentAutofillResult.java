@@ -7,9 +7,9 @@ import java.util.List;
 
 public final class PendingIntentAutofillResult extends AutofillResult {
     private final PendingIntent pendingIntent;
-    private final equn optionalValue;
+    private final GuavaOptional optionalValue;
 
-    public PendingIntentAutofillResult(final PendingIntent pendingIntent, final equn optionalValue) {
+    public PendingIntentAutofillResult(final PendingIntent pendingIntent, final GuavaOptional optionalValue) {
         this.pendingIntent = pendingIntent;
         this.optionalValue = optionalValue;
     }

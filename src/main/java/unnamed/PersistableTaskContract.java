@@ -5,7 +5,7 @@ import android.os.PersistableBundle;
 public abstract class PersistableTaskContract extends OnboardingContract {
     @Override
     public final PersistableBundle encodeInput(Object taskArgs) {
-        gggi.g(taskArgs, "taskArgs");
+        KotlinIntrinsics.g(taskArgs, "taskArgs");
         return new PersistableBundle();
     }
 

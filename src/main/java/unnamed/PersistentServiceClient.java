@@ -51,11 +51,11 @@ public class PersistentServiceClient implements ServiceConnection {
             pending.clear();
         }
         for (Object[] entry : waiting) {
-            ((ggdk) entry[1]).v(kotlin.ResultKt.createFailure(new CancellationException("Service not bound")));
+            ((CoroutineContinuation) entry[1]).v(kotlin.ResultKt.createFailure(new CancellationException("Service not bound")));
         }
     }
 
-    public Object execute(BinaryFunction block, ggdk continuation) {
+    public Object execute(BinaryFunction block, CoroutineContinuation continuation) {
         Object current;
         synchronized (pending) {
             current = service;
@@ -77,7 +77,7 @@ public class PersistentServiceClient implements ServiceConnection {
             pending.clear();
         }
         for (Object[] entry : waiting) {
-            ggdk continuation = (ggdk) entry[1];
+            CoroutineContinuation continuation = (CoroutineContinuation) entry[1];
             Object result = ((BinaryFunction) entry[0]).a(current, continuation);
             if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 continuation.v(result);

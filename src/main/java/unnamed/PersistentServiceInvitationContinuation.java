@@ -10,7 +10,7 @@ final class PersistentServiceInvitationContinuation extends KotlinSuspendLambda 
     final CallMetadata $callback;
     private Object service;
 
-    public PersistentServiceInvitationContinuation(IBinder iBinder, CallMetadata callMetadata, ggdk continuation) {
+    public PersistentServiceInvitationContinuation(IBinder iBinder, CallMetadata callMetadata, CoroutineContinuation continuation) {
         super(2, continuation);
         this.$binder = iBinder;
         this.$callback = callMetadata;
@@ -18,7 +18,7 @@ final class PersistentServiceInvitationContinuation extends KotlinSuspendLambda 
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        return ((PersistentServiceInvitationContinuation) c((DtdiPersistentService) obj, (ggdk) obj2)).b(kotlin.Unit.INSTANCE);
+        return ((PersistentServiceInvitationContinuation) c((DtdiPersistentService) obj, (CoroutineContinuation) obj2)).b(kotlin.Unit.INSTANCE);
     }
 
     public final Object b(Object obj) {
@@ -29,7 +29,7 @@ final class PersistentServiceInvitationContinuation extends KotlinSuspendLambda 
     }
 
     @Override
-    public final ggdk c(Object obj, ggdk continuation) {
+    public final CoroutineContinuation c(Object obj, CoroutineContinuation continuation) {
         PersistentServiceInvitationContinuation lambda = new PersistentServiceInvitationContinuation(this.$binder, this.$callback, continuation);
         // The service argument is kept on the copy, not on this instance.
         lambda.service = obj;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Intent;
 
 public final class PhoneHintRequest extends FlowResultResponse {
-    public PhoneHintRequest(String hintToken, ApiExceptions hintListener, equn fallbackHint) {
+    public PhoneHintRequest(String hintToken, ApiExceptions hintListener, GuavaOptional fallbackHint) {
         super(hintToken, hintListener, fallbackHint);
     }
 

@@ -12,7 +12,7 @@ public final class PickerContinuation extends SuspendFunctionContinuation {
     public Object result;
     public int signBits;
 
-    public PickerContinuation(DtdiBinderService dtdiBinderService, ggdk continuation) {
+    public PickerContinuation(DtdiBinderService dtdiBinderService, CoroutineContinuation continuation) {
         super(continuation);
         this.owner = dtdiBinderService;
     }

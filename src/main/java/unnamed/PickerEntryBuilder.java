@@ -9,12 +9,12 @@ public final class PickerEntryBuilder {
 
     public final PickerEntry build() {
         fnav message = this.builder.N();
-        gggi.f(message, "build(...)");
+        KotlinIntrinsics.f(message, "build(...)");
         return (PickerEntry) message;
     }
 
     public final void setName(String str) {
-        gggi.g(str, "value");
+        KotlinIntrinsics.g(str, "value");
         fnao builder = this.builder;
         if (!builder.b.K()) {
             builder.T();
@@ -26,7 +26,7 @@ public final class PickerEntryBuilder {
     }
 
     public final void setLabel(String str) {
-        gggi.g(str, "value");
+        KotlinIntrinsics.g(str, "value");
         fnao builder = this.builder;
         if (!builder.b.K()) {
             builder.T();
@@ -38,7 +38,7 @@ public final class PickerEntryBuilder {
     }
 
     public final void setType(ChannelType type) {
-        gggi.g(type, "value");
+        KotlinIntrinsics.g(type, "value");
         fnao builder = this.builder;
         if (!builder.b.K()) {
             builder.T();

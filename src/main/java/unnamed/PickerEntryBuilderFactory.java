@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PickerEntryBuilderFactory {
     public static final PickerEntryBuilder create(fnao builder) {
-        gggi.g(builder, "builder");
+        KotlinIntrinsics.g(builder, "builder");
         return new PickerEntryBuilder(builder);
     }
 }

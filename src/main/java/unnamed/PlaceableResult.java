@@ -27,10 +27,10 @@ final class PlaceableResult implements Checkable {
         } else {
             placeableResult = null;
         }
-        if (placeableResult != null && gggi.n(this.result, placeableResult.result)) {
+        if (placeableResult != null && KotlinIntrinsics.n(this.result, placeableResult.result)) {
             PlacementTarget placeable = this.placeable;
             PlacementTarget placeable2 = placeableResult.placeable;
-            return gggi.n(placeable, placeable2);
+            return KotlinIntrinsics.n(placeable, placeable2);
         } else {
             return false;
         }

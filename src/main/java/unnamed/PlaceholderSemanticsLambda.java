@@ -17,7 +17,7 @@ final class PlaceholderSemanticsLambda extends gggj implements OneArgFunction {
      */
     public final Object a(Object arg) {
         SemanticsConfiguration semantics = (SemanticsConfiguration)arg;
-        gggi.g(semantics, "$this$semantics");
+        KotlinIntrinsics.g(semantics, "$this$semantics");
         SemanticsPropertySetters.e(semantics);
         return kotlin.Unit.INSTANCE;
     }

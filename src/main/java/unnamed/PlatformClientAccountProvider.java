@@ -11,7 +11,7 @@ public final class PlatformClientAccountProvider
   @Override
   public final PlatformClient create(Context paramContext)
   {
-    gggi.g(paramContext, "context");
+    KotlinIntrinsics.g(paramContext, "context");
     return PlatformClient.getClient(paramContext);
   }
 }

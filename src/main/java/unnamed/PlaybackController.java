@@ -7,7 +7,7 @@ public interface PlaybackController extends PlaybackBase {
 
     void release();
 
-    Object resolveMedia(BinaryFunction function, ggdk continuation);
+    Object resolveMedia(BinaryFunction function, CoroutineContinuation continuation);
 
     void reset();
 

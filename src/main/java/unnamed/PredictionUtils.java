@@ -14,11 +14,11 @@ public final class PredictionUtils {
         return fallback;
     }
 
-    public static boolean isEmptyOptional(equn predictions) {
+    public static boolean isEmptyOptional(GuavaOptional predictions) {
         return isEmptyExcept(predictions, LinkedImmutableSet.a);
     }
 
-    public static boolean isEmptyExcept(equn predictions, erhf excludedIds) {
+    public static boolean isEmptyExcept(GuavaOptional predictions, erhf excludedIds) {
         if (!predictions.h()) {
             return true;
         }

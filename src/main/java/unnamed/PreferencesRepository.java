@@ -12,12 +12,12 @@ public class PreferencesRepository {
     }
 
     /** Loads the preferences (key null: all); the service behind the client is not rebuilt, so the held value answers. */
-    public Object load(String key, ggdk continuation) {
+    public Object load(String key, CoroutineContinuation continuation) {
         return preferences.getValue();
     }
 
     /** Writes the held preferences into the data store (kept as they are while none were loaded); gives the stored value, or COROUTINE_SUSPENDED. */
-    public Object write(ggdk continuation) {
+    public Object write(CoroutineContinuation continuation) {
         Object held = preferences.getValue();
         return ((androidx.datastore.core.DataStore<Object>) dataStore).updateData((current, c) -> held != null ? held : current, continuation);
     }

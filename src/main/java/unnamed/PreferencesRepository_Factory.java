@@ -14,7 +14,7 @@ public final class PreferencesRepository_Factory implements Factory {
   @Override
   public final Object get() {
     DataStore dataStoreValue = (DataStore)this.dataStoreProvider.get();
-    gggi.g(dataStoreValue, "dataStore");
+    KotlinIntrinsics.g(dataStoreValue, "dataStore");
     return new PreferencesRepository(dataStoreValue);
   }
 }

@@ -18,20 +18,20 @@ final class PreloadedFontFactory implements FontBase.TypefaceLoader {
             String sansSerifName = FontFamily.SANS_SERIF.label;
             String familyName = fontKey.familyName;
             FontWeight2 weight = fontKey.weight;
-            if (gggi.n(familyName, sansSerifName)) {
+            if (KotlinIntrinsics.n(familyName, sansSerifName)) {
                 typeface = typefaceFactory.createTypeface(FontFamily.SANS_SERIF, weight, 0);
-            } else if (gggi.n(familyName, FontFamily.SERIF.label)) {
+            } else if (KotlinIntrinsics.n(familyName, FontFamily.SERIF.label)) {
                 typeface = typefaceFactory.createTypeface(FontFamily.SERIF, weight, 0);
-            } else if (gggi.n(familyName, FontFamily.MONOSPACE.label)) {
+            } else if (KotlinIntrinsics.n(familyName, FontFamily.MONOSPACE.label)) {
                 typeface = typefaceFactory.createTypeface(FontFamily.MONOSPACE, weight, 0);
-            } else if (gggi.n(familyName, FontFamily.CURSIVE.label)) {
+            } else if (KotlinIntrinsics.n(familyName, FontFamily.CURSIVE.label)) {
                 typeface = typefaceFactory.createTypeface(FontFamily.CURSIVE, weight, 0);
             } else if (familyName.length() != 0) {
                 Typeface loaded = TypefaceFactory.createTypeface(familyName, weight, 0);
                 boolean styleMatches = FontStyle.b(0, 1);
                 int weightValue = weight.weight;
                 // a lookup that only yields the platform default counts as not found
-                if (!gggi.n(loaded, TypefaceCompat.instance.create(Typeface.DEFAULT, weightValue, styleMatches)) && !gggi.n(loaded, TypefaceFactory.createTypeface((String) null, weight, 0))) {
+                if (!KotlinIntrinsics.n(loaded, TypefaceCompat.instance.create(Typeface.DEFAULT, weightValue, styleMatches)) && !KotlinIntrinsics.n(loaded, TypefaceFactory.createTypeface((String) null, weight, 0))) {
                     typeface = loaded;
                 }
             }
@@ -41,7 +41,7 @@ final class PreloadedFontFactory implements FontBase.TypefaceLoader {
     }
 
     @Override
-    public final Object b(Context context, FontBase request, ggdk continuation) {
+    public final Object b(Context context, FontBase request, CoroutineContinuation continuation) {
         throw new UnsupportedOperationException("All preloaded fonts are optional local.");
     }
 }

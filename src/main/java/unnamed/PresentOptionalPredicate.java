@@ -4,10 +4,10 @@ import java.util.function.Predicate;
 
 public final class PresentOptionalPredicate implements Predicate {
   /**
-   * Input must be an equn; anything else throws ClassCastException.
+   * Input must be an GuavaOptional; anything else throws ClassCastException.
    */
   @Override
   public final boolean test(Object obj) {
-    return ((equn) obj).h();
+    return ((GuavaOptional) obj).h();
   }
 }

@@ -17,6 +17,6 @@ final class PresentOptionalProvider implements Provider {
      */
     @Override
     public final Object get() {
-        return equn.j(this.delegate.get());
+        return GuavaOptional.j(this.delegate.get());
     }
 }

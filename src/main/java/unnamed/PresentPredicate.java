@@ -6,9 +6,9 @@ public final class PresentPredicate implements Predicate {
 
 
     /**
-     * Passes elements whose h() returns true; each must be an equn.
+     * Passes elements whose h() returns true; each must be an GuavaOptional.
      */
     public boolean test(Object obj) {
-        return ((equn)obj).h();
+        return ((GuavaOptional)obj).h();
     }
 }

@@ -9,12 +9,12 @@ public final class PreviewItemBuilder {
 
     public final AnimationContent build() {
         fnav message = this.builder.N();
-        gggi.f(message, "build(...)");
+        KotlinIntrinsics.f(message, "build(...)");
         return (AnimationContent) message;
     }
 
     public final void setContent(AnimationType value) {
-        gggi.g(value, "value");
+        KotlinIntrinsics.g(value, "value");
         fnao builder = this.builder;
         if (!builder.b.K()) {
             builder.T();
@@ -25,7 +25,7 @@ public final class PreviewItemBuilder {
     }
 
     public final void setTitle(TitleText value) {
-        gggi.g(value, "value");
+        KotlinIntrinsics.g(value, "value");
         fnao builder = this.builder;
         if (!builder.b.K()) {
             builder.T();

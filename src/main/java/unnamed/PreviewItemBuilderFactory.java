@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PreviewItemBuilderFactory {
     public static final HeaderBuilder create(fnao builder) {
-        gggi.g(builder, "builder");
+        KotlinIntrinsics.g(builder, "builder");
         return new HeaderBuilder(builder);
     }
 }

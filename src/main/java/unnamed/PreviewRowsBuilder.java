@@ -16,7 +16,7 @@ public final class PreviewRowsBuilder {
     }
 
     public static final void addRow(PreviewRowMessage value, fnao builder) {
-        gggi.g(value, "value");
+        KotlinIntrinsics.g(value, "value");
         if (!builder.b.K()) {
             builder.T();
         }
@@ -29,7 +29,7 @@ public final class PreviewRowsBuilder {
 
     public static final void getRowsView(fnao builder) {
         List previewRowInfoList = DesugarCollections.unmodifiableList(((PreviewRowListMessage) builder.b).rows);
-        gggi.f(previewRowInfoList, "getPreviewRowInfoList(...)");
+        KotlinIntrinsics.f(previewRowInfoList, "getPreviewRowInfoList(...)");
         new ProtoDslList(previewRowInfoList);
     }
 }

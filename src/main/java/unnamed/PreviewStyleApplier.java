@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PreviewStyleApplier {
     public static final void applyStyle(Value2 value, fnao builder) {
-        gggi.g(value, "value");
+        KotlinIntrinsics.g(value, "value");
         if (!builder.b.K()) {
             builder.T();
         }

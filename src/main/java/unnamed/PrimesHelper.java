@@ -89,7 +89,7 @@ public final class PrimesHelper {
                         traceConfigBuilder.sampler = new ProbabilitySampler(Math.min(0.1F, (float) FlagsRegistry.INSTANCE.get().traceSamplingProbability()),
                                 new RateLimiter(random, FlagsRegistry.INSTANCE.get().rateLimiterPeriod(), (int) FlagsRegistry.INSTANCE.get().rateLimiterBurst()), traceSamplingRatio);
                     }
-                    componentBuilder.primesConfigurations = equn.j(new PrimesConfigSupplier(traceConfigBuilder));
+                    componentBuilder.primesConfigurations = GuavaOptional.j(new PrimesConfigSupplier(traceConfigBuilder));
                 }
                 boolean enableBattery = ProcessUtils.isMainProcess() && FlagsRegistry.isBatteryMonitoringEnabled()
                         && (isDebug || !isSampledOut((int) FlagsRegistry.INSTANCE.get().batterySamplingRatio(), random));
@@ -98,7 +98,7 @@ public final class PrimesHelper {
                     enableExtendedBattery = true;
                 }
                 if (enableBattery) {
-                    componentBuilder.batteryConfigurations = equn.j(new BatteryConfigSupplier(enableExtendedBattery));
+                    componentBuilder.batteryConfigurations = GuavaOptional.j(new BatteryConfigSupplier(enableExtendedBattery));
                 }
                 // Debug builds always profile; otherwise profiling is sampled when the flags allow it.
                 boolean startProfiling = isDebug;
@@ -125,9 +125,9 @@ public final class PrimesHelper {
                         break;
                     }
                 }
-                componentBuilder.memoryConfigurations = equn.j(new MemoryConfigSupplier());
-                componentBuilder.jankConfigurations = equn.j(new JankConfigSupplier());
-                componentBuilder.processConfigurations = equn.j(new ProcessConfigSupplier(processConfig));
+                componentBuilder.memoryConfigurations = GuavaOptional.j(new MemoryConfigSupplier());
+                componentBuilder.jankConfigurations = GuavaOptional.j(new JankConfigSupplier());
+                componentBuilder.processConfigurations = GuavaOptional.j(new ProcessConfigSupplier(processConfig));
             }
             componentBuilder.metricTransmittersProvider = new MetricTransmitterProvider(providerList);
             javax.inject.Provider transmitters = componentBuilder.metricTransmittersProvider;
@@ -165,42 +165,42 @@ public final class PrimesHelper {
                 eqsl absentValue = eqsl.a;
                 ExecutorConfigBuilder executorBuilder = ExecutorConfig.newBuilder();
                 executorBuilder.executor = new ThreadPoolConfig(2, 10);
-                equn executorConfig = equn.j(executorBuilder.build());
-                equn contextSupplier = equn.j(new PrimesContextSupplier(application));
+                GuavaOptional executorConfig = GuavaOptional.j(executorBuilder.build());
+                GuavaOptional contextSupplier = GuavaOptional.j(new PrimesContextSupplier(application));
                 Preconditions.checkBuilderRequirement(application, Context.class);
                 Preconditions.checkBuilderRequirement(transmitterSupplier, ObjectSupplier.class);
-                equn memoryConfigurations = ((PrimesComponentImpl) component).memoryConfigurations;
-                Preconditions.checkBuilderRequirement(memoryConfigurations, equn.class);
-                Preconditions.checkBuilderRequirement(absentValue, equn.class);
-                equn globalConfigurations = ((PrimesComponentImpl) component).globalConfigurations;
-                Preconditions.checkBuilderRequirement(globalConfigurations, equn.class);
-                equn timerConfigurations = ((PrimesComponentImpl) component).timerConfigurations;
-                Preconditions.checkBuilderRequirement(timerConfigurations, equn.class);
-                equn networkConfigurations = ((PrimesComponentImpl) component).networkConfigurations;
-                Preconditions.checkBuilderRequirement(networkConfigurations, equn.class);
-                equn crashConfigurations = ((PrimesComponentImpl) component).crashConfigurations;
-                Preconditions.checkBuilderRequirement(crashConfigurations, equn.class);
-                equn storageConfigurations = ((PrimesComponentImpl) component).storageConfigurations;
-                Preconditions.checkBuilderRequirement(storageConfigurations, equn.class);
-                equn jankConfigurations = ((PrimesComponentImpl) component).jankConfigurations;
-                Preconditions.checkBuilderRequirement(jankConfigurations, equn.class);
-                equn batteryConfigurations = ((PrimesComponentImpl) component).batteryConfigurations;
-                Preconditions.checkBuilderRequirement(batteryConfigurations, equn.class);
-                equn cpuProfilingConfigurations = ((PrimesComponentImpl) component).cpuProfilingConfigurations;
-                Preconditions.checkBuilderRequirement(cpuProfilingConfigurations, equn.class);
-                equn primesConfigurations = ((PrimesComponentImpl) component).primesConfigurations;
-                Preconditions.checkBuilderRequirement(primesConfigurations, equn.class);
-                equn packageConfigurations = ((PrimesComponentImpl) component).packageConfigurations;
-                Preconditions.checkBuilderRequirement(packageConfigurations, equn.class);
-                equn debugMemoryConfigurations = ((PrimesComponentImpl) component).debugMemoryConfigurations;
-                Preconditions.checkBuilderRequirement(debugMemoryConfigurations, equn.class);
-                equn processConfigurations = ((PrimesComponentImpl) component).processConfigurations;
-                Preconditions.checkBuilderRequirement(processConfigurations, equn.class);
-                Preconditions.checkBuilderRequirement(contextSupplier, equn.class);
-                equn experimentalConfigurations = ((PrimesComponentImpl) component).experimentalConfigurations;
-                Preconditions.checkBuilderRequirement(experimentalConfigurations, equn.class);
-                Preconditions.checkBuilderRequirement(executorConfig, equn.class);
-                Preconditions.checkBuilderRequirement(absent, equn.class);
+                GuavaOptional memoryConfigurations = ((PrimesComponentImpl) component).memoryConfigurations;
+                Preconditions.checkBuilderRequirement(memoryConfigurations, GuavaOptional.class);
+                Preconditions.checkBuilderRequirement(absentValue, GuavaOptional.class);
+                GuavaOptional globalConfigurations = ((PrimesComponentImpl) component).globalConfigurations;
+                Preconditions.checkBuilderRequirement(globalConfigurations, GuavaOptional.class);
+                GuavaOptional timerConfigurations = ((PrimesComponentImpl) component).timerConfigurations;
+                Preconditions.checkBuilderRequirement(timerConfigurations, GuavaOptional.class);
+                GuavaOptional networkConfigurations = ((PrimesComponentImpl) component).networkConfigurations;
+                Preconditions.checkBuilderRequirement(networkConfigurations, GuavaOptional.class);
+                GuavaOptional crashConfigurations = ((PrimesComponentImpl) component).crashConfigurations;
+                Preconditions.checkBuilderRequirement(crashConfigurations, GuavaOptional.class);
+                GuavaOptional storageConfigurations = ((PrimesComponentImpl) component).storageConfigurations;
+                Preconditions.checkBuilderRequirement(storageConfigurations, GuavaOptional.class);
+                GuavaOptional jankConfigurations = ((PrimesComponentImpl) component).jankConfigurations;
+                Preconditions.checkBuilderRequirement(jankConfigurations, GuavaOptional.class);
+                GuavaOptional batteryConfigurations = ((PrimesComponentImpl) component).batteryConfigurations;
+                Preconditions.checkBuilderRequirement(batteryConfigurations, GuavaOptional.class);
+                GuavaOptional cpuProfilingConfigurations = ((PrimesComponentImpl) component).cpuProfilingConfigurations;
+                Preconditions.checkBuilderRequirement(cpuProfilingConfigurations, GuavaOptional.class);
+                GuavaOptional primesConfigurations = ((PrimesComponentImpl) component).primesConfigurations;
+                Preconditions.checkBuilderRequirement(primesConfigurations, GuavaOptional.class);
+                GuavaOptional packageConfigurations = ((PrimesComponentImpl) component).packageConfigurations;
+                Preconditions.checkBuilderRequirement(packageConfigurations, GuavaOptional.class);
+                GuavaOptional debugMemoryConfigurations = ((PrimesComponentImpl) component).debugMemoryConfigurations;
+                Preconditions.checkBuilderRequirement(debugMemoryConfigurations, GuavaOptional.class);
+                GuavaOptional processConfigurations = ((PrimesComponentImpl) component).processConfigurations;
+                Preconditions.checkBuilderRequirement(processConfigurations, GuavaOptional.class);
+                Preconditions.checkBuilderRequirement(contextSupplier, GuavaOptional.class);
+                GuavaOptional experimentalConfigurations = ((PrimesComponentImpl) component).experimentalConfigurations;
+                Preconditions.checkBuilderRequirement(experimentalConfigurations, GuavaOptional.class);
+                Preconditions.checkBuilderRequirement(executorConfig, GuavaOptional.class);
+                Preconditions.checkBuilderRequirement(absent, GuavaOptional.class);
                 Primes.initialize(new PrimesDaggerComponent(application, transmitterSupplier, memoryConfigurations, absentValue,
                         globalConfigurations, timerConfigurations, networkConfigurations, crashConfigurations,
                         storageConfigurations, jankConfigurations, batteryConfigurations, cpuProfilingConfigurations,

@@ -33,6 +33,6 @@ public final class ProcStatsInstaller implements Callable {
 				instance = ProcStatsManager.instance;
 			}
 		}
-		return equn.i(instance);
+		return GuavaOptional.i(instance);
 	}
 }

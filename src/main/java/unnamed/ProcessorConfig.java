@@ -15,7 +15,7 @@ public class ProcessorConfig {
     public boolean addAuxiliaryFieldTypesToField;
     public boolean allowWarmingProcessorsBeforeExecution;
     public boolean detectedFormIncludeUnknownOrIgnoredFieldsEnabled;
-    public equn localFillExclusionStore = AbsentValue.a;
+    public GuavaOptional localFillExclusionStore = AbsentValue.a;
     public LoggerFactory loggerFactory = new LoggerCache();
 
     /** A config with every value at its default. */

@@ -24,7 +24,7 @@ public final class ProgressBarRangeInfo {
         }
         float f = this.current;
         ProgressBarRangeInfo progressBarRangeInfo = (ProgressBarRangeInfo) other;
-        if (f != progressBarRangeInfo.current || !gggi.n(this.range, progressBarRangeInfo.range)) {
+        if (f != progressBarRangeInfo.current || !KotlinIntrinsics.n(this.range, progressBarRangeInfo.range)) {
             return false;
         }
         int i = progressBarRangeInfo.steps;

@@ -14,7 +14,7 @@ public final class ProgressTask implements Runnable {
     @Override
     public final void run() {
         int i = DownloadManager.DEFAULT_LIMIT;
-        equn supplier = ((DownloadProgressRegistration) this.entry.getKey()).a;
+        GuavaOptional supplier = ((DownloadProgressRegistration) this.entry.getKey()).a;
         ProgressCounts progressCounts = this.counts;
         int i2 = progressCounts.completed;
         if (i2 > 0) {

@@ -5,7 +5,7 @@ final class PromoCardContinuation extends SuspendFunctionContinuation {
   int label;
   final PromoCardInteractionStore store;
 
-  public PromoCardContinuation(PromoCardInteractionStore store, ggdk continuation) {
+  public PromoCardContinuation(PromoCardInteractionStore store, CoroutineContinuation continuation) {
     super(continuation);
     this.store = store;
   }

@@ -9,7 +9,7 @@ public final class PromoCardInteractionBuilder {
 
   public final PromoCardInteractionList build5() {
     fnav message = builder.N();
-    gggi.f(message, "build(...)");
+    KotlinIntrinsics.f(message, "build(...)");
     return (PromoCardInteractionList) message;
   }
 }

@@ -8,7 +8,7 @@ public final class PromoCardInteractionSerializer implements DataStoreSerializer
   @Override
   public final Object a() {
     fnao newBuilder = PromoCardInteractionList.DEFAULT_INSTANCE.u();
-    gggi.f(newBuilder, "newBuilder(...)");
+    KotlinIntrinsics.f(newBuilder, "newBuilder(...)");
     PromoCardInteractionBuilder builder = PromoCardInteractionBuilders.builderFor(newBuilder);
     return builder.build5();
   }
@@ -49,7 +49,7 @@ public final class PromoCardInteractionSerializer implements DataStoreSerializer
       }
       fnav.M(message);
       PromoCardInteractionList result = (PromoCardInteractionList) message;
-      gggi.f(result, "parseFrom(...)");
+      KotlinIntrinsics.f(result, "parseFrom(...)");
       return result;
     } catch (Throwable th) {
       throw rethrow(th);

@@ -12,7 +12,7 @@ public final class PromoFileLocator {
   }
 
   public final File getFileForAccount(String accountName) {
-    gggi.g(accountName, "accountName");
+    KotlinIntrinsics.g(accountName, "accountName");
     return new File(context.getApplicationContext().getFilesDir(),
         "datastore/".concat(String.valueOf(accountName).concat("_pwm_promo_card_interactions.pb")));
   }

@@ -8,7 +8,7 @@ public final class PromoFragmentArgs {
   public final Fragment fragment;
 
   public PromoFragmentArgs(Context context, Fragment fragment) {
-    gggi.g(fragment, "fragment");
+    KotlinIntrinsics.g(fragment, "fragment");
     this.context = context;
     this.fragment = fragment;
   }

@@ -8,14 +8,14 @@ final class PromoInteractionAppender extends KotlinSuspendLambda implements Bina
   Object interactionList;
   final PromoCardInteraction interaction;
 
-  public PromoInteractionAppender(PromoCardInteraction interaction, ggdk completion) {
+  public PromoInteractionAppender(PromoCardInteraction interaction, CoroutineContinuation completion) {
     super(2, completion);
     this.interaction = interaction;
   }
 
   @Override
   public final Object a(Object obj, Object continuation) {
-    ggdk created = ((CompiledCoroutineBody) this).c((PromoCardInteractionList) obj, (ggdk) continuation);
+    CoroutineContinuation created = ((CompiledCoroutineBody) this).c((PromoCardInteractionList) obj, (CoroutineContinuation) continuation);
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
     return ((PromoInteractionAppender) created).b(unit);
   }
@@ -32,13 +32,13 @@ final class PromoInteractionAppender extends KotlinSuspendLambda implements Bina
     fnav current = (PromoCardInteractionList) interactionList;
     fnao msgBuilder = (fnao) current.L(5);
     msgBuilder.W(current);
-    gggi.f(msgBuilder, "toBuilder(...)");
+    KotlinIntrinsics.f(msgBuilder, "toBuilder(...)");
     PromoCardInteractionBuilder builder = PromoCardInteractionBuilders.builderFor(msgBuilder);
     List options = DesugarCollections.unmodifiableList(((PromoCardInteractionList) builder.builder.b).interactions);
-    gggi.f(options, "getPromoCardInteractionsList(...)");
+    KotlinIntrinsics.f(options, "getPromoCardInteractionsList(...)");
     new ProtoDslList(options);
     PromoCardInteraction promoCardInteraction = interaction;
-    gggi.g(promoCardInteraction, "value");
+    KotlinIntrinsics.g(promoCardInteraction, "value");
     fnao building = builder.builder;
     if (!building.b.K())
       building.T();
@@ -53,7 +53,7 @@ final class PromoInteractionAppender extends KotlinSuspendLambda implements Bina
   }
 
   @Override
-  public final ggdk c(Object value, ggdk completion) {
+  public final CoroutineContinuation c(Object value, CoroutineContinuation completion) {
     PromoInteractionAppender appender = new PromoInteractionAppender(interaction, completion);
     appender.interactionList = value;
     return appender;

@@ -6,7 +6,7 @@ final class PromoInteractionContinuation extends SuspendFunctionContinuation {
   PromoCardType type;
   final PromoCardRepository repository;
 
-  public PromoInteractionContinuation(PromoCardRepository repository, ggdk continuation) {
+  public PromoInteractionContinuation(PromoCardRepository repository, CoroutineContinuation continuation) {
     super(continuation);
     this.repository = repository;
   }

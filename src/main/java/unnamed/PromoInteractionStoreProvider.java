@@ -19,7 +19,7 @@ public final class PromoInteractionStoreProvider implements Factory {
     PromoInteractionStoreHolder holder = (PromoInteractionStoreHolder) (this.holderProvider.get());
     String accountName = ((NameProvider) this.accountNameProvider).getAccountName();
 
-    gggi.g(holder, "promoCardInteractionDataStoreProvider");
+    KotlinIntrinsics.g(holder, "promoCardInteractionDataStoreProvider");
     Map map = holder.stores;
     Object store = map.get(accountName);
     if (store == null) {

@@ -79,7 +79,7 @@ public final class PromptStep implements FragmentSupplier {
     } else {
       ((ResultPublisher) fragment.viewModel.authResult)
           .observe(fragment, new AssertionResultObserver(fragment));
-      fragment.viewModel.selectedAccount = (equn) (fragment.transport.isPresent() ? ((Transport) fragment.transport.get()).getSignature() : AbsentValue.INSTANCE);
+      fragment.viewModel.selectedAccount = (GuavaOptional) (fragment.transport.isPresent() ? ((Transport) fragment.transport.get()).getSignature() : AbsentValue.INSTANCE);
       ((ResultPublisher) fragment.viewModel.promptFragment).publish(prompt.get());
       AuthFlowController flow = fragment.flow;
       // Created under the flow lock because AssertionResultObserver and abort take and clear

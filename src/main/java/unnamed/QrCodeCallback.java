@@ -22,7 +22,7 @@ final class QrCodeCallback implements FutureResultCallback {
 
     @Override
     public final void b(Object obj) {
-        equn qrCodeOptional = (equn) obj;
+        GuavaOptional qrCodeOptional = (GuavaOptional) obj;
         HybridFlowController flowController = controller;
 
         if (qrCodeOptional.h()) {

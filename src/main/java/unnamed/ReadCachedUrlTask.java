@@ -26,7 +26,7 @@ public final class ReadCachedUrlTask implements Runnable {
         TaskCompletionSource2 callback = this.callback;
         String url = this.url;
         try {
-            equn result;
+            GuavaOptional result;
             // The cached data is only valid if it was downloaded from the requested url.
             if (files.dataFile.exists() && files.urlFile.exists()) {
                 File file = files.urlFile;
@@ -40,7 +40,7 @@ public final class ReadCachedUrlTask implements Runnable {
                 // The match is exact and case-sensitive; any other url makes the cached data a
                 // miss.
                 if (storedUrl.equals(url)) {
-                    result = equn.j(files.dataFile);
+                    result = GuavaOptional.j(files.dataFile);
                 } else {
                     result = eqsl.a;
                 }

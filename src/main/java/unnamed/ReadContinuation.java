@@ -7,7 +7,7 @@ final class ReadContinuation extends SuspendFunctionContinuation {
   PasskeyWizardPromoCard cardB;
   final PasskeyWizardPromoCard promoCard;
 
-  public ReadContinuation(PasskeyWizardPromoCard promoCard, ggdk continuation) {
+  public ReadContinuation(PasskeyWizardPromoCard promoCard, CoroutineContinuation continuation) {
     super(continuation);
     this.promoCard = promoCard;
   }

@@ -9,12 +9,12 @@ public final class ReadRequestBuilder {
 
     public final ReadRequest build() {
         fnav buildChecked = this.builder.N();
-        gggi.f(buildChecked, "build(...)");
+        KotlinIntrinsics.f(buildChecked, "build(...)");
         return (ReadRequest) buildChecked;
     }
 
     public final void setMetadata(ResourceInfo metadata) {
-        gggi.g(metadata, "value");
+        KotlinIntrinsics.g(metadata, "value");
         fnao messageBuilder = this.builder;
         if (!messageBuilder.b.K()) {
             messageBuilder.T();

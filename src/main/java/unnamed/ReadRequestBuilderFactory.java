@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ReadRequestBuilderFactory {
     public static final ReadRequestBuilder newBuilder(fnao messageBuilder) {
-        gggi.g(messageBuilder, "builder");
+        KotlinIntrinsics.g(messageBuilder, "builder");
         return new ReadRequestBuilder(messageBuilder);
     }
 }

@@ -8,7 +8,7 @@ final class ReceiveForwardCoroutine extends KotlinSuspendLambda implements Binar
     Object value;
     int label;
 
-    public ReceiveForwardCoroutine(ObjectRef receiver, ObjectRef sender, ggdk continuation) {
+    public ReceiveForwardCoroutine(ObjectRef receiver, ObjectRef sender, CoroutineContinuation continuation) {
         super(2, continuation);
         this.receiver = receiver;
         this.sender = sender;
@@ -16,7 +16,7 @@ final class ReceiveForwardCoroutine extends KotlinSuspendLambda implements Binar
 
     @Override
     public final Object a(Object scope, Object completion) {
-        ggdk create = ((CompiledCoroutineBody) this).c((CoroutineScope) scope, (ggdk) completion);
+        CoroutineContinuation create = ((CompiledCoroutineBody) this).c((CoroutineScope) scope, (CoroutineContinuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((ReceiveForwardCoroutine) create).b(unit);
     }
@@ -59,7 +59,7 @@ final class ReceiveForwardCoroutine extends KotlinSuspendLambda implements Binar
     }
 
     @Override
-    public final ggdk c(Object value, ggdk completion) {
+    public final CoroutineContinuation c(Object value, CoroutineContinuation completion) {
         return new ReceiveForwardCoroutine(receiver, sender, completion);
     }
 }

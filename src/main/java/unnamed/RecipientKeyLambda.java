@@ -17,7 +17,7 @@ final class RecipientKeyLambda extends gggj implements OneArgFunction {
      */
     public final Object a(Object arg) {
         SelectableRecipient item = (SelectableRecipient)arg;
-        gggi.g(item, "item");
+        KotlinIntrinsics.g(item, "item");
         return item.recipient.caption;
     }
 }

@@ -19,7 +19,7 @@ final class RecipientRowContent extends gggj implements OneArgFunction {
      */
     public final Object a(Object arg1) {
         ckm scope = (ckm)arg1;
-        gggi.g(scope, "$this$LazyRow");
+        KotlinIntrinsics.g(scope, "$this$LazyRow");
         RecipientKeyLambda itemContentFn = RecipientKeyLambda.INSTANCE;
         List itemList = this.items;
         // The count is fixed at this call.

@@ -36,7 +36,7 @@ public final class RecordBuilder extends Builder implements MessageLiteOrBuilder
     // Builds the wrapped builder's Record (build() itself stays the RecordList builder's).
     public final Record buildRecord() {
         fnav build = this.builder.N();
-        gggi.f(build, "build(...)");
+        KotlinIntrinsics.f(build, "build(...)");
         return (Record) build;
     }
 
@@ -59,7 +59,7 @@ public final class RecordBuilder extends Builder implements MessageLiteOrBuilder
     }
 
     public final void setNotes(NoteList value) {
-        gggi.g(value, "value");
+        KotlinIntrinsics.g(value, "value");
         if (!this.builder.b.K()) {
             this.builder.T();
         }
@@ -70,7 +70,7 @@ public final class RecordBuilder extends Builder implements MessageLiteOrBuilder
     }
 
     public final void setTitle(String value) {
-        gggi.g(value, "value");
+        KotlinIntrinsics.g(value, "value");
         if (!this.builder.b.K()) {
             this.builder.T();
         }
@@ -81,7 +81,7 @@ public final class RecordBuilder extends Builder implements MessageLiteOrBuilder
     }
 
     public final void setOwner(String value) {
-        gggi.g(value, "value");
+        KotlinIntrinsics.g(value, "value");
         if (!this.builder.b.K()) {
             this.builder.T();
         }
@@ -101,7 +101,7 @@ public final class RecordBuilder extends Builder implements MessageLiteOrBuilder
     }
 
     public final void setSubtitle(String value) {
-        gggi.g(value, "value");
+        KotlinIntrinsics.g(value, "value");
         if (!this.builder.b.K()) {
             this.builder.T();
         }
@@ -121,7 +121,7 @@ public final class RecordBuilder extends Builder implements MessageLiteOrBuilder
     }
 
     public final void setCategory(String value) {
-        gggi.g(value, "value");
+        KotlinIntrinsics.g(value, "value");
         if (!this.builder.b.K()) {
             this.builder.T();
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class RecordBuilderFactory {
     public static final RecordBuilder createRecordBuilder(fnao builder) {
-        gggi.g(builder, "builder");
+        KotlinIntrinsics.g(builder, "builder");
         return new RecordBuilder(builder);
     }
 }

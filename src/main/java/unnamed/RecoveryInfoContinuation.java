@@ -5,7 +5,7 @@ final class RecoveryInfoContinuation extends SuspendFunctionContinuation {
   int label;
   final DeviceEncryptionPromoCard promoCard;
 
-  public RecoveryInfoContinuation(DeviceEncryptionPromoCard promoCard, ggdk continuation) {
+  public RecoveryInfoContinuation(DeviceEncryptionPromoCard promoCard, CoroutineContinuation continuation) {
     super(continuation);
     this.promoCard = promoCard;
   }

@@ -5,7 +5,7 @@ final class RecoveryInfoSetupContinuation extends SuspendFunctionContinuation {
   int label;
   final PromoCardRepository repository;
 
-  public RecoveryInfoSetupContinuation(PromoCardRepository repository, ggdk continuation) {
+  public RecoveryInfoSetupContinuation(PromoCardRepository repository, CoroutineContinuation continuation) {
     super(continuation);
     this.repository = repository;
   }

@@ -6,7 +6,7 @@ final class RecoveryInfoSyncContinuation extends SuspendFunctionContinuation {
   DeviceEncryptionPromoCard promoCard;
   final DeviceEncryptionPromoCard owner;
 
-  public RecoveryInfoSyncContinuation(DeviceEncryptionPromoCard owner, ggdk continuation) {
+  public RecoveryInfoSyncContinuation(DeviceEncryptionPromoCard owner, CoroutineContinuation continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -12,7 +12,7 @@ final class RegisterCallBlock extends KotlinSuspendLambda implements BinaryFunct
     final InCallBindingDelegate bindingDelegate;
     final CallWrapper callWrapper;
 
-    public RegisterCallBlock(InCallBindingDelegate inCallBindingDelegate, CallWrapper callWrapper, ggdk continuation) {
+    public RegisterCallBlock(InCallBindingDelegate inCallBindingDelegate, CallWrapper callWrapper, CoroutineContinuation continuation) {
         super(2, continuation);
         this.bindingDelegate = inCallBindingDelegate;
         this.callWrapper = callWrapper;
@@ -20,7 +20,7 @@ final class RegisterCallBlock extends KotlinSuspendLambda implements BinaryFunct
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        ggdk c = ((CompiledCoroutineBody) this).c((CoroutineScope) obj, (ggdk) obj2);
+        CoroutineContinuation c = ((CompiledCoroutineBody) this).c((CoroutineScope) obj, (CoroutineContinuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((RegisterCallBlock) c).b(unit);
     }
@@ -34,7 +34,7 @@ final class RegisterCallBlock extends KotlinSuspendLambda implements BinaryFunct
             return kotlin.Unit.INSTANCE;
         }
         Call.Callback callback = this.bindingDelegate.callback;
-        gggi.g(callback, "callback");
+        KotlinIntrinsics.g(callback, "callback");
         // The shared callback is attached before listeners are told, so later changes to this call
         // reach UpdateCallBlock.
         this.callWrapper.call.registerCallback(callback);
@@ -46,7 +46,7 @@ final class RegisterCallBlock extends KotlinSuspendLambda implements BinaryFunct
     }
 
     @Override
-    public final ggdk c(Object obj, ggdk continuation) {
+    public final CoroutineContinuation c(Object obj, CoroutineContinuation continuation) {
         return new RegisterCallBlock(this.bindingDelegate, this.callWrapper, continuation);
     }
 }

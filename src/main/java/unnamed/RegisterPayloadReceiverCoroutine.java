@@ -17,7 +17,7 @@ public final class RegisterPayloadReceiverCoroutine extends KotlinSuspendLambda 
     final DtdiBinderService service;
     final RegisterPayloadReceiverParams receiverParams;
 
-    public RegisterPayloadReceiverCoroutine(DtdiBinderService dtdiBinderService, RegisterPayloadReceiverParams registerPayloadReceiverParams, ggdk continuation) {
+    public RegisterPayloadReceiverCoroutine(DtdiBinderService dtdiBinderService, RegisterPayloadReceiverParams registerPayloadReceiverParams, CoroutineContinuation continuation) {
         super(1, continuation);
         this.service = dtdiBinderService;
         this.receiverParams = registerPayloadReceiverParams;
@@ -25,7 +25,7 @@ public final class RegisterPayloadReceiverCoroutine extends KotlinSuspendLambda 
 
     @Override
     public final Object a(Object obj) {
-        ggdk continuation = (ggdk) obj;
+        CoroutineContinuation continuation = (CoroutineContinuation) obj;
         return new RegisterPayloadReceiverCoroutine(this.service, this.receiverParams, continuation).b(kotlin.Unit.INSTANCE);
     }
 
@@ -85,7 +85,7 @@ public final class RegisterPayloadReceiverCoroutine extends KotlinSuspendLambda 
         RegisterPayloadReceiverParams labelParams = this.receiverParams;
         // The channel is identified by its label, the resolved package name and its type.
         fnao builder = PickerEntry.DEFAULT_INSTANCE.u();
-        gggi.f(builder, "newBuilder(...)");
+        KotlinIntrinsics.f(builder, "newBuilder(...)");
         PickerEntryBuilder entryBuilder = PickerEntryBuilderFactory.create(builder);
         entryBuilder.setLabel(labelParams.channelInfo.id);
         entryBuilder.setName(packageName);
@@ -95,7 +95,7 @@ public final class RegisterPayloadReceiverCoroutine extends KotlinSuspendLambda 
         DtdiManager router = ((DtdiPersistentServiceStub) stub).getPayloadRouter();
         IBinder callbackToken = callbackParams.tokenWrapper.token;
         OnPayloadReceivedCallbackProxy callback = callbackParams.payloadReceivedCallback;
-        gggi.f(callback, "getCallback(...)");
+        KotlinIntrinsics.f(callback, "getCallback(...)");
         // Any failure result from registerCallback is reported as the channel already being
         // registered, with status 10 and the channel described.
         if (KotlinResultChecks.a(router.registerCallback(channelId, callbackToken, callback)) != null) {

@@ -27,7 +27,7 @@ public final class RegistrationIntentFetcher implements AsyncFutureCallable {
         PrecheckMode byteArray = (PrecheckMode) this.options.f;
         // Requests not marked prechecked always get the intent.
         if (byteArray != PrecheckMode.PRECHECKED_PRIMARY && byteArray != PrecheckMode.PRECHECKED_SECONDARY) {
-            return ListenableFutures.i(equn.j(FidoIntents.getRegistrationIntent(this.options)));
+            return ListenableFutures.i(GuavaOptional.j(FidoIntents.getRegistrationIntent(this.options)));
         }
         AuthenticatorSelectionCriteria authenticatorSelectionCriteria = this.options.a.g;
         Attachment attachment = authenticatorSelectionCriteria == null ? null : authenticatorSelectionCriteria.getAttachment();
@@ -36,7 +36,7 @@ public final class RegistrationIntentFetcher implements AsyncFutureCallable {
         boolean residentKey = authenticatorSelectionCriteria2 != null && (authenticatorSelectionCriteria2.getResidentKeyRequirement() == ResidentKeyRequirement.RESIDENT_KEY_REQUIRED || this.options.a.g.getResidentKeyRequirement() == ResidentKeyRequirement.RESIDENT_KEY_PREFERRED);
         // Platform attachment always gets the intent without an account lookup.
         if (Objects.equals(attachment, Attachment.PLATFORM)) {
-            return ListenableFutures.i(equn.j(FidoIntents.getRegistrationIntent(this.options)));
+            return ListenableFutures.i(GuavaOptional.j(FidoIntents.getRegistrationIntent(this.options)));
         }
         RequestRunner apiClient = (RequestRunner) ListAccountsOperation.factory.create();
         int unused = erfs.d;

@@ -15,12 +15,12 @@ public final class RegistrationIntentResult implements AsyncFutureFunction {
     public final ewix a(Object obj) {
         Attachment attachment = this.attachment;
         Boolean hasAccounts = (Boolean) obj;
-        equn result = eqsl.a;
+        GuavaOptional result = eqsl.a;
         // Any failed condition yields an absent result, not an error.
         if (attachment != null || !this.residentKeyRequired || !hasAccounts.booleanValue()) {
             return ListenableFutures.i(result);
         }
-        result = equn.j(FidoIntents.getRegistrationIntent(this.fetcher.options));
+        result = GuavaOptional.j(FidoIntents.getRegistrationIntent(this.fetcher.options));
         return ListenableFutures.i(result);
     }
 

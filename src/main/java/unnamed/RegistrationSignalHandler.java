@@ -9,7 +9,7 @@ public final class RegistrationSignalHandler implements AsyncTransform {
 
     @Override
     public final Object apply(Object o) {
-        boolean hybridEnabled = ((equn) o).h();
+        boolean hybridEnabled = ((GuavaOptional) o).h();
         this.viewModel.uvRequested = hybridEnabled;
         if (hybridEnabled) {
             return this.viewModel.flowRunner.moveTo(StepState.RESULT_SIGNED);

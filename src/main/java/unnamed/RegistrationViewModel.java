@@ -25,7 +25,7 @@ public final class RegistrationViewModel extends BaseViewModel {
 
   public final RegistrationOptions registrationOptions;
 
-  private final equn flowConfig;
+  private final GuavaOptional flowConfig;
 
   public final FlowRunner flowRunner;
 
@@ -72,7 +72,7 @@ public final class RegistrationViewModel extends BaseViewModel {
 
   public AttestationResult uiOptions;
 
-  public RegistrationViewModel(RegistrationOptions options, equn flowConfig) {
+  public RegistrationViewModel(RegistrationOptions options, GuavaOptional flowConfig) {
     int characteristics = FrozenList.CHARACTERISTICS;
     // accountList starts empty rather than null.
     this.accountList = ImmutableLists.EMPTY;

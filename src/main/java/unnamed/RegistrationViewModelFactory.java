@@ -5,9 +5,9 @@ import com.google.android.gms.auth.api.fido.RegistrationOptions;
 public final class RegistrationViewModelFactory implements androidx.lifecycle.ViewModelProvider.Factory {
   private final RegistrationOptions options;
 
-  private final equn clientInfo;
+  private final GuavaOptional clientInfo;
 
-  public RegistrationViewModelFactory(RegistrationOptions options, equn clientInfo) {
+  public RegistrationViewModelFactory(RegistrationOptions options, GuavaOptional clientInfo) {
     this.options = options;
     this.clientInfo = clientInfo;
   }

@@ -10,7 +10,7 @@ public final class RemoveStreamedCallBlock extends KotlinSuspendLambda implement
     final InCallBindingDelegate bindingDelegate;
     final String callId;
 
-    public RemoveStreamedCallBlock(InCallBindingDelegate inCallBindingDelegate, String str, ggdk continuation) {
+    public RemoveStreamedCallBlock(InCallBindingDelegate inCallBindingDelegate, String str, CoroutineContinuation continuation) {
         super(2, continuation);
         this.bindingDelegate = inCallBindingDelegate;
         this.callId = str;
@@ -18,7 +18,7 @@ public final class RemoveStreamedCallBlock extends KotlinSuspendLambda implement
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        ggdk c = ((CompiledCoroutineBody) this).c((CoroutineScope) obj, (ggdk) obj2);
+        CoroutineContinuation c = ((CompiledCoroutineBody) this).c((CoroutineScope) obj, (CoroutineContinuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((RemoveStreamedCallBlock) c).b(unit);
     }
@@ -32,7 +32,7 @@ public final class RemoveStreamedCallBlock extends KotlinSuspendLambda implement
     }
 
     @Override
-    public final ggdk c(Object obj, ggdk continuation) {
+    public final CoroutineContinuation c(Object obj, CoroutineContinuation continuation) {
         return new RemoveStreamedCallBlock(this.bindingDelegate, this.callId, continuation);
     }
 }

@@ -12,6 +12,6 @@ public final class ReportSchedulerCallable implements Callable {
 			instance.scheduleReport();
 			ReportScheduler.instance = instance;
 		}
-		return equn.i(instance);
+		return GuavaOptional.i(instance);
 	}
 }

@@ -17,12 +17,12 @@ public final class RequestConnectionCallback extends DeviceConnectionCallback {
     }
 
     public final void a(AbstractNearbyDevice device, BandwidthInfo bandwidthInfo) {
-        gggi.g(device, "device");
+        KotlinIntrinsics.g(device, "device");
         ((ertf) NearbyPresenceController.logger.h()).N("onBandwidthChanged() for %s to quality %s", device, PriorityNamesKt.getName(bandwidthInfo));
     }
 
     public final void b(AbstractNearbyDevice device, NearbyConnectionInfo connectionInfo) {
-        gggi.g(device, "device");
+        KotlinIntrinsics.g(device, "device");
         // Initiated connections are accepted at once, using the controller's shared connection
         // callback.
         this.controller.client.acceptConnection(device, this.controller.payloadCallback);
@@ -30,7 +30,7 @@ public final class RequestConnectionCallback extends DeviceConnectionCallback {
     }
 
     public final void c(AbstractNearbyDevice device, ConnectionResolution resolution) {
-        gggi.g(device, "device");
+        KotlinIntrinsics.g(device, "device");
         long ignored = NearbyPresenceController.TIMEOUT_MILLIS;
         PresenceDevice presenceDevice = PresenceDeviceMapper.toPresenceDeviceOrNull(device);
         if (presenceDevice != null) {
@@ -63,7 +63,7 @@ public final class RequestConnectionCallback extends DeviceConnectionCallback {
     }
 
     public final void d(AbstractNearbyDevice device) {
-        gggi.g(device, "device");
+        KotlinIntrinsics.g(device, "device");
         long ignored = NearbyPresenceController.TIMEOUT_MILLIS;
         PresenceDevice presenceDevice = PresenceDeviceMapper.toPresenceDeviceOrNull(device);
         // If the device cannot be mapped, only an error is logged: no cleanup runs and the

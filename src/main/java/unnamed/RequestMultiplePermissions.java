@@ -23,7 +23,7 @@ public final class RequestMultiplePermissions extends BaseActivityResultContract
     @Override
     public final Intent a(Context context, Object obj) {
         String[] permissions = (String[]) obj;
-        gggi.g(permissions, "input");
+        KotlinIntrinsics.g(permissions, "input");
         return new Intent(ActivityResultContracts.RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS).putExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS, permissions);
     }
 
@@ -55,7 +55,7 @@ public final class RequestMultiplePermissions extends BaseActivityResultContract
     @Override
     public final SynchronousContractResult c(Context context, Object obj) {
         String[] permissions = (String[]) obj;
-        gggi.g(permissions, "input");
+        KotlinIntrinsics.g(permissions, "input");
         // Empty input yields an SynchronousContractResult with ggby.a, without any permission check.
         if (permissions.length == 0) {
             return new SynchronousContractResult(MapsKt.emptyMap());

@@ -78,7 +78,7 @@ public final class RequestTokenTask implements Callable {
         }
         ErrorCode10 errorCode = ErrorCode10.CLIENT_LOGIN_DISABLED;
         int ordinal = viewModel.tokenResponse.a().ordinal();
-        equn next;
+        GuavaOptional next;
         // The branches compare enum ordinals, so reordering the status enum changes them. Only
         // ordinals 2, 22 and 23 are handled, and every other status fails with 28405.
         if (ordinal != 2) {
@@ -89,9 +89,9 @@ public final class RequestTokenTask implements Callable {
                 // The resolution data is later read by ApplyCookiesTask. Verify mode goes to
                 // VERIFY_RESOLUTION instead of cookie setup.
                 viewModel.resolutionData = viewModel.tokenResponse.z;
-                next = viewModel.isVerifyMode ? equn.j(AuthFlowState.VERIFY_RESOLUTION) : equn.j(AuthFlowState.CONFIGURE_COOKIES);
+                next = viewModel.isVerifyMode ? GuavaOptional.j(AuthFlowState.VERIFY_RESOLUTION) : GuavaOptional.j(AuthFlowState.CONFIGURE_COOKIES);
             } else {
-                next = equn.j(AuthFlowState.ALTERNATE_RESPONSE);
+                next = GuavaOptional.j(AuthFlowState.ALTERNATE_RESPONSE);
             }
         } else {
             TokenData tokenData = viewModel.tokenResponse.w;
@@ -105,7 +105,7 @@ public final class RequestTokenTask implements Callable {
             }
             // mode chooses which field receives the token string; see setResultValue.
             viewModel.setResultValue(mode, tokenData.zza());
-            next = equn.j(AuthFlowState.NEXT_TOKEN);
+            next = GuavaOptional.j(AuthFlowState.NEXT_TOKEN);
         }
         return next;
     }

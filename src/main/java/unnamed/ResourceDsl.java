@@ -25,7 +25,7 @@ public final class ResourceDsl {
 
     public final ResourceInfo build48() {
         fnav message = this.builder.N();
-        gggi.f(message, "build(...)");
+        KotlinIntrinsics.f(message, "build(...)");
         return (ResourceInfo) message;
     }
 

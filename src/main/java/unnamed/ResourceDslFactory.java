@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ResourceDslFactory {
     public static final ResourceDsl create(fnao builder) {
-        gggi.g(builder, "builder");
+        KotlinIntrinsics.g(builder, "builder");
         return new ResourceDsl(builder);
     }
 

@@ -40,13 +40,13 @@ public final class ResourceFont implements ComposeFont {
             return false;
         }
 
-        if(this.resId == ((ResourceFont)other).resId && gggi.n(this.weight, ((ResourceFont)other).weight)) {
+        if(this.resId == ((ResourceFont)other).resId && KotlinIntrinsics.n(this.weight, ((ResourceFont)other).weight)) {
             // Style and loading strategy are always 0, so both sides are compared as constants.
             if(!ComposeFontStyle.b(0, 0)) {
                 return false;
             }
 
-            if(gggi.n(this.settings, ((ResourceFont)other).settings)) {
+            if(KotlinIntrinsics.n(this.settings, ((ResourceFont)other).settings)) {
                 if(!FontLoadingStrategy.b(0, 0)) {
                     return false;
                 }

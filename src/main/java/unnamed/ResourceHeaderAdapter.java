@@ -31,12 +31,12 @@ public final class ResourceHeaderAdapter extends tf {
     }
 
     public final ul dE(ViewGroup viewGroup, int viewType) {
-        gggi.g(viewGroup, "viewGroup");
+        KotlinIntrinsics.g(viewGroup, "viewGroup");
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         View view = inflater.inflate(this.layoutResId, viewGroup, false);
         this.onInflated.invoke(view);
-        gggi.f(view, "apply(...)");
-        gggi.g(view, "itemView");
+        KotlinIntrinsics.f(view, "apply(...)");
+        KotlinIntrinsics.g(view, "itemView");
         return new ul(view);
     }
 
@@ -44,6 +44,6 @@ public final class ResourceHeaderAdapter extends tf {
      * Nothing to bind; onInflated has already set up the view once, when the holder was created.
      */
     public final void i(ul holder, int position) {
-        gggi.g(holder, "viewHolder");
+        KotlinIntrinsics.g(holder, "viewHolder");
     }
 }

@@ -55,8 +55,8 @@ public final class ResponseController {
 
     // If there is no extensions object, both inputs below are null and no exception is thrown.
     AuthenticationExtensionsClientOutputs extensions = credential.getClientExtensionResults();
-    equn appIdSupplier = equn.i(extensions != null ? ClientOutputsFields.devicePublicKey(extensions) : null);
-    equn extSupplier = equn.i(extensions != null ? ClientOutputsFields.prf(extensions) : null);
+    GuavaOptional appIdSupplier = GuavaOptional.i(extensions != null ? ClientOutputsFields.devicePublicKey(extensions) : null);
+    GuavaOptional extSupplier = GuavaOptional.i(extensions != null ? ClientOutputsFields.prf(extensions) : null);
     UnsignedOutputs outputs =
         new UnsignedOutputs(appIdSupplier, extSupplier);
     // This path never reports the Bluetooth pairing data as invalidated.
@@ -80,7 +80,7 @@ public final class ResponseController {
       Transport2 transport,
       boolean isBluetoothPairingDataInvalidated,
       UnsignedOutputs unsignedOutputs,
-      equn purpose) {
+      GuavaOptional purpose) {
     LOG.debug(
         "stopControllerWithResponse type=%s, response=%s, unsignedOutputs=%s",
         transport, response, unsignedOutputs);

@@ -3,14 +3,14 @@ package unnamed;
 /** Builds a flow's response for a result, or for an error as the retry policy maps it. */
 public final class ResponseFactory {
     public interface Creator {
-        FlowResultResponse create(Object result, ApiExceptions error, equn extra);
+        FlowResultResponse create(Object result, ApiExceptions error, GuavaOptional extra);
     }
 
     private final RetryPolicy policy;
     private final Creator creator;
-    private final equn extra;
+    private final GuavaOptional extra;
 
-    public ResponseFactory(RetryPolicy policy, Creator creator, equn extra) {
+    public ResponseFactory(RetryPolicy policy, Creator creator, GuavaOptional extra) {
         this.policy = policy;
         this.creator = creator;
         this.extra = extra;

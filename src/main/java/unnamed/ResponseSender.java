@@ -8,11 +8,11 @@ public class ResponseSender {
     public Transport2 transport;
     public boolean discoverable;
     public UnsignedOutputs unsignedOutputs;
-    public equn extra;
+    public GuavaOptional extra;
     // The screen that view events reach (through ViewCallbackAdapter); none unless set.
     public FidoViewDelegate delegate;
 
-    public void sendResponse(AuthenticatorResponse response, Transport2 transport, boolean discoverable, UnsignedOutputs unsignedOutputs, equn extra) {
+    public void sendResponse(AuthenticatorResponse response, Transport2 transport, boolean discoverable, UnsignedOutputs unsignedOutputs, GuavaOptional extra) {
         this.response = response;
         this.transport = transport;
         this.discoverable = discoverable;

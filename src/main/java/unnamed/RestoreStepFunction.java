@@ -6,13 +6,13 @@ public final class RestoreStepFunction implements AsyncStep {
   public final CloudSyncRestoreManager manager;
   public final int mode;
   public final AtomicReference lastRequest;
-  public final equn payload;
+  public final GuavaOptional payload;
 
   public RestoreStepFunction(
       CloudSyncRestoreManager manager,
       int mode,
       AtomicReference lastRequest,
-      equn payload) {
+      GuavaOptional payload) {
     this.manager = manager;
     this.mode = mode;
     this.lastRequest = lastRequest;
@@ -59,7 +59,7 @@ public final class RestoreStepFunction implements AsyncStep {
       System.currentTimeMillis();
       immediateVoidFuture = Futures2.immediate(null);
     }
-    equn restorePayload = payload;
+    GuavaOptional restorePayload = payload;
     // Records the request before handing off to PayloadSizeFunction on the manager executor.
     lastRequest.set(restoreRequest);
     return Futures2.transform(FluentResult.from(immediateVoidFuture), new PayloadSizeFunction(restorePayload), manager.executor);

@@ -8,12 +8,12 @@ import android.view.View;
  */
 public final class ResultActionsClickListener implements View.OnClickListener {
     public final IssueRenderer renderer;
-    public final equn valueSupplier;
-    public final equn pendingAction;
+    public final GuavaOptional valueSupplier;
+    public final GuavaOptional pendingAction;
     public final CheckupIssueType issueType;
 
-    public ResultActionsClickListener(IssueRenderer renderer, equn valueSupplier,
-            equn pendingAction, CheckupIssueType issueType) {
+    public ResultActionsClickListener(IssueRenderer renderer, GuavaOptional valueSupplier,
+            GuavaOptional pendingAction, CheckupIssueType issueType) {
         this.renderer = renderer;
         this.valueSupplier = valueSupplier;
         this.pendingAction = pendingAction;
@@ -27,10 +27,10 @@ public final class ResultActionsClickListener implements View.OnClickListener {
         // The supplier is read at click time, not at construction. All selections are written
         // before the dialog is shown.
         Object val = valueSupplier.c();
-        fragment.checkupViewModel.selectedGroup = equn.j(val);
+        fragment.checkupViewModel.selectedGroup = GuavaOptional.j(val);
         CheckupViewModel resultState = fragment.checkupViewModel;
         resultState.selectedAction = pendingAction;
-        resultState.selectedIssueType = equn.j(issueType);
+        resultState.selectedIssueType = GuavaOptional.j(issueType);
         new ActionFragment()
                 .show(fragment.getChildFragmentManager(), "PWMCheckupResultActionsFragment");
     }

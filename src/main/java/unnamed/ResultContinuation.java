@@ -9,7 +9,7 @@ final class ResultContinuation extends SuspendFunctionContinuation {
     Object result;
     int signBits;
 
-    public ResultContinuation(WakeupServiceBinder wakeupServiceBinder, ggdk continuation) {
+    public ResultContinuation(WakeupServiceBinder wakeupServiceBinder, CoroutineContinuation continuation) {
         super(continuation);
         this.owner = wakeupServiceBinder;
     }

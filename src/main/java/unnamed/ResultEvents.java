@@ -7,7 +7,7 @@ public final class ResultEvents {
      */
     public static void logResult(fnaq $this$logResult, ResultTypeProto resultCode,
      SecureDataActionProto secureDataAction, ResultPayloadProto resultPayload, int other) {
-        gggi.g(resultCode, "resultCode");
+        KotlinIntrinsics.g(resultCode, "resultCode");
         fnau extensionKey = ResultNodeProto.key;
         fnao rnpb = ((fnav) ResultNodeProto.defaultInstance).u();
         if (!rnpb.b.K()) {

@@ -4,6 +4,6 @@ package unnamed;
 public final class ResultExtractor implements GuavaFunction {
     @Override
     public Object apply(Object intent) {
-        return equn.i(intent);
+        return GuavaOptional.i(intent);
     }
 }

@@ -8,7 +8,7 @@ public final class ResultGroupListUtil {
 
   public static final ProtoDslList getResultGroupList2(LookupResultBuilder lookupResultBuilder) {
     List list = DesugarCollections.unmodifiableList(((LookupResult) lookupResultBuilder.b).resultGroups);
-    gggi.f(list, "getResultGroupList(...)");
+    KotlinIntrinsics.f(list, "getResultGroupList(...)");
     return new ProtoDslList(list);
   }
 }

@@ -17,9 +17,9 @@ public final class ResultHandler3 implements fub {
         // Without a credential, only the error is turned into the result; with one, the error is
         // carried alongside it. In both cases the result is set before finish().
         if (credential == null) {
-            vm.result = new ResponseBuilder((equn) AbsentValue.ABSENT, (int[]) null).fromError(result.error);
+            vm.result = new ResponseBuilder((GuavaOptional) AbsentValue.ABSENT, (int[]) null).fromError(result.error);
         } else {
-            vm.result = new ResponseBuilder((equn) AbsentValue.ABSENT, (short[]) null).fromCredentialAndError(credential, result.error);
+            vm.result = new ResponseBuilder((GuavaOptional) AbsentValue.ABSENT, (short[]) null).fromCredentialAndError(credential, result.error);
         }
         vm.flowController.finish();
     }

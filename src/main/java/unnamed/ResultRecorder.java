@@ -14,7 +14,7 @@ public final class ResultRecorder implements Consumer {
     @Override
     public final void accept(Object object) {
         ConditionField conditionField = (ConditionField)object;
-        equn optionalValue = eqsl.a;
+        GuavaOptional optionalValue = eqsl.a;
         this.recorder.i(conditionField, optionalValue);
     }
 

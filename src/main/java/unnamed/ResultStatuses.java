@@ -17,12 +17,12 @@ public final class ResultStatuses {
      * Builds a fresh message on each call, so returned values never share a builder.
      */
     public static final UnitValue errorResponse(ErrorCode9 errorCode) {
-        gggi.g(errorCode, "errorCode");
+        KotlinIntrinsics.g(errorCode, "errorCode");
         fnao builder = UnitValue.defaultInstance.u();
-        gggi.f(builder, "newBuilder(...)");
+        KotlinIntrinsics.f(builder, "newBuilder(...)");
         UnitBuilder urb = UnitBuilderFactory.wrap(builder);
         urb.setUnit(ResultCode4.RESULT_CODE_ERROR);
-        gggi.g(errorCode, "value");
+        KotlinIntrinsics.g(errorCode, "value");
         // Copy the message before writing the error code into it.
         fnao messageBuilder = urb.builder;
         if (!messageBuilder.b.K()) {
@@ -40,12 +40,12 @@ public final class ResultStatuses {
         // Each constant starts from its own newBuilder call. The error constants come from
         // errorResponse, which reads no other static field.
         fnao builder = UnitValue.defaultInstance.u();
-        gggi.f(builder, "newBuilder(...)");
+        KotlinIntrinsics.f(builder, "newBuilder(...)");
         UnitBuilder urb = UnitBuilderFactory.wrap(builder);
         urb.setUnit(ResultCode4.RESULT_CODE_SUCCESS);
         SUCCESS_RESPONSE = urb.build();
         builder = UnitValue.defaultInstance.u();
-        gggi.f(builder, "newBuilder(...)");
+        KotlinIntrinsics.f(builder, "newBuilder(...)");
         urb = UnitBuilderFactory.wrap(builder);
         urb.setUnit(ResultCode4.RESULT_CODE_CANCELLED);
         CANCELLED_RESPONSE = urb.build();

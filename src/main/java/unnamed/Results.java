@@ -8,7 +8,7 @@ public final class Results
 
 	public Results(Map dataValues)
 	{
-		gggi.g(dataValues, "dataValues");
+		KotlinIntrinsics.g(dataValues, "dataValues");
 		this.dataValues = dataValues;
 	}
 
@@ -29,7 +29,7 @@ public final class Results
 			return false;
 
 		Results other = (Results)o;
-		if (!gggi.n(dataValues, other.dataValues))
+		if (!KotlinIntrinsics.n(dataValues, other.dataValues))
 			return false;
 
 		return true;

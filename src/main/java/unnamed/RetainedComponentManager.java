@@ -7,6 +7,6 @@ public final class RetainedComponentManager {
 
     // A root component hands out the builder of its retained child component, when it has one.
     public interface BuilderEntryPoint {
-        equn createServiceBuilder();
+        GuavaOptional createServiceBuilder();
     }
 }

@@ -7,7 +7,7 @@ final class RikerExchangeContinuation extends SuspendFunctionContinuation {
   RikerServiceConnection session;
   final RikerExchanger worker;
 
-  public RikerExchangeContinuation(RikerExchanger worker, ggdk continuation) {
+  public RikerExchangeContinuation(RikerExchanger worker, CoroutineContinuation continuation) {
     super(continuation);
     this.worker = worker;
   }

@@ -8,9 +8,9 @@ public final class RikerNfcKey {
   public final Duration timeout;
 
   public RikerNfcKey(String pin, String password, Duration timeout) {
-    gggi.g(pin, "pin");
-    gggi.g(password, "password");
-    gggi.g(timeout, "timeout");
+    KotlinIntrinsics.g(pin, "pin");
+    KotlinIntrinsics.g(password, "password");
+    KotlinIntrinsics.g(timeout, "timeout");
     this.pin = pin;
     this.password = password;
     this.timeout = timeout;
@@ -24,12 +24,12 @@ public final class RikerNfcKey {
       return false;
     } else {
       RikerNfcKey key = (RikerNfcKey) other;
-      if (!gggi.n(this.pin, key.pin)) {
+      if (!KotlinIntrinsics.n(this.pin, key.pin)) {
         return false;
-      } else if (!gggi.n(this.password, key.password)) {
+      } else if (!KotlinIntrinsics.n(this.password, key.password)) {
         return false;
       } else {
-        return gggi.n(this.timeout, key.timeout);
+        return KotlinIntrinsics.n(this.timeout, key.timeout);
       }
     }
   }

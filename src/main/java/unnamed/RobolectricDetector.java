@@ -11,10 +11,10 @@ public final class RobolectricDetector {
         // Locale.ROOT keeps lowercasing independent of the device locale, so the match against
         // "robolectric" is stable.
         String fingerprint = Build.FINGERPRINT.toLowerCase(Locale.ROOT);
-        gggi.f(fingerprint, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        KotlinIntrinsics.f(fingerprint, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         // The registry is non-null only when the fingerprint check passes, and then its register
         // does nothing. Callers must handle null.
-        robolectricProbe = gggi.n(fingerprint, "robolectric") ? new ProbeRegistry() {
+        robolectricProbe = KotlinIntrinsics.n(fingerprint, "robolectric") ? new ProbeRegistry() {
             @Override
             public final void register(Probe probe) {
                 // no-op

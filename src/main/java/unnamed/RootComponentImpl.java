@@ -36,12 +36,12 @@ final class RootComponentImpl extends SetupRootComponent {
     }
 
     @Override
-    public final equn createServiceBuilder() {
-        return equn.j(new ServiceComponentBuilder2(self));
+    public final GuavaOptional createServiceBuilder() {
+        return GuavaOptional.j(new ServiceComponentBuilder2(self));
     }
 
     @Override
-    public final equn createServiceBinder() {
+    public final GuavaOptional createServiceBinder() {
         return eqsl.a;
     }
 

@@ -8,7 +8,7 @@ public final class RunAndUnlockCoroutine extends KotlinSuspendLambda implements 
     final ImpulseConnection session;
     int label;
 
-    public RunAndUnlockCoroutine(CoroutineMutex mutex, ggdk continuation, ImpulseConnection connectionState) {
+    public RunAndUnlockCoroutine(CoroutineMutex mutex, CoroutineContinuation continuation, ImpulseConnection connectionState) {
         super(2, continuation);
         this.mutex = mutex;
         this.session = connectionState;
@@ -16,7 +16,7 @@ public final class RunAndUnlockCoroutine extends KotlinSuspendLambda implements 
 
     @Override
     public final Object a(Object scope, Object completion) {
-        ggdk create = ((CompiledCoroutineBody) this).c((CoroutineScope) scope, (ggdk) completion);
+        CoroutineContinuation create = ((CompiledCoroutineBody) this).c((CoroutineScope) scope, (CoroutineContinuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((RunAndUnlockCoroutine) create).b(unit);
     }
@@ -46,7 +46,7 @@ public final class RunAndUnlockCoroutine extends KotlinSuspendLambda implements 
     }
 
     @Override
-    public final ggdk c(Object value, ggdk completion) {
+    public final CoroutineContinuation c(Object value, CoroutineContinuation completion) {
         final ImpulseConnection state = this.session;
         return new RunAndUnlockCoroutine(mutex, completion, state);
     }

@@ -6,7 +6,7 @@ public final class SafetyEventFactory {
 	public static final SafetyEvent createSafetyEvent() {
 		// Creates a new event on every call; the value passed to the builder is fixed.
 		SafetyEvent event = new SafetyEvent.Builder(100).build();
-		gggi.f(event, "build(...)");
+		KotlinIntrinsics.f(event, "build(...)");
 		return event;
 	}
 }

@@ -10,12 +10,12 @@ private final fnao builder;
 
     public final Measurement8 build97() {
         fnav gmlMessage = this.builder.N();
-        gggi.f(gmlMessage, "build(...)");
+        KotlinIntrinsics.f(gmlMessage, "build(...)");
         return (Measurement8) gmlMessage;
     }
 
     public final void setStatus(SettingSource value2) {
-        gggi.g(value2, "value");
+        KotlinIntrinsics.g(value2, "value");
         fnao msgBuilder = this.builder;
         if (!msgBuilder.b.K()) {
             msgBuilder.T();
@@ -26,7 +26,7 @@ private final fnao builder;
     }
 
     public final void setProximity(MediaTransferState value2) {
-        gggi.g(value2, "value");
+        KotlinIntrinsics.g(value2, "value");
         fnao msgBuilder = this.builder;
         if (!msgBuilder.b.K()) {
             msgBuilder.T();

@@ -3,7 +3,7 @@ package unnamed;
 public final class SampleBuilderFactory {
 
 public static final SampleBuilder create(fnao builder) {
-    gggi.g(builder, "builder");
+    KotlinIntrinsics.g(builder, "builder");
     return new SampleBuilder(builder);
 }
 }

@@ -11,7 +11,7 @@ public final class SaveContinuation extends KotlinSuspendLambda implements Binar
     final /* synthetic */ String $savedInstanceSource;
     final /* synthetic */ String $sessionId;
 
-    public SaveContinuation(ActionDao actionDao, String sessionId, String savedInstanceSource, byte[] savedInstance, ggdk continuation) {
+    public SaveContinuation(ActionDao actionDao, String sessionId, String savedInstanceSource, byte[] savedInstance, CoroutineContinuation continuation) {
         super(2, continuation);
         this.repository = actionDao;
         this.$sessionId = sessionId;
@@ -22,7 +22,7 @@ public final class SaveContinuation extends KotlinSuspendLambda implements Binar
     final ActionDao repository;
 
     @Override
-    public final ggdk c(Object obj, ggdk continuation) {
+    public final CoroutineContinuation c(Object obj, CoroutineContinuation continuation) {
         // Builds a fresh copy with the same captured arguments and a new continuation, starting
         // again at label 0.
         return new SaveContinuation(repository, $sessionId, $savedInstanceSource, $savedInstance, continuation);
@@ -31,7 +31,7 @@ public final class SaveContinuation extends KotlinSuspendLambda implements Binar
     @Override
     public final Object a(Object obj, Object obj2) {
         // Runs the fresh copy from c, not this instance.
-        return ((SaveContinuation) c((CoroutineScope) obj, (ggdk) obj2)).doSave(kotlin.Unit.INSTANCE);
+        return ((SaveContinuation) c((CoroutineScope) obj, (CoroutineContinuation) obj2)).doSave(kotlin.Unit.INSTANCE);
     }
 
     public final Object doSave(Object result) {

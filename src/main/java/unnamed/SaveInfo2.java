@@ -6,20 +6,20 @@ public final class SaveInfo2 {
     public final erhf requiredIds;
     public final int flags;
     public final erhf optionalIds;
-    public final equn description;
-    public final equn customDescription;
+    public final GuavaOptional description;
+    public final GuavaOptional customDescription;
     public final int negativeAction;
-    public final equn negativeActionListener;
-    public final equn positiveAction;
-    public final equn validator;
-    public final equn sanitizers;
-    public final equn triggerId;
+    public final GuavaOptional negativeActionListener;
+    public final GuavaOptional positiveAction;
+    public final GuavaOptional validator;
+    public final GuavaOptional sanitizers;
+    public final GuavaOptional triggerId;
 
     public SaveInfo2() {
         throw null;
     }
 
-    public SaveInfo2(int type, erhf requiredIds, int flags, erhf optionalIds, equn description, equn customDescription, int negativeAction, equn negativeActionListener, equn positiveAction, equn validator, equn sanitizers, equn triggerId) {
+    public SaveInfo2(int type, erhf requiredIds, int flags, erhf optionalIds, GuavaOptional description, GuavaOptional customDescription, int negativeAction, GuavaOptional negativeActionListener, GuavaOptional positiveAction, GuavaOptional validator, GuavaOptional sanitizers, GuavaOptional triggerId) {
         this.type = type;
         this.requiredIds = requiredIds;
         this.flags = flags;

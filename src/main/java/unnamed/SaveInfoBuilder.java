@@ -6,17 +6,17 @@ public final class SaveInfoBuilder {
 
     public erhf requiredIds;
     public erhf optionalIds;
-    public equn customDescription;
-    public equn validator;
-    public equn triggerId;
+    public GuavaOptional customDescription;
+    public GuavaOptional validator;
+    public GuavaOptional triggerId;
     public byte bitField;
     public int type;
     private int negativeAction;
     private int flags;
-    private equn description;
-    private equn negativeActionListener;
-    private equn sanitizers;
-    public equn positiveAction;
+    private GuavaOptional description;
+    private GuavaOptional negativeActionListener;
+    private GuavaOptional sanitizers;
+    public GuavaOptional positiveAction;
 
     public SaveInfoBuilder() {
         throw null;
@@ -95,6 +95,6 @@ public final class SaveInfoBuilder {
     }
 
     public final void setNegativeActionListener(IntentSender intentSender) {
-        this.negativeActionListener = equn.j( intentSender );
+        this.negativeActionListener = GuavaOptional.j( intentSender );
     }
 }

@@ -9,7 +9,7 @@ import java.util.Objects;
 public final class SaveInfoBuilderConverter implements GuavaFunction {
     @Override
     public final Object apply(Object obj) {
-        equn optional = (equn) obj;
+        GuavaOptional optional = (GuavaOptional) obj;
         LogTag logger = AutofillFillHandler.LOGGER;
         // Only a result with a spec is rebuilt; anything else is returned unchanged.
         if (optional.h() && ((SaveInfoResult) optional.c()).saveInfoV2.h()) {
@@ -40,19 +40,19 @@ public final class SaveInfoBuilderConverter implements GuavaFunction {
             }
             builder.setFlags(spec.flags);
             // Each optional part is set on the builder only when present.
-            equn description = spec.description;
+            GuavaOptional description = spec.description;
             Objects.requireNonNull(builder);
             Optionals.ifPresent(description, new DescriptionSetter(builder));
-            equn customDescription = spec.customDescription;
+            GuavaOptional customDescription = spec.customDescription;
             Objects.requireNonNull(builder);
             Optionals.ifPresent(customDescription, new CustomDescriptionSetter(builder));
-            equn validator = spec.validator;
+            GuavaOptional validator = spec.validator;
             Objects.requireNonNull(builder);
             Optionals.ifPresent(validator, new ValidatorSetter(builder));
-            equn triggerId = spec.triggerId;
+            GuavaOptional triggerId = spec.triggerId;
             Objects.requireNonNull(builder);
             Optionals.ifPresent(triggerId, new TriggerIdSetter(builder));
-            equn positiveAction = spec.positiveAction;
+            GuavaOptional positiveAction = spec.positiveAction;
             Objects.requireNonNull(builder);
             Optionals.ifPresent(positiveAction, new PositiveActionSetter(builder));
             SaveInfo saveInfoBuild = builder.build();
@@ -62,7 +62,7 @@ public final class SaveInfoBuilderConverter implements GuavaFunction {
             eqsl absent = eqsl.a;
             // The new result carries the built SaveInfo, always typed CREDENTIAL, with two eqsl.a
             // slots and false in the sixth place; triggerSource, isDeferred and isUpdate are kept.
-            optional = equn.j(new SaveInfoResult(saveInfoBuild, absent, absent, AutofillDataType.CREDENTIAL, isUpdate, false, triggerSource, isDeferred));
+            optional = GuavaOptional.j(new SaveInfoResult(saveInfoBuild, absent, absent, AutofillDataType.CREDENTIAL, isUpdate, false, triggerSource, isDeferred));
         }
         return optional;
     }

@@ -19,7 +19,7 @@ public final class SaveInfoCallable implements AsyncFutureCallable {
     /**
      * Holds the formResult passed by FillFormCallable; it is used as the suggestion below.
      */
-    public final equn inlineSuggestion;
+    public final GuavaOptional inlineSuggestion;
     public final FillForm form;
     public final ewja executor;
     public final FillHandlerRequest fillRequest;
@@ -31,7 +31,7 @@ public final class SaveInfoCallable implements AsyncFutureCallable {
      */
     public final boolean isRetry;
 
-    public SaveInfoCallable(AutofillFillHandler fillHandler, ewix saveInfoFuture, erhf types, equn inlineSuggestions, FillForm fillForm, ewja executor, FillHandlerRequest request, DetectionResult clientParams, ewix clientFuture, FillContext filteredRequest, FillOptions valueInfo, boolean z) {
+    public SaveInfoCallable(AutofillFillHandler fillHandler, ewix saveInfoFuture, erhf types, GuavaOptional inlineSuggestions, FillForm fillForm, ewja executor, FillHandlerRequest request, DetectionResult clientParams, ewix clientFuture, FillContext filteredRequest, FillOptions valueInfo, boolean z) {
         this.owner = fillHandler;
         this.saveInfoFuture = saveInfoFuture;
         this.fieldTypes = types;
@@ -52,17 +52,17 @@ public final class SaveInfoCallable implements AsyncFutureCallable {
         // wrapping it.
         try {
             ewix future = this.saveInfoFuture;
-            equn saveInfo;
+            GuavaOptional saveInfo;
             // A failed save info future is logged and replaced by eqsl.a, so a fill config is
             // still created.
             try {
-                saveInfo = (equn) future.get();
+                saveInfo = (GuavaOptional) future.get();
             } catch (ExecutionException e3) {
                 Log2.logWithCause(AutofillFillHandler.LOGGER.atWarning(), "SaveInfoFactory failed to execute.", '\u0509', e3);
                 saveInfo = eqsl.a;
             }
             FillForm fillForm = this.form;
-            equn suggestion = this.inlineSuggestion;
+            GuavaOptional suggestion = this.inlineSuggestion;
             AutofillFillHandler autofillFillHandler = this.owner;
             // Fill types are logged only when the suggestion is not missing and either fill-source
             // logging is on or the suggestion is present.

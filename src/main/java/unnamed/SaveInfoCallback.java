@@ -74,7 +74,7 @@ public final class SaveInfoCallback implements AsyncFutureFunction {
 
       // build may return null. The result then holds an absent response and its third argument is
       // false.
-      equn saveEnabled = equn.i(saveInfoBuilder.build());
+      GuavaOptional saveEnabled = GuavaOptional.i(saveInfoBuilder.build());
 
       boolean hasValue = saveEnabled.isPresent();
       AbsentValue absentFillResponse = AbsentValue.INSTANCE;

@@ -20,12 +20,12 @@ public final class SaveInfoFunction implements GuavaFunction {
   }
 
   /**
-   * Runs once request.syncResultFuture completes. The SyncResult is wrapped with equn.j and passed
+   * Runs once request.syncResultFuture completes. The SyncResult is wrapped with GuavaOptional.j and passed
    * as savedCredentials, so the checks against saved credentials can apply.
    */
   @Override
   public final Object apply(Object o) {
-    equn savedCredentials = equn.j((SyncResult) o);
+    GuavaOptional savedCredentials = GuavaOptional.j((SyncResult) o);
     return saveInfoFactory.buildCredentialSaveInfo(
         request, usernameField, passwordField, savedCredentials);
   }

@@ -16,10 +16,10 @@ public class SaveRequest extends FillSession {
     public final Collection filledFields;
     public final ImmutableDetectionHistory history;
     public final AsyncResult pending;
-    public final equn metricsContext;
+    public final GuavaOptional metricsContext;
 
     public SaveRequest(AppDomain requestContext, FillForm form, erfs fields, Collection filledFields,
-            ImmutableDetectionHistory history, AsyncResult pending, equn metricsContext) {
+            ImmutableDetectionHistory history, AsyncResult pending, GuavaOptional metricsContext) {
         super(form);
         this.requestContext = requestContext;
         this.fields = fields;

@@ -12,7 +12,7 @@ public final class SavedInstanceDaoImpl implements SavedInstanceDao {
     }
 
     @Override
-    public final Object insert(SavedInstanceEntity instance, ggdk continuation) {
+    public final Object insert(SavedInstanceEntity instance, CoroutineContinuation continuation) {
         // Returns the kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED result from RoomDbUtil.c as is. Any other result becomes kotlin.Unit.INSTANCE.
         Object result = RoomDbUtil.c(database, false, true, new SavedInstanceInsert(this, instance), continuation);
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -23,7 +23,7 @@ public final class SavedInstanceDaoImpl implements SavedInstanceDao {
 
     @Override
     public final List getSavedInstances(String sessionId) {
-        gggi.g(sessionId, "sessionId");
+        KotlinIntrinsics.g(sessionId, "sessionId");
         // Runs synchronously on the calling thread and returns the list from SavedInstanceQuery.
         return (List) RoomDbUtil.b(database, true, false, new SavedInstanceQuery(sessionId));
     }

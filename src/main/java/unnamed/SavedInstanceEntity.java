@@ -21,9 +21,9 @@ public final class SavedInstanceEntity {
         String savedInstanceSource,
         byte[] savedInstance
     ) {
-        gggi.g(sessionId, "sessionId");
-        gggi.g(savedInstanceSource, "savedInstanceSource");
-        gggi.g(savedInstance, "savedInstance");
+        KotlinIntrinsics.g(sessionId, "sessionId");
+        KotlinIntrinsics.g(savedInstanceSource, "savedInstanceSource");
+        KotlinIntrinsics.g(savedInstance, "savedInstance");
         this.sessionId = sessionId;
         this.savedInstanceSource = savedInstanceSource;
         this.savedInstance = savedInstance;
@@ -38,9 +38,9 @@ public final class SavedInstanceEntity {
         if (this == obj) return true;
         if (!(obj instanceof SavedInstanceEntity)) return false;
         SavedInstanceEntity entity = (SavedInstanceEntity) obj;
-        if (!gggi.n(sessionId, entity.sessionId)) return false;
-        if (!gggi.n(savedInstanceSource, entity.savedInstanceSource)) return false;
-        if (!gggi.n(savedInstance, entity.savedInstance)) return false;
+        if (!KotlinIntrinsics.n(sessionId, entity.sessionId)) return false;
+        if (!KotlinIntrinsics.n(savedInstanceSource, entity.savedInstanceSource)) return false;
+        if (!KotlinIntrinsics.n(savedInstance, entity.savedInstance)) return false;
         return true;
     }
 

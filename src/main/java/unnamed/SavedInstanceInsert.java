@@ -17,7 +17,7 @@ final class SavedInstanceInsert extends gggj implements OneArgFunction {
     @Override
     public final Object a(Object obj) {
         PreparingSqliteConnection connection = (PreparingSqliteConnection) obj;
-        gggi.g(connection, "_connection");
+        KotlinIntrinsics.g(connection, "_connection");
         this.this$0.savedInstanceInsertionAdapter.e(connection, $instance);
         return kotlin.Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ final class SavedInstanceQuery extends gggj implements OneArgFunction {
     @Override
     public final Object a(Object obj) {
         PreparingSqliteConnection connection = (PreparingSqliteConnection) obj;
-        gggi.g(connection, "_connection");
+        KotlinIntrinsics.g(connection, "_connection");
         PreparedSqliteStatement stmt = connection.a(sql);
         try {
             stmt.h(1, $sessionId);

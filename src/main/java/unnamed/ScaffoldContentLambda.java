@@ -35,7 +35,7 @@ final class ScaffoldContentLambda extends gggj implements BinaryFunction {
             ComposeUpdater.a(composer, measurePolicy, emo$a.e);
             ComposeUpdater.a(composer, localMap, emo$a.d);
             BinaryFunction setCompositeKeyHash = emo$a.f;
-            if (composer.I() || !gggi.n(composer.g(), compositeKeyHash)) {
+            if (composer.I() || !KotlinIntrinsics.n(composer.g(), compositeKeyHash)) {
                 Integer hash = compositeKeyHash;
                 composer.z(hash);
                 composer.i(hash, setCompositeKeyHash);

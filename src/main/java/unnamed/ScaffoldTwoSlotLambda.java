@@ -43,7 +43,7 @@ final class ScaffoldTwoSlotLambda extends gggj implements BinaryFunction {
             ComposeUpdater.a(composer, measurePolicy, emo$a.e);
             ComposeUpdater.a(composer, localMap, emo$a.d);
             BinaryFunction setCompositeKeyHash = emo$a.f;
-            if (composer.I() || !gggi.n(composer.g(), compositeKeyHash)) {
+            if (composer.I() || !KotlinIntrinsics.n(composer.g(), compositeKeyHash)) {
                 Integer hash = compositeKeyHash;
                 composer.z(hash);
                 composer.i(hash, setCompositeKeyHash);

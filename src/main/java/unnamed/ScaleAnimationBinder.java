@@ -50,14 +50,14 @@ public final class ScaleAnimationBinder implements LifecycleStateChangeObserver
                             latch.c = waiting;
                             latch.d = true;
                             for (int i = 0, size = waiting.size(); i < size; ++i) {
-                                ((ggdk) waiting.get(i)).v(kotlin.Unit.INSTANCE);
+                                ((CoroutineContinuation) waiting.get(i)).v(kotlin.Unit.INSTANCE);
                             }
                             waiting.clear();
                         }
                     }
                 }
                 final dpj controller = this.controller;
-                ggdk continuation = null;
+                CoroutineContinuation continuation = null;
                 synchronized (controller.c) {
                     if (controller.l) {
                         controller.l = false;

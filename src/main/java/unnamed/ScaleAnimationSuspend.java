@@ -22,7 +22,7 @@ final class ScaleAnimationSuspend extends KotlinSuspendLambda implements BinaryF
     int state;
     private Object handle;
 
-    public ScaleAnimationSuspend(ObjectRef animatorHolder, dpj controller, LifecycleOwner lifecycleOwner, ScaleAnimationBinder binder, View view, ggdk continuation) {
+    public ScaleAnimationSuspend(ObjectRef animatorHolder, dpj controller, LifecycleOwner lifecycleOwner, ScaleAnimationBinder binder, View view, CoroutineContinuation continuation) {
         super(2, continuation);
 
         this.animatorHolder = animatorHolder;
@@ -34,7 +34,7 @@ final class ScaleAnimationSuspend extends KotlinSuspendLambda implements BinaryF
     
     @Override
     public final Object a(final Object o, final Object o2) {
-        final ScaleAnimationSuspend scaleAnimationSuspend = (ScaleAnimationSuspend) this.c((CoroutineScope)o, (ggdk)o2);
+        final ScaleAnimationSuspend scaleAnimationSuspend = (ScaleAnimationSuspend) this.c((CoroutineScope)o, (CoroutineContinuation)o2);
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return scaleAnimationSuspend.b(unit);
     }
@@ -115,7 +115,7 @@ final class ScaleAnimationSuspend extends KotlinSuspendLambda implements BinaryF
     }
     
     @Override
-    public final ggdk c(final Object handle, final ggdk continuation) {
+    public final CoroutineContinuation c(final Object handle, final CoroutineContinuation continuation) {
         final ScaleAnimationSuspend scaleAnimationSuspend = new ScaleAnimationSuspend(this.animatorHolder, this.controller, this.lifecycleOwner, this.binder, this.view, continuation);
         scaleAnimationSuspend.handle = handle;
         return scaleAnimationSuspend;

@@ -7,7 +7,7 @@ final class ScaleCollectSuspend extends KotlinSuspendLambda implements BinaryFun
     final AnimationDurationScale scaleState;
     int state;
     
-    public ScaleCollectSuspend(CoroutineStateFlow flow, AnimationDurationScale scaleState, ggdk continuation) {
+    public ScaleCollectSuspend(CoroutineStateFlow flow, AnimationDurationScale scaleState, CoroutineContinuation continuation) {
         super(2, continuation);
 
         this.flow = flow;
@@ -16,7 +16,7 @@ final class ScaleCollectSuspend extends KotlinSuspendLambda implements BinaryFun
     
     @Override
     public final Object a(final Object o, final Object o2) {
-        final ScaleCollectSuspend scaleCollectSuspend = (ScaleCollectSuspend) this.c((CoroutineScope)o, (ggdk)o2);
+        final ScaleCollectSuspend scaleCollectSuspend = (ScaleCollectSuspend) this.c((CoroutineScope)o, (CoroutineContinuation)o2);
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return scaleCollectSuspend.b(unit);
     }
@@ -39,7 +39,7 @@ final class ScaleCollectSuspend extends KotlinSuspendLambda implements BinaryFun
     }
     
     @Override
-    public final ggdk c(final Object o, final ggdk continuation) {
+    public final CoroutineContinuation c(final Object o, final CoroutineContinuation continuation) {
         return new ScaleCollectSuspend(this.flow, this.scaleState, continuation);
     }
 }

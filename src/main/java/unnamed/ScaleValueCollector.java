@@ -8,7 +8,7 @@ final class ScaleValueCollector implements CoroutineFlowCollector {
     }
     
     @Override
-    public final Object a(final Object o, final ggdk continuation) {
+    public final Object a(final Object o, final CoroutineContinuation continuation) {
         this.scaleState.b(((Number)o).floatValue());
         return kotlin.Unit.INSTANCE;
     }

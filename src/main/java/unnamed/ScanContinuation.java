@@ -5,7 +5,7 @@ final class ScanContinuation extends SuspendFunctionContinuation {
   int label;
   final PasskeyWizardPromoCard promoCard;
 
-  public ScanContinuation(PasskeyWizardPromoCard promoCard, ggdk continuation) {
+  public ScanContinuation(PasskeyWizardPromoCard promoCard, CoroutineContinuation continuation) {
     super(continuation);
     this.promoCard = promoCard;
   }

@@ -17,7 +17,7 @@ final class ScanForAvailabilityContinuation extends SuspendFunctionContinuation 
     CallTransferDelegate delegateManager;
     int label;
 
-    public ScanForAvailabilityContinuation(CallTransferDelegate manager, ggdk continuation) {
+    public ScanForAvailabilityContinuation(CallTransferDelegate manager, CoroutineContinuation continuation) {
         super(continuation);
         this.this$0 = manager;
     }

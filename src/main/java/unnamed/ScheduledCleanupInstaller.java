@@ -38,6 +38,6 @@ public final class ScheduledCleanupInstaller implements Callable {
 				throw new IllegalStateException("Required value was null.");
 			}
 		}
-		return equn.i(instance);
+		return GuavaOptional.i(instance);
 	}
 }

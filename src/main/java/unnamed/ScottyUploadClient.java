@@ -9,8 +9,8 @@ import java.util.Set;
 public final class ScottyUploadClient {
     public static final Logger2 LOG;
     static final TransferOptions requestOptions;
-    private final equn legacyHttpClient;
-    private final equn gmsHttpClient;
+    private final GuavaOptional legacyHttpClient;
+    private final GuavaOptional gmsHttpClient;
 
     static {
         LOG = Logger2.create("ScottyUploadClient", LogCategory.AUTOFILL);
@@ -22,10 +22,10 @@ public final class ScottyUploadClient {
     public ScottyUploadClient() {
         if (AutofillFlags.useGmsHttpClient()) {
             this.legacyHttpClient = eqsl.a;
-            this.gmsHttpClient = equn.j(GmsHttpClients.create(-1, 18694));
+            this.gmsHttpClient = GuavaOptional.j(GmsHttpClients.create(-1, 18694));
         }
         else {
-            this.legacyHttpClient = equn.j(new ScottyTransferClient(new HttpConnectionFactory(new TaggedConnectionFactory(18694))));
+            this.legacyHttpClient = GuavaOptional.j(new ScottyTransferClient(new HttpConnectionFactory(new TaggedConnectionFactory(18694))));
             this.gmsHttpClient = eqsl.a;
         }
     }
@@ -48,7 +48,7 @@ public final class ScottyUploadClient {
                     final Endpoint endpoint = new Endpoint(endpointBuilder);
                     final ConfigBuilder configBuilder = new ConfigBuilder(null);
                     final GmsRequest request = GmsRequests.create(endpoint, new RequestConfig(configBuilder), (CredentialCategory)definition);
-                    final equn headers = payload.headers;
+                    final GuavaOptional headers = payload.headers;
                     RequestHeaders requestHeaders;
                     if (!headers.h()) {
                         requestHeaders = null;
@@ -68,7 +68,7 @@ public final class ScottyUploadClient {
                     Checks.checkState(this.legacyHttpClient.h());
                     final Object httpClient = this.legacyHttpClient.c();
                     final String uploadEndpoint = payload.uploadEndpoint;
-                    final equn headers = payload.headers;
+                    final GuavaOptional headers = payload.headers;
                     UploadHeaders uploadHeaders;
                     if (!headers.h()) {
                         uploadHeaders = null;

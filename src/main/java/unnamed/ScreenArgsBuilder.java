@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 final class ScreenArgsBuilder {
-    public equn rejectButtonText;
+    public GuavaOptional rejectButtonText;
     /**
      * Bit 1 marks the header text as set and bit 2 the accept text; build needs both, so the value
      * must be 3.
@@ -23,7 +23,7 @@ final class ScreenArgsBuilder {
         // The reject text is optional, so it is left out of this check.
         if(this.initBits == 3 && this.screenId != null) {
             int headerTextResource = this.headerTextResource;
-            equn rejectButtonText = this.rejectButtonText;
+            GuavaOptional rejectButtonText = this.rejectButtonText;
             int acceptButtonTextResource = this.acceptButtonTextResource;
             fragment = new ScreenFragment();
             Bundle arguments = new Bundle();

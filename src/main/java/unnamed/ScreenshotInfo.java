@@ -5,7 +5,7 @@ import android.app.assist.AssistStructure;
 public final class ScreenshotInfo {
     public final fmzd screenshotBytes;
     public final AssistStructure assistStructure;
-    public final equn metricsContext;
+    public final GuavaOptional metricsContext;
     public final boolean requestManual;
     public final int cutoutInsetPixels;
     public final int bottomCutoutInsetPixels;
@@ -15,7 +15,7 @@ public final class ScreenshotInfo {
      * stores the other fields as given.
      */
     public static ScreenshotInfo create(byte[] bytes, AssistStructure assistStructure,
-                                 equn metricsContext,
+                                 GuavaOptional metricsContext,
                                  boolean requestManual, int cutoutInsetPixels,
                                  int bottomCutoutInsetPixels) {
         return new ScreenshotInfo(fmzd.x(bytes), assistStructure, metricsContext,
@@ -23,7 +23,7 @@ public final class ScreenshotInfo {
     }
 
     public ScreenshotInfo(fmzd screenshotBytes, AssistStructure assistStructure,
-                          equn metricsContext, boolean requestManual,
+                          GuavaOptional metricsContext, boolean requestManual,
                           int cutoutInsetPixels, int bottomCutoutInsetPixels) {
         this.screenshotBytes = screenshotBytes;
         if (assistStructure == null) {

@@ -25,7 +25,7 @@ public final class ScrollLayoutListener implements View.OnLayoutChangeListener {
             ConsentScrollListener listener = scrollView.listener;
             if (listener == null) {
                 ConsentScrollView.logger.debug("Listener is null, caching toggle event");
-                scrollView.pendingToggle = equn.j(atTop);
+                scrollView.pendingToggle = GuavaOptional.j(atTop);
             } else {
                 listener.onScrollToggle(atTop);
             }

@@ -14,7 +14,7 @@ public final class SearchItemsObserver implements LiveDataObserver {
     @Override
     public final void eC(Object items_response) {
         SearchFragment fragment = this.fragment;
-        equn response = (equn) items_response;
+        GuavaOptional response = (GuavaOptional) items_response;
         // Read at entry, before an adapter may be created below.
         boolean first_run = fragment.isFirstLoad();
         SearchItemsListView list_view = (SearchItemsListView) fragment.recyclerView;

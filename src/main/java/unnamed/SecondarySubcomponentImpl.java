@@ -9,7 +9,7 @@ final class SecondarySubcomponentImpl extends SecondarySubcomponent {
    */
   private final Provider provider = DoubleCheck.provider(ComponentHelperFactory.INSTANCE);
 
-  public final equn getEmptyList() {
+  public final GuavaOptional getEmptyList() {
     return eqsl.a;
   }
 

@@ -12,7 +12,7 @@ public final class SecureWindowController implements SecureFlagToggle {
      * destroyed.
      */
     public SecureWindowController(onp activity, Fragment fragment) {
-        gggi.g(fragment, "fragment");
+        KotlinIntrinsics.g(fragment, "fragment");
         this.activity = activity;
         fragment.getLifecycle().addObserver(new FlagLifecycleObserver(this));
     }

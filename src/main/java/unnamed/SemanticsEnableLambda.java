@@ -17,7 +17,7 @@ final class SemanticsEnableLambda extends gggj implements OneArgFunction {
      */
     public final Object a(Object input) {
         SemanticsConfiguration semantics = (SemanticsConfiguration)input;
-        gggi.g(semantics, "$this$semantics");
+        KotlinIntrinsics.g(semantics, "$this$semantics");
         SemanticsPropertySetters.i(semantics, true);
         return kotlin.Unit.INSTANCE;
     }

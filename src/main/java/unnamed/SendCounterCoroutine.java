@@ -6,14 +6,14 @@ final class SendCounterCoroutine extends KotlinSuspendLambda implements BinaryFu
     final CoroutineChannel channel;
     int label;
 
-    public SendCounterCoroutine(CoroutineChannel channel, ggdk continuation) {
+    public SendCounterCoroutine(CoroutineChannel channel, CoroutineContinuation continuation) {
         super(2, continuation);
         this.channel = channel;
     }
 
     @Override
     public final Object a(Object scope, Object completion) {
-        ggdk create = ((CompiledCoroutineBody) this).c((CoroutineScope) scope, (ggdk) completion);
+        CoroutineContinuation create = ((CompiledCoroutineBody) this).c((CoroutineScope) scope, (CoroutineContinuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((SendCounterCoroutine) create).b(unit);
     }
@@ -34,7 +34,7 @@ final class SendCounterCoroutine extends KotlinSuspendLambda implements BinaryFu
     }
 
     @Override
-    public final ggdk c(Object value, ggdk completion) {
+    public final CoroutineContinuation c(Object value, CoroutineContinuation completion) {
         return new SendCounterCoroutine(channel, completion);
     }
 }

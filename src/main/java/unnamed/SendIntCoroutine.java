@@ -7,7 +7,7 @@ final class SendIntCoroutine extends KotlinSuspendLambda implements BinaryFuncti
     int label;
     final ObjectRef sendChannelRef;
 
-    public SendIntCoroutine(ObjectRef sendChannelRef, int index, ggdk continuation) {
+    public SendIntCoroutine(ObjectRef sendChannelRef, int index, CoroutineContinuation continuation) {
         super(2, continuation);
         this.sendChannelRef = sendChannelRef;
         this.index = index;
@@ -21,7 +21,7 @@ final class SendIntCoroutine extends KotlinSuspendLambda implements BinaryFuncti
 
     @Override
     public final Object a(Object scope, Object completion) {
-        ggdk coroutine = ((CompiledCoroutineBody) this).c((CoroutineScope) scope, (ggdk) completion);
+        CoroutineContinuation coroutine = ((CompiledCoroutineBody) this).c((CoroutineScope) scope, (CoroutineContinuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((SendIntCoroutine) coroutine).b(unit);
     }
@@ -34,7 +34,7 @@ final class SendIntCoroutine extends KotlinSuspendLambda implements BinaryFuncti
             Object value = this.sendChannelRef.a;
             CoroutineChannel channel;
             if (value == null) {
-                gggi.k("sendChannel");
+                KotlinIntrinsics.k("sendChannel");
                 channel = null;
             } else {
                 channel = (CoroutineChannel) value;
@@ -50,7 +50,7 @@ final class SendIntCoroutine extends KotlinSuspendLambda implements BinaryFuncti
     }
 
     @Override
-    public final ggdk c(Object value, ggdk completion) {
+    public final CoroutineContinuation c(Object value, CoroutineContinuation completion) {
         return new SendIntCoroutine(sendChannelRef, index, completion);
     }
 }

@@ -9,7 +9,7 @@ final class SendInvitationResponseContinuation extends KotlinSuspendLambda imple
     final InvitationTrampolineState owner;
     int label;
 
-    public SendInvitationResponseContinuation(InvitationTrampolineState owner, IBinder iBinder, CallMetadata callMetadata, ggdk continuation) {
+    public SendInvitationResponseContinuation(InvitationTrampolineState owner, IBinder iBinder, CallMetadata callMetadata, CoroutineContinuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.$binder = iBinder;
@@ -18,7 +18,7 @@ final class SendInvitationResponseContinuation extends KotlinSuspendLambda imple
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        return ((SendInvitationResponseContinuation) c((CoroutineScope) obj, (ggdk) obj2)).b(kotlin.Unit.INSTANCE);
+        return ((SendInvitationResponseContinuation) c((CoroutineScope) obj, (CoroutineContinuation) obj2)).b(kotlin.Unit.INSTANCE);
     }
 
     public final Object b(Object obj) {
@@ -29,7 +29,7 @@ final class SendInvitationResponseContinuation extends KotlinSuspendLambda imple
             // persistentService must be assigned before this runs.
             PersistentServiceClient service = this.owner.persistentService;
             if (service == null) {
-                gggi.k("persistentService");
+                KotlinIntrinsics.k("persistentService");
                 service = null;
             }
             IBinder iBinder = this.$binder;
@@ -47,7 +47,7 @@ final class SendInvitationResponseContinuation extends KotlinSuspendLambda imple
     }
 
     @Override
-    public final ggdk c(Object obj, ggdk continuation) {
+    public final CoroutineContinuation c(Object obj, CoroutineContinuation continuation) {
         return new SendInvitationResponseContinuation(this.owner, this.$binder, this.$callback, continuation);
     }
 }

@@ -20,7 +20,7 @@ public final class SendPayloadCoroutine extends KotlinSuspendLambda implements O
     final DtdiBinderService service;
     final SendPayloadParams sendParams;
 
-    public SendPayloadCoroutine(DtdiBinderService dtdiBinderService, SendPayloadParams sendPayloadParams, ggdk continuation) {
+    public SendPayloadCoroutine(DtdiBinderService dtdiBinderService, SendPayloadParams sendPayloadParams, CoroutineContinuation continuation) {
         super(1, continuation);
         this.service = dtdiBinderService;
         this.sendParams = sendPayloadParams;
@@ -28,7 +28,7 @@ public final class SendPayloadCoroutine extends KotlinSuspendLambda implements O
 
     @Override
     public final Object a(Object obj) {
-        ggdk continuation = (ggdk) obj;
+        CoroutineContinuation continuation = (CoroutineContinuation) obj;
         return new SendPayloadCoroutine(this.service, this.sendParams, continuation).b(kotlin.Unit.INSTANCE);
     }
 
@@ -87,7 +87,7 @@ public final class SendPayloadCoroutine extends KotlinSuspendLambda implements O
         String packageName = ((DtdiBinderService) resolvingService).resolveChannelPackageName(presenceDevices, token, channel);
         SendPayloadParams labelParams = this.sendParams;
         fnao builder = PickerEntry.DEFAULT_INSTANCE.u();
-        gggi.f(builder, "newBuilder(...)");
+        KotlinIntrinsics.f(builder, "newBuilder(...)");
         PickerEntryBuilder entryBuilder = PickerEntryBuilderFactory.create(builder);
         entryBuilder.setLabel(labelParams.channelInfo.id);
         entryBuilder.setName(packageName);
@@ -97,14 +97,14 @@ public final class SendPayloadCoroutine extends KotlinSuspendLambda implements O
         DtdiManager router = ((DtdiPersistentServiceStub) stub).getPayloadRouter();
         IBinder ephemeralToken = payloadParams.tokenWrapper.token;
         byte[] payload = payloadParams.payload;
-        gggi.f(payload, "getPayloadBytes(...)");
-        gggi.g(channelId, "channelId");
-        gggi.g(ephemeralToken, "ephemeralToken");
-        gggi.g(payload, "payload");
+        KotlinIntrinsics.f(payload, "getPayloadBytes(...)");
+        KotlinIntrinsics.g(channelId, "channelId");
+        KotlinIntrinsics.g(ephemeralToken, "ephemeralToken");
+        KotlinIntrinsics.g(payload, "payload");
         // The payload is sent by a SendEphemeralPayloadTask on the router's executor. awaitResult turns the
         // future's outcome into a result value, which is checked below.
         Future future = router.channelState.getExecutor().submit(new SendEphemeralPayloadTask(router, channelId, ephemeralToken, payload));
-        gggi.f(future, "submit(...)");
+        KotlinIntrinsics.f(future, "submit(...)");
         Object sendResult = FutureUtilsKt.awaitFuture(future);
         // Only a failure is examined. A successful result is discarded and the call returns
         // normally.

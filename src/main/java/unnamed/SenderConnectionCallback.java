@@ -26,7 +26,7 @@ public final class SenderConnectionCallback extends DeviceConnectionCallback {
 
     public final void a(AbstractNearbyDevice nearbyDevice, BandwidthInfo bandwidthInfo) {
         PresenceDevice presenceDevice = (PresenceDevice) nearbyDevice;
-        gggi.g(presenceDevice, "device");
+        KotlinIntrinsics.g(presenceDevice, "device");
         ((ertf) NearbyPresenceController.logger.h()).N("onBandwidthChanged() for %s to quality %s", presenceDevice, PriorityNamesKt.getName(bandwidthInfo));
     }
 
@@ -36,7 +36,7 @@ public final class SenderConnectionCallback extends DeviceConnectionCallback {
      */
     public final void b(AbstractNearbyDevice nearbyDevice, NearbyConnectionInfo connectionInfo) {
         PresenceDevice presenceDevice = (PresenceDevice) nearbyDevice;
-        gggi.g(presenceDevice, "device");
+        KotlinIntrinsics.g(presenceDevice, "device");
         synchronized (this.controller.pendingLock) {
             this.controller.pendingDevices.add(presenceDevice);
         }
@@ -63,7 +63,7 @@ public final class SenderConnectionCallback extends DeviceConnectionCallback {
 
     public final void c(AbstractNearbyDevice nearbyDevice, ConnectionResolution resolution) {
         PresenceDevice presenceDevice = (PresenceDevice) nearbyDevice;
-        gggi.g(presenceDevice, "device");
+        KotlinIntrinsics.g(presenceDevice, "device");
         // The timeout is cancelled first, so it cannot reject a connection this result has already
         // settled.
         kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.pendingJobs.get(presenceDevice);
@@ -94,7 +94,7 @@ public final class SenderConnectionCallback extends DeviceConnectionCallback {
 
     public final void d(AbstractNearbyDevice nearbyDevice) {
         PresenceDevice presenceDevice = (PresenceDevice) nearbyDevice;
-        gggi.g(presenceDevice, "device");
+        KotlinIntrinsics.g(presenceDevice, "device");
         kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.pendingJobs.get(presenceDevice);
         if (job != null) {
             JobCanceller.a(job);

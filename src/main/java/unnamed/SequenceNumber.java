@@ -13,7 +13,7 @@ public final class SequenceNumber {
 
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof SequenceNumber && gggi.n(this.value, ((SequenceNumber) obj).value);
+        return obj instanceof SequenceNumber && KotlinIntrinsics.n(this.value, ((SequenceNumber) obj).value);
     }
 
     @Override

@@ -8,7 +8,7 @@ import dagger.Subcomponent;
  */
 @Subcomponent(modules = {ActivityComponentModule.class, EmptyMapSubcomponentModule.class, RetainedLifecycleModule.class, RetainedBindingsModule.class, RetainedEntryPointsModule.class})
 public abstract class ServiceComponentBase implements ServiceComponentRoot, PresenterEntryPoint, ComponentBuilderEntryPoints.RetainedEntryPoint, GeneratedComponentMarker {
-    public abstract equn createActivityBuilder();
+    public abstract GuavaOptional createActivityBuilder();
 
     public abstract Presenter getPresenter();
 }

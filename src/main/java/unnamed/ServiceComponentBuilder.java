@@ -10,7 +10,7 @@ final class ServiceComponentBuilder {
      */
     public Context context;
     public AccountInfo params;
-    public equn optionalParams;
+    public GuavaOptional optionalParams;
     public final AutofillComponentImpl component;
 
     public ServiceComponentBuilder(AutofillComponentImpl component) {

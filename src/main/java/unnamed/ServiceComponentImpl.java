@@ -18,10 +18,10 @@ final class ServiceComponentImpl extends ServiceComponentBase {
     }
 
     @Override
-    public final equn createActivityBuilder() {
+    public final GuavaOptional createActivityBuilder() {
         // Each activity builder shares this component's parent root, so activity graphs reach
         // root-level providers.
-        return equn.j(new ActivityComponentBuilder2(parentProvider, self));
+        return GuavaOptional.j(new ActivityComponentBuilder2(parentProvider, self));
     }
 
     @Override

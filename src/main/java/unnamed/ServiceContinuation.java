@@ -6,7 +6,7 @@ final class ServiceContinuation extends SuspendFunctionContinuation {
     LeakLookupService delegate;
     final LeakLookupService service;
 
-    public ServiceContinuation(LeakLookupService service, ggdk completion) {
+    public ServiceContinuation(LeakLookupService service, CoroutineContinuation completion) {
         super(completion);
         this.service = service;
     }

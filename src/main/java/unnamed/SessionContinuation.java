@@ -7,7 +7,7 @@ final class SessionContinuation
     final PromoCardDismissalRepository owner;
 
 
-    public SessionContinuation(PromoCardDismissalRepository owner, ggdk continuation) {
+    public SessionContinuation(PromoCardDismissalRepository owner, CoroutineContinuation continuation) {
         super(continuation);
         this.owner = owner;
     }

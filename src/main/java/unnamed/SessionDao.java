@@ -2,7 +2,7 @@ package unnamed;
 
 public interface SessionDao {
 
-    Object insert(SessionEntity session, ggdk continuation);
+    Object insert(SessionEntity session, CoroutineContinuation continuation);
 
     SessionEntity findBySessionId(String sessionId);
 

@@ -11,13 +11,13 @@ public final class SessionDaoImpl implements SessionDao {
 
     @Override
     public final SessionEntity findBySessionId(String sessionId) {
-        gggi.g(sessionId, "sessionId");
+        KotlinIntrinsics.g(sessionId, "sessionId");
         // Runs synchronously. Returns null when no session has this id.
         return (SessionEntity) RoomDbUtil.b(database, true, false, new SessionQuery(sessionId));
     }
 
     @Override
-    public final Object insert(SessionEntity session, ggdk continuation) {
+    public final Object insert(SessionEntity session, CoroutineContinuation continuation) {
         // Returns the kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED result as is. Any other result becomes kotlin.Unit.INSTANCE.
         Object result = RoomDbUtil.c(database, false, true, new SessionInsert(this, session), continuation);
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {

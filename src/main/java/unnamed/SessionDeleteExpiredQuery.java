@@ -15,7 +15,7 @@ final class SessionDeleteExpiredQuery extends gggj implements OneArgFunction {
     @Override
     public final Object a(Object obj) {
         PreparingSqliteConnection connection = (PreparingSqliteConnection) obj;
-        gggi.g(connection, "_connection");
+        KotlinIntrinsics.g(connection, "_connection");
         PreparedSqliteStatement stmt = connection.a(sql);
         try {
             stmt.f(1, $expirationTime);

@@ -15,7 +15,7 @@ public final class SessionEntity {
         long lastAccessTime,
         long expirationTime
     ) {
-        gggi.g(sessionId, "sessionId");
+        KotlinIntrinsics.g(sessionId, "sessionId");
         this.sessionId = sessionId;
         this.lastAccessTime = lastAccessTime;
         this.expirationTime = expirationTime;
@@ -30,7 +30,7 @@ public final class SessionEntity {
         if (this == obj) return true;
         if (!(obj instanceof SessionEntity)) return false;
         SessionEntity entity = (SessionEntity) obj;
-        if (!gggi.n(sessionId, entity.sessionId)) return false;
+        if (!KotlinIntrinsics.n(sessionId, entity.sessionId)) return false;
         if (lastAccessTime != entity.lastAccessTime) return false;
         if (expirationTime != entity.expirationTime) return false;
         return true;

@@ -12,7 +12,7 @@ final class SessionQuery extends gggj implements OneArgFunction {
     @Override
     public final Object a(Object obj) {
         PreparingSqliteConnection connection = (PreparingSqliteConnection) obj;
-        gggi.g(connection, "_connection");
+        KotlinIntrinsics.g(connection, "_connection");
         // Columns are read by name, so the column order of SELECT * does not matter.
         PreparedSqliteStatement stmt = connection.a(sql);
         try {

@@ -15,7 +15,7 @@ public final class SetAccountInfosCoroutine extends KotlinSuspendLambda implemen
     final DtdiBinderService service;
     final SetAccountInfosParams params;
 
-    public SetAccountInfosCoroutine(DtdiBinderService dtdiBinderService, SetAccountInfosParams setAccountInfosParams, ggdk continuation) {
+    public SetAccountInfosCoroutine(DtdiBinderService dtdiBinderService, SetAccountInfosParams setAccountInfosParams, CoroutineContinuation continuation) {
         super(1, continuation);
         this.service = dtdiBinderService;
         this.params = setAccountInfosParams;
@@ -23,7 +23,7 @@ public final class SetAccountInfosCoroutine extends KotlinSuspendLambda implemen
 
     @Override
     public final Object a(Object obj) {
-        ggdk continuation = (ggdk) obj;
+        CoroutineContinuation continuation = (CoroutineContinuation) obj;
         return new SetAccountInfosCoroutine(this.service, this.params, continuation).b(kotlin.Unit.INSTANCE);
     }
 
@@ -59,7 +59,7 @@ public final class SetAccountInfosCoroutine extends KotlinSuspendLambda implemen
             }
             DtdiBinderService receivers = this.service;
             IntermediateAccountInfo[] accountInfos = this.params.accountInfos;
-            gggi.f(accountInfos, "getAccountInfos(...)");
+            KotlinIntrinsics.f(accountInfos, "getAccountInfos(...)");
             List accountInfoList = java.util.Arrays.asList(accountInfos);
             this.label = 2;
             // Matching is keyed by the binder service's package name, not by anything supplied in
@@ -81,14 +81,14 @@ public final class SetAccountInfosCoroutine extends KotlinSuspendLambda implemen
         MatchError error = (MatchError) ((MatchFailure) matchResult).value;
         // Data size and duplicate IDs are caller errors with status 10. A write error is internal
         // with status 8 and is logged with its cause.
-        if (gggi.n(error, DataSizeLimitError.INSTANCE)) {
+        if (KotlinIntrinsics.n(error, DataSizeLimitError.INSTANCE)) {
             throw new ApiException(10, "Data size limit exceeded");
         }
         if (error instanceof WriteError) {
             ((ertf) ((ertf) DtdiChimeraService.LOGGER.atLevel()).s(((WriteError) error).cause)).x("Failed to set account infos");
             throw new ApiException(8, "Failed to write data");
         }
-        if (gggi.n(error, DuplicateAccountError.INSTANCE)) {
+        if (KotlinIntrinsics.n(error, DuplicateAccountError.INSTANCE)) {
             throw new ApiException(10, "Duplicate account ID");
         }
         throw new ggag();

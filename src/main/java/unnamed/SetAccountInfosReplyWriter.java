@@ -20,7 +20,7 @@ public final class SetAccountInfosReplyWriter extends gggj implements Function22
     public final Object invoke(Object obj, Object obj2) {
         Status status = (Status) obj;
         Boolean matchingCompleted = (Boolean) obj2;
-        gggi.g(status, "status");
+        KotlinIntrinsics.g(status, "status");
         SetAccountInfosStatusCallbackProxy proxy = this.params.accountInfosCallback;
         // A null matchingCompleted is written as 0, the same as false. Only true is written as 1.
         int z = matchingCompleted != null ? matchingCompleted.booleanValue() ? 1 : 0 : 0;

@@ -8,14 +8,14 @@ public final class SetAccountUsedSuspendLambda extends KotlinSuspendLambda imple
   final String key;
   Object prefs;
 
-  public SetAccountUsedSuspendLambda(String key, ggdk continuation) {
+  public SetAccountUsedSuspendLambda(String key, CoroutineContinuation continuation) {
     super(2, continuation);
     this.key = key;
   }
 
   @Override
   public final Object a(Object prefs, Object continuation) {
-    ggdk continuation2 = ((CompiledCoroutineBody)this).c((CheckupPreferences)prefs, (ggdk)continuation);
+    CoroutineContinuation continuation2 = ((CompiledCoroutineBody)this).c((CheckupPreferences)prefs, (CoroutineContinuation)continuation);
     kotlin.Unit result = kotlin.Unit.INSTANCE;
     return ((SetAccountUsedSuspendLambda)continuation2).b(result);
   }
@@ -29,10 +29,10 @@ public final class SetAccountUsedSuspendLambda extends KotlinSuspendLambda imple
     fnav cachedPrefs = (CheckupPreferences)this.prefs;
     fnao builder = (fnao)cachedPrefs.L(5);
     builder.W(cachedPrefs);
-    gggi.f(builder, "toBuilder(...)");
+    KotlinIntrinsics.f(builder, "toBuilder(...)");
     CheckupSettingsBuilder checkupSettingsBuilder = CheckupSettingsBuilderFactory.wrapBuilder((MessageBuilder2) builder);
     Map immutableMap = DesugarCollections.unmodifiableMap(DesugarCollections.unmodifiableMap(((CheckupPreferences)checkupSettingsBuilder.builder.b).extras));
-    gggi.f(immutableMap, "getAccountUsedPasswordSharingMap(...)");
+    KotlinIntrinsics.f(immutableMap, "getAccountUsedPasswordSharingMap(...)");
     new DslMap(immutableMap);
   		fnao messageBuilder = checkupSettingsBuilder.builder;
   		if (!messageBuilder.b.K()) {
@@ -52,7 +52,7 @@ public final class SetAccountUsedSuspendLambda extends KotlinSuspendLambda imple
   }
 
   @Override
-  public final ggdk c(Object prefs, ggdk continuation) {
+  public final CoroutineContinuation c(Object prefs, CoroutineContinuation continuation) {
     SetAccountUsedSuspendLambda lambda = new SetAccountUsedSuspendLambda(this.key, continuation);
     ((SetAccountUsedSuspendLambda)lambda).prefs = prefs;
     return lambda;

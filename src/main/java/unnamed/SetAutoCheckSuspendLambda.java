@@ -4,14 +4,14 @@ public final class SetAutoCheckSuspendLambda extends KotlinSuspendLambda impleme
   final boolean enabled;
   Object prefs;
 
-  public SetAutoCheckSuspendLambda(boolean enabled, ggdk continuation) {
+  public SetAutoCheckSuspendLambda(boolean enabled, CoroutineContinuation continuation) {
     super(2, continuation);
     this.enabled = enabled;
   }
 
   @Override
   public final Object a(Object prefs, Object continuation) {
-    ggdk continuation2 = ((CompiledCoroutineBody)this).c((CheckupPreferences)prefs, (ggdk)continuation);
+    CoroutineContinuation continuation2 = ((CompiledCoroutineBody)this).c((CheckupPreferences)prefs, (CoroutineContinuation)continuation);
     kotlin.Unit result = kotlin.Unit.INSTANCE;
     return ((SetAutoCheckSuspendLambda)continuation2).b(result);
   }
@@ -25,7 +25,7 @@ public final class SetAutoCheckSuspendLambda extends KotlinSuspendLambda impleme
     fnav cachedPrefs = (CheckupPreferences)this.prefs;
     fnao builder = (fnao)cachedPrefs.L(5);
     builder.W(cachedPrefs);
-    gggi.f(builder, "toBuilder(...)");
+    KotlinIntrinsics.f(builder, "toBuilder(...)");
     CheckupSettingsBuilder checkupSettingsBuilder = CheckupSettingsBuilderFactory.wrapBuilder((MessageBuilder2) builder);
 
     fnao messageBuilder = checkupSettingsBuilder.builder;
@@ -42,7 +42,7 @@ public final class SetAutoCheckSuspendLambda extends KotlinSuspendLambda impleme
   }
 
   @Override
-  public final ggdk c(Object prefs, ggdk continuation) {
+  public final CoroutineContinuation c(Object prefs, CoroutineContinuation continuation) {
     SetAutoCheckSuspendLambda lambda = new SetAutoCheckSuspendLambda(this.enabled, continuation);
     ((SetAutoCheckSuspendLambda)lambda).prefs = prefs;
     return lambda;

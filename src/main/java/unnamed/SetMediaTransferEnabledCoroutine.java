@@ -12,7 +12,7 @@ public final class SetMediaTransferEnabledCoroutine extends KotlinSuspendLambda 
     final DtdiBinderService service;
     final SetMediaTransferEnabledParams params;
 
-    public SetMediaTransferEnabledCoroutine(DtdiBinderService dtdiBinderService, SetMediaTransferEnabledParams setMediaTransferEnabledParams, ggdk continuation) {
+    public SetMediaTransferEnabledCoroutine(DtdiBinderService dtdiBinderService, SetMediaTransferEnabledParams setMediaTransferEnabledParams, CoroutineContinuation continuation) {
         super(1, continuation);
         this.service = dtdiBinderService;
         this.params = setMediaTransferEnabledParams;
@@ -20,7 +20,7 @@ public final class SetMediaTransferEnabledCoroutine extends KotlinSuspendLambda 
 
     @Override
     public final Object a(Object obj) {
-        ggdk continuation = (ggdk) obj;
+        CoroutineContinuation continuation = (CoroutineContinuation) obj;
         return new SetMediaTransferEnabledCoroutine(this.service, this.params, continuation).b(kotlin.Unit.INSTANCE);
     }
 
@@ -50,7 +50,7 @@ public final class SetMediaTransferEnabledCoroutine extends KotlinSuspendLambda 
         if (mediaTransferLifecycleDelegate != null) {
             SetMediaTransferEnabledParams setMediaTransferEnabledParams = this.params;
             fnao settingsBuilder = Measurement8.DEFAULT_INSTANCE.u();
-            gggi.f(settingsBuilder, "newBuilder(...)");
+            KotlinIntrinsics.f(settingsBuilder, "newBuilder(...)");
             SampleBuilder create = SampleBuilderFactory.create(settingsBuilder);
             // enabled true gives STATE_ENABLED. false gives STATE_DISABLED.
             create.setProximity(setMediaTransferEnabledParams.enabled ? MediaTransferState.STATE_ENABLED : MediaTransferState.STATE_DISABLED);
@@ -59,10 +59,10 @@ public final class SetMediaTransferEnabledCoroutine extends KotlinSuspendLambda 
             // including 0, gives SOURCE_UNKNOWN.
             create.setStatus(i != 1 ? i != 2 ? SettingSource.SOURCE_UNKNOWN : SettingSource.SOURCE_SETTINGS : SettingSource.SOURCE_OPT_IN);
             Measurement8 settings = create.build97();
-            gggi.g(settings, "settings");
+            KotlinIntrinsics.g(settings, "settings");
             MediaTransferSettingsManager mediaTransferSettingsManager = mediaTransferLifecycleDelegate.settingsManager;
             if (mediaTransferSettingsManager != null) {
-                gggi.g(settings, "value");
+                KotlinIntrinsics.g(settings, "value");
                 // The current settings are read before updateSettings, so the event can record
                 // both the old and the new values.
                 Measurement8 settings2 = mediaTransferSettingsManager.getSettings();
@@ -73,22 +73,22 @@ public final class SetMediaTransferEnabledCoroutine extends KotlinSuspendLambda 
                 if (proximityState == null) {
                     proximityState = MediaTransferState.UNRECOGNIZED;
                 }
-                gggi.f(proximityState, "getEnabledState(...)");
+                KotlinIntrinsics.f(proximityState, "getEnabledState(...)");
                 MediaTransferState proximityState2 = MediaTransferState.forNumber(settings.proximity);
                 if (proximityState2 == null) {
                     proximityState2 = MediaTransferState.UNRECOGNIZED;
                 }
-                gggi.f(proximityState2, "getEnabledState(...)");
+                KotlinIntrinsics.f(proximityState2, "getEnabledState(...)");
                 SettingSource statusSource = SettingSource.forNumber(settings2.status);
                 if (statusSource == null) {
                     statusSource = SettingSource.UNRECOGNIZED;
                 }
-                gggi.f(statusSource, "getEnabledSource(...)");
+                KotlinIntrinsics.f(statusSource, "getEnabledSource(...)");
                 SettingSource statusSource2 = SettingSource.forNumber(settings.status);
                 if (statusSource2 == null) {
                     statusSource2 = SettingSource.UNRECOGNIZED;
                 }
-                gggi.f(statusSource2, "getEnabledSource(...)");
+                KotlinIntrinsics.f(statusSource2, "getEnabledSource(...)");
                 CorrelationState mediaTransferSettingsManager2 = mediaTransferSettingsManager.settingsHolder;
                 CorrelationContext linkType = mediaTransferSettingsManager2.correlationContext;
                 // Reuse the current identifiers unless they are stale or older than half the session timeout.
@@ -113,18 +113,18 @@ public final class SetMediaTransferEnabledCoroutine extends KotlinSuspendLambda 
                     linkType = IdentifiersFactory.createContext(events);
                     mediaTransferSettingsManager2.correlationContext = linkType;
                 }
-                gggi.g(proximityState, "oldState");
-                gggi.g(proximityState2, "newState");
-                gggi.g(statusSource, "oldSource");
-                gggi.g(statusSource2, "newSource");
+                KotlinIntrinsics.g(proximityState, "oldState");
+                KotlinIntrinsics.g(proximityState2, "newState");
+                KotlinIntrinsics.g(statusSource, "oldSource");
+                KotlinIntrinsics.g(statusSource2, "newSource");
                 fnao containerBuilder = OuterContainer.DEFAULT_INSTANCE.u();
-                gggi.f(containerBuilder, "newBuilder(...)");
+                KotlinIntrinsics.f(containerBuilder, "newBuilder(...)");
                 ColorBuilder wrap = ColorBuilderFactory.wrap(containerBuilder);
                 fnao eventBuilder = MetricsRecord5.DEFAULT_INSTANCE.u();
-                gggi.f(eventBuilder, "newBuilder(...)");
-                gggi.g(eventBuilder, "builder");
+                KotlinIntrinsics.f(eventBuilder, "newBuilder(...)");
+                KotlinIntrinsics.g(eventBuilder, "builder");
                 MediaTransferSettingState oldState = MediaTransferSettingsMapper.toProtoState(proximityState);
-                gggi.g(oldState, "value");
+                KotlinIntrinsics.g(oldState, "value");
                 if (!eventBuilder.b.K()) {
                     eventBuilder.T();
                 }
@@ -135,7 +135,7 @@ public final class SetMediaTransferEnabledCoroutine extends KotlinSuspendLambda 
                 event1.mediaType_ = oldState.number;
                 event1.bitField = 1 | event1.bitField;
                 MediaTransferSettingState newState = MediaTransferSettingsMapper.toProtoState(proximityState2);
-                gggi.g(newState, "value");
+                KotlinIntrinsics.g(newState, "value");
                 if (!eventBuilder.b.K()) {
                     eventBuilder.T();
                 }
@@ -143,7 +143,7 @@ public final class SetMediaTransferEnabledCoroutine extends KotlinSuspendLambda 
                 event2.audioMediaType_ = newState.number;
                 event2.bitField |= 2;
                 MediaTransferSettingSource oldSource = MediaTransferSettingsMapper.toProtoSource(statusSource);
-                gggi.g(oldSource, "value");
+                KotlinIntrinsics.g(oldSource, "value");
                 if (!eventBuilder.b.K()) {
                     eventBuilder.T();
                 }
@@ -151,7 +151,7 @@ public final class SetMediaTransferEnabledCoroutine extends KotlinSuspendLambda 
                 event3.imageId_ = oldSource.number;
                 event3.bitField |= 4;
                 MediaTransferSettingSource newSource = MediaTransferSettingsMapper.toProtoSource(statusSource2);
-                gggi.g(newSource, "value");
+                KotlinIntrinsics.g(newSource, "value");
                 if (!eventBuilder.b.K()) {
                     eventBuilder.T();
                 }
@@ -159,9 +159,9 @@ public final class SetMediaTransferEnabledCoroutine extends KotlinSuspendLambda 
                 event4.audioImageId_ = newSource.number;
                 event4.bitField |= 8;
                 fnav build2 = eventBuilder.N();
-                gggi.f(build2, "build(...)");
+                KotlinIntrinsics.f(build2, "build(...)");
                 MetricsRecord5 value = (MetricsRecord5) build2;
-                gggi.g(value, "value");
+                KotlinIntrinsics.g(value, "value");
                 fnao outerBuilder = wrap.builder;
                 if (!outerBuilder.b.K()) {
                     outerBuilder.T();

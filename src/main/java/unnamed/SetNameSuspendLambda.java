@@ -4,14 +4,14 @@ public final class SetNameSuspendLambda extends KotlinSuspendLambda implements B
   final String newName;
   Object prefs;
 
-  public SetNameSuspendLambda(String newName, ggdk continuation) {
+  public SetNameSuspendLambda(String newName, CoroutineContinuation continuation) {
     super(2, continuation);
     this.newName = newName;
   }
 
   @Override
   public final Object a(Object prefs, Object continuation) {
-    ggdk continuation2 = ((CompiledCoroutineBody)this).c((CheckupPreferences)prefs, (ggdk)continuation);
+    CoroutineContinuation continuation2 = ((CompiledCoroutineBody)this).c((CheckupPreferences)prefs, (CoroutineContinuation)continuation);
     kotlin.Unit result = kotlin.Unit.INSTANCE;
     return ((SetNameSuspendLambda)continuation2).b(result);
   }
@@ -25,11 +25,11 @@ public final class SetNameSuspendLambda extends KotlinSuspendLambda implements B
     fnav cachedPrefs = (CheckupPreferences)this.prefs;
     fnao builder = (fnao)cachedPrefs.L(5);
     builder.W(cachedPrefs);
-    gggi.f(builder, "toBuilder(...)");
+    KotlinIntrinsics.f(builder, "toBuilder(...)");
     CheckupSettingsBuilder checkupSettingsBuilder = CheckupSettingsBuilderFactory.wrapBuilder((MessageBuilder2) builder);
 
     String newName = this.newName;
-    gggi.g(newName, "value");
+    KotlinIntrinsics.g(newName, "value");
     fnao messageBuilder = checkupSettingsBuilder.builder;
     if (!messageBuilder.b.K()) {
       messageBuilder.T();
@@ -42,7 +42,7 @@ public final class SetNameSuspendLambda extends KotlinSuspendLambda implements B
   }
 
   @Override
-  public final ggdk c(Object prefs, ggdk continuation) {
+  public final CoroutineContinuation c(Object prefs, CoroutineContinuation continuation) {
     SetNameSuspendLambda lambda = new SetNameSuspendLambda(this.newName, continuation);
     ((SetNameSuspendLambda)lambda).prefs = prefs;
     return lambda;

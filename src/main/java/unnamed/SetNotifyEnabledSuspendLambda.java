@@ -7,13 +7,13 @@ package unnamed;
 public final class SetNotifyEnabledSuspendLambda extends KotlinSuspendLambda implements BinaryFunction {
   Object prefs;
 
-  public SetNotifyEnabledSuspendLambda(ggdk continuation) {
+  public SetNotifyEnabledSuspendLambda(CoroutineContinuation continuation) {
     super(2, continuation);
   }
 
   @Override
   public final Object a(Object prefs, Object continuation) {
-    ggdk continuation2 = ((CompiledCoroutineBody)this).c((CheckupPreferences)prefs, (ggdk)continuation);
+    CoroutineContinuation continuation2 = ((CompiledCoroutineBody)this).c((CheckupPreferences)prefs, (CoroutineContinuation)continuation);
     kotlin.Unit result = kotlin.Unit.INSTANCE;
     return ((SetNotifyEnabledSuspendLambda)continuation2).b(result);
   }
@@ -23,7 +23,7 @@ public final class SetNotifyEnabledSuspendLambda extends KotlinSuspendLambda imp
     fnav cachedPrefs = (CheckupPreferences)this.prefs;
     fnao builder = (fnao)cachedPrefs.L(5);
     builder.W(cachedPrefs);
-    gggi.f(builder, "toBuilder(...)");
+    KotlinIntrinsics.f(builder, "toBuilder(...)");
     CheckupSettingsBuilder checkupSettingsBuilder = CheckupSettingsBuilderFactory.wrapBuilder((MessageBuilder2) builder);
 
     fnao messageBuilder = checkupSettingsBuilder.builder;
@@ -38,7 +38,7 @@ public final class SetNotifyEnabledSuspendLambda extends KotlinSuspendLambda imp
   }
 
   @Override
-  public final ggdk c(Object prefs, ggdk continuation) {
+  public final CoroutineContinuation c(Object prefs, CoroutineContinuation continuation) {
     SetNotifyEnabledSuspendLambda lambda = new SetNotifyEnabledSuspendLambda(continuation);
     lambda.prefs = prefs;
     return lambda;

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Sets the local settings' debug neural network file (empty when absent; ConsentSettingsImpl.setOptionalText). */
 public final class SetOptionalTextTask implements Converter {
-    public final equn value;
+    public final GuavaOptional value;
 
-    public SetOptionalTextTask(equn value) {
+    public SetOptionalTextTask(GuavaOptional value) {
         this.value = value;
     }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Sets the local settings' debug model config file (empty when absent; ConsentSettingsImpl.setOptionalUrl). */
 public final class SetOptionalUrlTask implements Converter {
-    public final equn value;
+    public final GuavaOptional value;
 
-    public SetOptionalUrlTask(equn value) {
+    public SetOptionalUrlTask(GuavaOptional value) {
         this.value = value;
     }
 

@@ -8,19 +8,19 @@ final class SettingsCollectionJob extends KotlinSuspendLambda implements BinaryF
     final SettingsCollector owner;
     int label;
 
-    public SettingsCollectionJob(SettingsCollector settingsCollector, ggdk continuation) {
+    public SettingsCollectionJob(SettingsCollector settingsCollector, CoroutineContinuation continuation) {
         super(2, continuation);
         this.owner = settingsCollector;
     }
 
     @Override
-    public final ggdk c(Object obj, ggdk continuation) {
+    public final CoroutineContinuation c(Object obj, CoroutineContinuation continuation) {
         return new SettingsCollectionJob(this.owner, continuation);
     }
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        return ((SettingsCollectionJob) c(obj, (ggdk) obj2)).b(kotlin.Unit.INSTANCE);
+        return ((SettingsCollectionJob) c(obj, (CoroutineContinuation) obj2)).b(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class SettingsCollector {
     }
 
     // suspend fun collect(cdState, transferState): label 1 resumes after the lock, 2 after the sink.
-    public final Object collect(CrossDeviceState cdState, TransferState transferState, ggdk continuation) {
+    public final Object collect(CrossDeviceState cdState, TransferState transferState, CoroutineContinuation continuation) {
         EmitContinuation frame;
         if (continuation instanceof EmitContinuation && (((EmitContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (EmitContinuation) continuation;

@@ -11,7 +11,7 @@ final class SettingsCollectorAdapter implements CoroutineFlowCollector {
     }
 
     @Override
-    public final Object a(Object obj, ggdk continuation) {
+    public final Object a(Object obj, CoroutineContinuation continuation) {
         KotlinPair pair = (KotlinPair) obj;
         CrossDeviceState cdState = (CrossDeviceState) pair.a;
         TransferState transferState = (TransferState) pair.b;

@@ -12,14 +12,14 @@ public final class SettingsDelegateStartJob extends KotlinSuspendLambda implemen
     final ComponentContainer container;
     final LifecycleChimeraService service;
 
-    public SettingsDelegateStartJob(LifecycleChimeraService service, ComponentContainer container, ggdk continuation) {
+    public SettingsDelegateStartJob(LifecycleChimeraService service, ComponentContainer container, CoroutineContinuation continuation) {
         super(2, continuation);
         this.service = service;
         this.container = container;
     }
 
     @Override
-    public final ggdk c(Object receiver, ggdk continuation) {
+    public final CoroutineContinuation c(Object receiver, CoroutineContinuation continuation) {
         return new SettingsDelegateStartJob(this.service, this.container, continuation);
     }
 
@@ -27,7 +27,7 @@ public final class SettingsDelegateStartJob extends KotlinSuspendLambda implemen
     public final Object a(Object receiver, Object continuation) {
         // Builds a fresh job through c and runs it from the start, with kotlin.Unit.INSTANCE as the initial
         // result.
-        return ((SettingsDelegateStartJob) c(receiver, (ggdk) continuation)).b(kotlin.Unit.INSTANCE);
+        return ((SettingsDelegateStartJob) c(receiver, (CoroutineContinuation) continuation)).b(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -145,7 +145,7 @@ public final class SettingsFillPlugin implements FillPlugin {
           // Fields without an id cannot carry the entry and are skipped.
           if (autofillId != null) {
             datasetBuilder.setValueWithViewsAndInline(autofillId, null, headerView,
-                (equn) inlineRenderer);
+                (GuavaOptional) inlineRenderer);
           }
         }
       }

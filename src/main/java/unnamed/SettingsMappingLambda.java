@@ -9,7 +9,7 @@ final class SettingsMappingLambda extends KotlinSuspendLambda implements ThreeAr
     int first;
     int second;
 
-    public SettingsMappingLambda(ggdk continuation) {
+    public SettingsMappingLambda(CoroutineContinuation continuation) {
         super(3, continuation);
     }
 
@@ -17,7 +17,7 @@ final class SettingsMappingLambda extends KotlinSuspendLambda implements ThreeAr
     public final Object a(Object cdState, Object transferState, Object continuation) {
         int cdState2 = ((CrossDeviceState) cdState).state;
         int transferState2 = ((TransferState) transferState).state;
-        ggdk continuation2 = (ggdk) continuation;
+        CoroutineContinuation continuation2 = (CoroutineContinuation) continuation;
         // A new instance per call, so concurrent invocations never share first or second.
         SettingsMappingLambda lambda = new SettingsMappingLambda(continuation2);
         lambda.first = cdState2;

@@ -9,12 +9,12 @@ public final class SettingsMessageBuilder {
 
     public final SettingsMessage build2() {
         fnav buildChecked = this.builder.N();
-        gggi.f(buildChecked, "build(...)");
+        KotlinIntrinsics.f(buildChecked, "build(...)");
         return (SettingsMessage) buildChecked;
     }
 
     public final void setMode(Mode mode) {
-        gggi.g(mode, "value");
+        KotlinIntrinsics.g(mode, "value");
         fnao messageBuilder = this.builder;
         if (!messageBuilder.b.K()) {
             messageBuilder.T();

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SettingsMessageBuilderFactory {
     public static final SettingsMessageBuilder newBuilder(fnao messageBuilder) {
-        gggi.g(messageBuilder, "builder");
+        KotlinIntrinsics.g(messageBuilder, "builder");
         return new SettingsMessageBuilder(messageBuilder);
     }
 }

@@ -27,9 +27,9 @@ final class SettingsStoreSupplier extends gggj implements NullaryFunction {
          DataStoreSpec settings = settingsBuilder.build();
          AccountNameStore store = DataStoreFactory.INSTANCE.create(settings);
          // A store that still holds the defaults gets a random bucket id.
-         if (gggi.n(store.a().get(), AnalyticsSettingsStorage.DEFAULT_SETTINGS)) {
+         if (KotlinIntrinsics.n(store.a().get(), AnalyticsSettingsStorage.DEFAULT_SETTINGS)) {
             fnao messageBuilder = AnalyticsSettings.DEFAULT_INSTANCE.u();
-            gggi.f(messageBuilder, "newBuilder(...)");
+            KotlinIntrinsics.f(messageBuilder, "newBuilder(...)");
             BeaconBuilder dtdiBuilder = BeaconBuilderFactory.create(messageBuilder);
             // The random bucket value comes from gghn.b.
             int bucket = kotlin.random.Random.Default.nextInt();

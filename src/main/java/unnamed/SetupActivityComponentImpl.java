@@ -61,11 +61,11 @@ final class SetupActivityComponentImpl extends ActivityComponent {
         return new ViewModelFactoryHolder(LinkedImmutableSet.a, new RootComponentBuilder());
     }
 
-    public final equn getFragmentComponentBuilder() {
+    public final GuavaOptional getFragmentComponentBuilder() {
         return eqsl.a;
     }
 
-    public final equn getViewComponentBuilder() {
+    public final GuavaOptional getViewComponentBuilder() {
         return eqsl.a;
     }
 

@@ -5,7 +5,7 @@ final class SetupContinuation extends SuspendFunctionContinuation {
   int label;
   final PasskeyWizardPromoCard promoCard;
 
-  public SetupContinuation(PasskeyWizardPromoCard promoCard, ggdk continuation) {
+  public SetupContinuation(PasskeyWizardPromoCard promoCard, CoroutineContinuation continuation) {
     super(continuation);
     this.promoCard = promoCard;
   }

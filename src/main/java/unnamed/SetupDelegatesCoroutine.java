@@ -11,7 +11,7 @@ final class SetupDelegatesCoroutine extends KotlinSuspendLambda implements Binar
     final LifecycleChimeraService service;
     final ComponentContainer delegates;
 
-    public SetupDelegatesCoroutine(LifecycleChimeraService service, ComponentContainer container, ggdk continuation) {
+    public SetupDelegatesCoroutine(LifecycleChimeraService service, ComponentContainer container, CoroutineContinuation continuation) {
         super(2, continuation);
         this.service = service;
         this.delegates = container;
@@ -22,7 +22,7 @@ final class SetupDelegatesCoroutine extends KotlinSuspendLambda implements Binar
      */
     @Override
     public final Object a(Object scope, Object completion) {
-        ggdk continuation = this.c(scope, ((ggdk)completion));
+        CoroutineContinuation continuation = this.c(scope, ((CoroutineContinuation)completion));
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((SetupDelegatesCoroutine)continuation).b(unit);
     }
@@ -56,7 +56,7 @@ final class SetupDelegatesCoroutine extends KotlinSuspendLambda implements Binar
     }
 
     @Override
-    public final ggdk c(Object value, ggdk continuation) {
+    public final CoroutineContinuation c(Object value, CoroutineContinuation continuation) {
         return new SetupDelegatesCoroutine(this.service, this.delegates, continuation);
     }
 }

@@ -9,7 +9,7 @@ public final class ShapeBuilder {
 
     public final BundleRecord build() {
         fnav result = builder.N();
-        gggi.f(result, "build(...)");
+        KotlinIntrinsics.f(result, "build(...)");
         return (BundleRecord) result;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class ShapeBuilderFactory {
 
     public static final ShapeBuilder wrap(fnao builder) {
-        gggi.g(builder, "builder");
+        KotlinIntrinsics.g(builder, "builder");
         return new ShapeBuilder(builder);
     }
 }

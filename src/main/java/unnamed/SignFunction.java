@@ -16,7 +16,7 @@ public final class SignFunction implements ResultMapper {
     @Override
     public final Object map(Object obj) {
         try {
-            equn signatureOptional = (equn) obj;
+            GuavaOptional signatureOptional = (GuavaOptional) obj;
 
             Signature signature = (Signature) signatureOptional.f();
             // An empty result from initialization fails here with 50159. This covers a null key or

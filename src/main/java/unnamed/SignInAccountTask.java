@@ -21,6 +21,6 @@ public final class SignInAccountTask implements Callable {
         // this call. redirectUri and idToken may still be null here.
         ArrayList scopeList = new ArrayList(viewModel.grantedScopes);
         viewModel.signInAccount = GoogleSignInHelper.createSignInAccount(viewModel.context, viewModel.clientId, account, scopeList, viewModel.idToken, viewModel.redirectUri);
-        return equn.j(AuthFlowState.SIGN_IN_ACCOUNT_READY);
+        return GuavaOptional.j(AuthFlowState.SIGN_IN_ACCOUNT_READY);
     }
 }

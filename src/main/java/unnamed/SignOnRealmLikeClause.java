@@ -12,7 +12,7 @@ final class SignOnRealmLikeClause extends gggj implements OneArgFunction {
     @Override
     public final Object a(Object obj) {
         String str = (String) obj;
-        gggi.g(str, "signOnRealmSearchTerm");
+        KotlinIntrinsics.g(str, "signOnRealmSearchTerm");
         return "idx_signon_realm LIKE ".concat(String.valueOf(DatabaseUtils.sqlEscapeString("%".concat(String.valueOf(str)).concat("%"))));
     }
 }

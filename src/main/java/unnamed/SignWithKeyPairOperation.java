@@ -36,7 +36,7 @@ public final class SignWithKeyPairOperation implements AsyncFutureCallable {
         // A supplied Signature is used as is. It must already be initialized for signing, or
         // update() in SignFunction throws.
         if (signature != null) {
-            initSignature = ChainedFuture.from(ListenableFutures.i(equn.j(signature)));
+            initSignature = ChainedFuture.from(ListenableFutures.i(GuavaOptional.j(signature)));
         } else {
             RequestRunner operation = (FidoRequestClient) InitSignatureOperation.factory.create();
 

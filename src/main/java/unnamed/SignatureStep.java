@@ -12,7 +12,7 @@ public final class SignatureStep implements ContinuationStep {
     @Override
     public final com.google.common.util.concurrent.ListenableFuture apply(Object obj) {
         Maybe signatureResult = (Maybe) obj;
-        this.viewModel.signatureHolder = (equn) signatureResult;
+        this.viewModel.signatureHolder = (GuavaOptional) signatureResult;
         UserVerificationRequestBuilder userVerificationRequestBuilder = UserVerificationRequest.builder();
         userVerificationRequestBuilder.setUserVerificationType(this.viewModel.selectedCredential.getUserVerificationType());
         userVerificationRequestBuilder.setCallerName(this.viewModel.sessionId);

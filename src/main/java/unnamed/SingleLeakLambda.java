@@ -5,14 +5,14 @@ final class SingleLeakLambda extends KotlinSuspendLambda implements BinaryFuncti
     Object request;
     final OneArgFunction client;
 
-    public SingleLeakLambda(OneArgFunction client, ggdk completion) {
+    public SingleLeakLambda(OneArgFunction client, CoroutineContinuation completion) {
         super(2, completion);
         this.client = client;
     }
 
     @Override
     public final Object a(Object request, Object completion) {
-        ggdk continuation = ((CompiledCoroutineBody) this).c((SingleLeakLookupRequest) request, (ggdk) completion);
+        CoroutineContinuation continuation = ((CompiledCoroutineBody) this).c((SingleLeakLookupRequest) request, (CoroutineContinuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((SingleLeakLambda) continuation).b(unit);
     }
@@ -34,7 +34,7 @@ final class SingleLeakLambda extends KotlinSuspendLambda implements BinaryFuncti
     }
 
     @Override
-    public final ggdk c(Object request, ggdk completion) {
+    public final CoroutineContinuation c(Object request, CoroutineContinuation completion) {
         SingleLeakLambda lambda = new SingleLeakLambda(client, completion);
         lambda.request = request;
         return lambda;

@@ -9,7 +9,7 @@ public final class SizeBuilder {
 
     public final ProgressInfo3 build() {
         fnav message = this.builder.N();
-        gggi.f(message, "build(...)");
+        KotlinIntrinsics.f(message, "build(...)");
         return (ProgressInfo3) message;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SizeBuilderFactory {
     public static final SizeBuilder create(fnao builder) {
-        gggi.g(builder, "builder");
+        KotlinIntrinsics.g(builder, "builder");
         return new SizeBuilder(builder);
     }
 }

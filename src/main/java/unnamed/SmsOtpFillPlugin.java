@@ -94,9 +94,9 @@ public final class SmsOtpFillPlugin implements FillPlugin {
                     // both futures then feeds ConsentResultHandler.
                     ewix retrievalFuture = TransformFutures.g(ListenableFutures.d(ongoingRequestFuture, permissionFuture).b(new CombinedCallable(ongoingRequestFuture, permissionFuture), CallingThreadExecutor.INSTANCE),
                             new ConsentResultHandler(this), CallingThreadExecutor.INSTANCE);
-                    equn sessionId;
+                    GuavaOptional sessionId;
                     if (fillPlanRequest.metricsContext.h()) {
-                        sessionId = equn.j(((MetricsContext) fillPlanRequest.metricsContext.c()).getSessionId());
+                        sessionId = GuavaOptional.j(((MetricsContext) fillPlanRequest.metricsContext.c()).getSessionId());
                     } else {
                         sessionId = eqsl.a;
                     }
@@ -111,7 +111,7 @@ public final class SmsOtpFillPlugin implements FillPlugin {
                         } else {
                             FillForm form = fillPlanRequest.fillForm;
                             String code = retrievalResult.value;
-                            equn inlineSuggestions = fillPlanRequest.inlineSpec();
+                            GuavaOptional inlineSuggestions = fillPlanRequest.inlineSpec();
                             if (code != null) {
                                 FillResponseBuilder fillResponseBuilder = new FillResponseBuilder();
                                 fnao codeBuilder = OtpCode.DEFAULT_INSTANCE.u();
@@ -136,7 +136,7 @@ public final class SmsOtpFillPlugin implements FillPlugin {
                                     FillSuggestion value = (FillSuggestion) entry.getValue();
                                     FillField key = (FillField) entry.getKey();
                                     RemoteViews views = AutofillRemoteViews.buildViews(this.context, value.title, value.subtitle, value.icon);
-                                    equn inlinePresentation = inlineSuggestions.b(new PresentationConverter(this, value));
+                                    GuavaOptional inlinePresentation = inlineSuggestions.b(new PresentationConverter(this, value));
                                     if (AutofillSupport.isAvailable()) {
                                         DatasetFieldBuilder.addFieldValue(fillResponseBuilder, FieldValues.create(key, value.value), views, inlinePresentation, key);
                                         continue;
@@ -176,7 +176,7 @@ public final class SmsOtpFillPlugin implements FillPlugin {
                         // to the session id and the OTP suggestion type.
                         metadataBuilder.cW((Iterable) Collection$_EL.stream(fillPlanRequest.fillForm.fields).filter(new OtpFormFieldPredicate()).map(new OtpFieldMapper())
                                 .collect(Collectors.toList()));
-                        equn metadata = equn.j((PlanMetadata) metadataBuilder.N());
+                        GuavaOptional metadata = GuavaOptional.j((PlanMetadata) metadataBuilder.N());
                         return erfs.m(new FillPlanEntry(response, planType, metadata));
                     }
                 }

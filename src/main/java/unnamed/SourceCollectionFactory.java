@@ -30,8 +30,8 @@ public final class SourceCollectionFactory implements Factory {
         OptionalValue optionalFeature = ((FeatureSourcesFactory) this.fourthProvider).provideFeatureSources();
         // Feature sources are added last and only when present; an absent optional adds nothing.
         ImmutableListBuilder builder = new ImmutableListBuilder();
-        builder.addAll((Iterable) ((SpanMapImpl) optionalAccount).value);
-        builder.addAll((Iterable) ((SpanMapImpl) optionalSync).value);
+        builder.addAll((Iterable) ((PresentOptional) optionalAccount).value);
+        builder.addAll((Iterable) ((PresentOptional) optionalSync).value);
         if (optionalFeature.isPresent()) {
             builder.addAll((Iterable) optionalFeature.get());
         }

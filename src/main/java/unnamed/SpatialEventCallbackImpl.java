@@ -157,7 +157,7 @@ public final class SpatialEventCallbackImpl extends SpatialEventCallbackStub {
                         remoteMediaStateBytes = null;
                         if (syncChannel != null) {
                             IBinder iBinder = deviceToken.token;
-                            gggi.g(iBinder, "internalToken");
+                            KotlinIntrinsics.g(iBinder, "internalToken");
                             remoteMediaStateBytes = ((SyncChannelImpl) syncChannel).getSyncHelper().getDeviceValue(1, iBinder);
                         }
                     }
@@ -274,7 +274,7 @@ public final class SpatialEventCallbackImpl extends SpatialEventCallbackStub {
                             MediaTransferManager tm4;
                             // This branch is logged as a stop candidate and shows status 1 before
                             // handing off. The else branch is logged as a start candidate.
-                            if (gggi.n(hasCastStateForDevice, true)
+                            if (KotlinIntrinsics.n(hasCastStateForDevice, true)
                                     && (tm4 = service.getTransferManager()) != null && !tm4.isQuickSearchBoxCasting()) {
                                 MediaTransferManager tm5 = service.getTransferManager();
                                 MediaController activeMediaController;
@@ -377,7 +377,7 @@ public final class SpatialEventCallbackImpl extends SpatialEventCallbackStub {
                     // that has already started. A state whose package has a remote controller is
                     // marked as state 1 and no longer pending.
                     if (MediaTransferFlags.isFilterPlaybackTypeRemote()) {
-                        gggi.g(mediaControllers, "mediaControllers");
+                        KotlinIntrinsics.g(mediaControllers, "mediaControllers");
                         Collection<MediaController> remoteMediaControllers = new ArrayList<>();
                         Iterator<MediaController> iteratorV = mediaControllers.iterator();
                         while (iteratorV.hasNext()) {
@@ -396,7 +396,7 @@ public final class SpatialEventCallbackImpl extends SpatialEventCallbackStub {
                         Iterator<TransferState> iteratorV2 = iterable2.iterator();
                         while (iteratorV2.hasNext()) {
                             TransferState obj = iteratorV2.next();
-                            if (obj.isPending && gggi.n(obj.deviceId, castId)) {
+                            if (obj.isPending && KotlinIntrinsics.n(obj.deviceId, castId)) {
                                 destinationC.add(obj);
                             }
                         }
@@ -409,7 +409,7 @@ public final class SpatialEventCallbackImpl extends SpatialEventCallbackStub {
                                 while (iteratorV3.hasNext()) {
                                     String packageName = iteratorV3.next().getPackageName();
                                     String packageName2 = m.packageName;
-                                    if (gggi.n(packageName, packageName2)) {
+                                    if (KotlinIntrinsics.n(packageName, packageName2)) {
                                         if (MediaTransferFlags.isDebugLoggingEnabled()) {
                                             MediaTransferManager.logger.h().x("handleCastingChange: timed out state package matches remote playback controller's package.");
                                         }
@@ -441,7 +441,7 @@ public final class SpatialEventCallbackImpl extends SpatialEventCallbackStub {
                     // The stop path needs a live session for castId and no QSB casting. Otherwise
                     // the tap is treated as a start, even when a session exists.
                     if (hasExistingCastSession && !transferManager.isQuickSearchBoxCasting()) {
-                        gggi.g(mediaControllers, "mediaControllers");
+                        KotlinIntrinsics.g(mediaControllers, "mediaControllers");
                         if (MediaTransferFlags.isDebugLoggingEnabled()) {
                             MediaTransferManager.logger.h().x("MTDebug handleStopCasting");
                         }
@@ -455,7 +455,7 @@ public final class SpatialEventCallbackImpl extends SpatialEventCallbackStub {
                         } else {
                             Context context = transferManager.context;
                             String mPackageName = mediaController.getPackageName();
-                            gggi.f(mPackageName, "getPackageName(...)");
+                            KotlinIntrinsics.f(mPackageName, "getPackageName(...)");
                             MediaRouteController mediaRouter = MediaRouterFactory.getMediaRouter(context, mPackageName);
                             if (mediaRouter == null) {
                                 TransferCallbackWrapper wrapper2 = transferManager.transferCallbackWrapper;
@@ -464,9 +464,9 @@ public final class SpatialEventCallbackImpl extends SpatialEventCallbackStub {
                                 castingChange = new CastingChange(0, message, null, null, 12);
                             } else {
                                 String mPackageName2 = mediaController.getPackageName();
-                                gggi.f(mPackageName2, "getPackageName(...)");
+                                KotlinIntrinsics.f(mPackageName2, "getPackageName(...)");
                                 String packageName3 = mPackageName2;
-                                gggi.g(packageName3, "packageName");
+                                KotlinIntrinsics.g(packageName3, "packageName");
                                 if (MediaTransferFlags.isDebugLoggingEnabled()) {
                                     MediaTransferManager.logger.h().x("MTDebug stopCasting");
                                 }
@@ -474,7 +474,7 @@ public final class SpatialEventCallbackImpl extends SpatialEventCallbackStub {
                                 // pull back and gives result 0.
                                 if (MediaTransferFlags.isManageTtcConnections() && transferManager.hasCastingState(null)) {
                                     String messageX = String.format("Cannot pull back; A transfer is still in progress", Arrays.copyOf(new Object[0], 0));
-                                    gggi.f(messageX, "format(...)");
+                                    KotlinIntrinsics.f(messageX, "format(...)");
                                     String packageName4 = messageX;
                                     castingChange = new CastingChange(0, packageName4, null, null, 12);
                                 } else {
@@ -511,17 +511,17 @@ public final class SpatialEventCallbackImpl extends SpatialEventCallbackStub {
                             MediaController mediaController2 = controller;
                             Context context2 = transferManager.context;
                             String mPackageName3 = mediaController2.getPackageName();
-                            gggi.f(mPackageName3, "getPackageName(...)");
+                            KotlinIntrinsics.f(mPackageName3, "getPackageName(...)");
                             MediaRouteController mediaRouter2 = MediaRouterFactory.getMediaRouter(context2, mPackageName3);
                             if (mediaRouter2 != null) {
                                 String mPackageName4 = mediaController2.getPackageName();
-                                gggi.f(mPackageName4, "getPackageName(...)");
+                                KotlinIntrinsics.f(mPackageName4, "getPackageName(...)");
                                 String packageName5 = mPackageName4;
-                                gggi.g(packageName5, "packageName");
+                                KotlinIntrinsics.g(packageName5, "packageName");
                                 if (MediaTransferFlags.isDebugLoggingEnabled()) {
                                     MediaTransferManager.logger.h().x("MTDebug startCasting");
                                 }
-                                gggi.g(packageName5, "packageName");
+                                KotlinIntrinsics.g(packageName5, "packageName");
                                 if (MediaTransferFlags.isDebugLoggingEnabled()) {
                                     List<MediaRoute2Info> routes = mediaRouter2.getRoutes();
                                     Iterator<MediaRoute2Info> iterator2 = routes.iterator();
@@ -554,7 +554,7 @@ public final class SpatialEventCallbackImpl extends SpatialEventCallbackStub {
                                     // comes from a custom extra, not from getFromBundle.
                                     if (ggka.M(packageName5, "com.spotify.music")) {
                                         String mRouteInfoGetId = mRouteInfo.getId();
-                                        gggi.f(mRouteInfoGetId, "getId(...)");
+                                        KotlinIntrinsics.f(mRouteInfoGetId, "getId(...)");
                                         if (!ggka.M(mRouteInfoGetId, packageName5)) {
                                             continue;
                                         }
@@ -573,7 +573,7 @@ public final class SpatialEventCallbackImpl extends SpatialEventCallbackStub {
                                         } else {
                                             castDeviceA = null;
                                         }
-                                        if (gggi.n(castId, castDeviceA != null ? castDeviceA.n : null)) {
+                                        if (KotlinIntrinsics.n(castId, castDeviceA != null ? castDeviceA.n : null)) {
                                             next = m;
                                             break;
                                         }
@@ -583,7 +583,7 @@ public final class SpatialEventCallbackImpl extends SpatialEventCallbackStub {
                                         // Other packages match on the CastDevice from the route
                                         // extras. The route must also advertise the cast category
                                         // feature.
-                                        if (gggi.n(castId, castDeviceC2 != null ? castDeviceC2.n : null)) {
+                                        if (KotlinIntrinsics.n(castId, castDeviceC2 != null ? castDeviceC2.n : null)) {
                                             List<String> features = mRouteInfo.getFeatures();
                                             if (features.contains("com.google.android.gms.cast.CATEGORY_CAST")) {
                                                 next = m;
@@ -602,7 +602,7 @@ public final class SpatialEventCallbackImpl extends SpatialEventCallbackStub {
                                     if (MediaTransferFlags.isManageTtcConnections()) {
                                         if (transferManager.hasCastingState(mRouteInfo.getId())) {
                                             String messageX = String.format("Transfer is already in progress for route=%s", Arrays.copyOf(new Object[]{mRouteInfo}, 1));
-                                            gggi.f(messageX, "format(...)");
+                                            KotlinIntrinsics.f(messageX, "format(...)");
                                             String packageName6 = messageX;
                                             castingChange = new CastingChange(0, packageName6, null, null, 12);
                                             isProceedWithTransfer = false;
@@ -616,13 +616,13 @@ public final class SpatialEventCallbackImpl extends SpatialEventCallbackStub {
                                         while (iterator9.hasNext()) {
                                             TransferState m = iterator9.next();
                                             TransferState transferState2 = m;
-                                            if (gggi.n(transferState2.routeId, routeId) && transferState2.castingState == 2) {
+                                            if (KotlinIntrinsics.n(transferState2.routeId, routeId) && transferState2.castingState == 2) {
                                                 destinationC3.add(m);
                                             }
                                         }
                                         if (!destinationC3.isEmpty()) {
                                             String messageX = String.format("Transfer is already in progress for route=%s", Arrays.copyOf(new Object[]{mRouteInfo}, 1));
-                                            gggi.f(messageX, "format(...)");
+                                            KotlinIntrinsics.f(messageX, "format(...)");
                                             String packageName7 = messageX;
                                             castingChange = new CastingChange(0, packageName7, null, null, 12);
                                             isProceedWithTransfer = false;
@@ -637,14 +637,14 @@ public final class SpatialEventCallbackImpl extends SpatialEventCallbackStub {
                                         }
                                         Set<TransferState> iterable8 = transferManager.transferStates;
                                         String id = mRouteInfo.getId();
-                                        gggi.f(id, "getId(...)");
+                                        KotlinIntrinsics.f(id, "getId(...)");
                                         String routeId2 = id;
                                         // This path needs the router to be a
                                         // RealMediaRouter2Wrapper. Any other MediaRouteController
                                         // fails this cast.
                                         RealMediaRouter2Wrapper realMediaRouter2Wrapper = (RealMediaRouter2Wrapper) mediaRouter2;
                                         Iterable<MediaRoute2Info> iterable9 = realMediaRouter2Wrapper.mediaRouter2.getSystemController().getSelectedRoutes();
-                                        gggi.f(iterable9, "getSelectedRoutes(...)");
+                                        KotlinIntrinsics.f(iterable9, "getSelectedRoutes(...)");
                                         Iterable<MediaRoute2Info> iterable10 = iterable9;
                                         // The ids of the currently selected system routes are
                                         // stored with the new state, together with the route,
@@ -661,12 +661,12 @@ public final class SpatialEventCallbackImpl extends SpatialEventCallbackStub {
                                         transferManager.logTransferStates("startCasting");
 
                                         Executor mainExecutor = transferManager.context.getMainExecutor();
-                                        gggi.f(mainExecutor, "getMainExecutor(...)");
+                                        KotlinIntrinsics.f(mainExecutor, "getMainExecutor(...)");
                                         MediaRouter2.TransferCallback transferCallback = transferManager.transferCallback;
                                         MediaRouter2.RouteCallback routeCallback = transferManager.routeCallback;
-                                        gggi.g(mainExecutor, "transferCallbackExecutor");
-                                        gggi.g(transferCallback, "transferCallback");
-                                        gggi.g(routeCallback, "routeCallback");
+                                        KotlinIntrinsics.g(mainExecutor, "transferCallbackExecutor");
+                                        KotlinIntrinsics.g(transferCallback, "transferCallback");
+                                        KotlinIntrinsics.g(routeCallback, "routeCallback");
                                         // Both callbacks are registered on the main executor
                                         // before transferTo, so events from this transfer are
                                         // delivered.
@@ -699,7 +699,7 @@ public final class SpatialEventCallbackImpl extends SpatialEventCallbackStub {
                                     TransferCallbackWrapper wrapper4 = transferManager.transferCallbackWrapper;
                                     wrapper4.reportStartResult(ResultStatuses.NO_ROUTE_ERROR, correlationContext);
                                     String messageX = String.format("No route to transfer castId=%s packageName=%s", Arrays.copyOf(new Object[]{castId, packageName5}, 2));
-                                    gggi.f(messageX, "format(...)");
+                                    KotlinIntrinsics.f(messageX, "format(...)");
                                     String packageName8 = messageX;
                                     // No matching route is the only retryable result (1). Its
                                     // package name lets the caller scan and retry.

@@ -27,7 +27,7 @@ public abstract class SpecificsAdapter {
      * Merges an incoming entity into the stored one of the same id. Unless the type's adapter
      * merges otherwise, the incoming specifics, in their stored form, replace the stored ones.
      */
-    public MergeResult mergeEntity(SyncData stored, EntityInfo incoming, equn cryptographer) {
+    public MergeResult mergeEntity(SyncData stored, EntityInfo incoming, GuavaOptional cryptographer) {
         MergeResult result = new MergeResult(stored);
         try {
             result.specifics = encrypt(incoming.specifics, cryptographer).n();
@@ -47,10 +47,10 @@ public abstract class SpecificsAdapter {
     protected abstract fncn toProto(fncn specifics);
 
     /** The plain specifics held in a stored message. */
-    protected abstract fncn decryptPayload(fncn stored, equn cryptographer) throws SyncAuthException;
+    protected abstract fncn decryptPayload(fncn stored, GuavaOptional cryptographer) throws SyncAuthException;
 
     /** The stored message for plain specifics. */
-    public abstract fncn encryptPayload(fncn specifics, equn cryptographer) throws SyncAuthException;
+    public abstract fncn encryptPayload(fncn specifics, GuavaOptional cryptographer) throws SyncAuthException;
 
     /** Checks the plain specifics and returns their id. */
     public abstract String validateSpecifics(fncn specifics);
@@ -76,7 +76,7 @@ public abstract class SpecificsAdapter {
     }
 
     /** The stored message for plain specifics. */
-    public fnav encrypt(fncn specifics, equn cryptographer) throws SyncAuthException {
+    public fnav encrypt(fncn specifics, GuavaOptional cryptographer) throws SyncAuthException {
         return (fnav) encryptPayload(specifics, cryptographer);
     }
 
@@ -86,12 +86,12 @@ public abstract class SpecificsAdapter {
     }
 
     /** Merges an incoming entity into the stored one of the same id. */
-    public MergeResult merge(SyncData stored, EntityInfo incoming, equn cryptographer) {
+    public MergeResult merge(SyncData stored, EntityInfo incoming, GuavaOptional cryptographer) {
         return mergeEntity(stored, incoming, cryptographer);
     }
 
     /** Reads a stored entity back into its plain specifics (cryptographer: absent or the account's Cryptographer). */
-    public EntityInfo decrypt(SyncData data, equn cryptographer) throws InvalidSpecificsException, SyncAuthException {
+    public EntityInfo decrypt(SyncData data, GuavaOptional cryptographer) throws InvalidSpecificsException, SyncAuthException {
         fnav stored;
         try {
             stored = specificsParser.parseFrom(data.specifics.toByteArray());

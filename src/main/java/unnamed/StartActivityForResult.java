@@ -9,7 +9,7 @@ public final class StartActivityForResult extends BaseActivityResultContract {
   @Override
   public final Intent a(Context context, Object input) {
     Intent intent = (Intent)input;
-    gggi.g(intent, "input");
+    KotlinIntrinsics.g(intent, "input");
     return intent;
   }
   

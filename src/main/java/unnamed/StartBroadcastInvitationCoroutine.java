@@ -12,7 +12,7 @@ public final class StartBroadcastInvitationCoroutine extends KotlinSuspendLambda
     final DtdiBinderService service;
     final StartBroadcastInvitationParams params;
 
-    public StartBroadcastInvitationCoroutine(DtdiBinderService dtdiBinderService, StartBroadcastInvitationParams startBroadcastInvitationParams, ggdk continuation) {
+    public StartBroadcastInvitationCoroutine(DtdiBinderService dtdiBinderService, StartBroadcastInvitationParams startBroadcastInvitationParams, CoroutineContinuation continuation) {
         super(1, continuation);
         this.service = dtdiBinderService;
         this.params = startBroadcastInvitationParams;
@@ -20,7 +20,7 @@ public final class StartBroadcastInvitationCoroutine extends KotlinSuspendLambda
 
     @Override
     public final Object a(Object obj) {
-        ggdk continuation = (ggdk) obj;
+        CoroutineContinuation continuation = (CoroutineContinuation) obj;
         return new StartBroadcastInvitationCoroutine(this.service, this.params, continuation).b(kotlin.Unit.INSTANCE);
     }
 
@@ -44,13 +44,13 @@ public final class StartBroadcastInvitationCoroutine extends KotlinSuspendLambda
         // After a resume at label 1, obj is the delegate returned by getInvitationsDelegate.
         StartBroadcastInvitationParams startBroadcastInvitationParams = this.params;
         InvitationController invitationsLifecycleDelegate = (InvitationController) obj;
-        gggi.f(startBroadcastInvitationParams.invitationHandle, "getInvitationHandle(...)");
-        gggi.f(startBroadcastInvitationParams.invitationAcceptedCallback, "getInvitationAcceptedCallback(...)");
+        KotlinIntrinsics.f(startBroadcastInvitationParams.invitationHandle, "getInvitationHandle(...)");
+        KotlinIntrinsics.f(startBroadcastInvitationParams.invitationAcceptedCallback, "getInvitationAcceptedCallback(...)");
         // decline is called before the device filters are read, and dismiss only after them.
         invitationsLifecycleDelegate.decline();
-        gggi.f(startBroadcastInvitationParams.invitationHandle, "getInvitationHandle(...)");
+        KotlinIntrinsics.f(startBroadcastInvitationParams.invitationHandle, "getInvitationHandle(...)");
         DeviceFilter[] deviceFilters = startBroadcastInvitationParams.deviceFilters;
-        gggi.f(deviceFilters, "getDeviceFilters(...)");
+        KotlinIntrinsics.f(deviceFilters, "getDeviceFilters(...)");
         kotlin.collections.ArraysKt.toList(deviceFilters);
         invitationsLifecycleDelegate.dismiss();
         return kotlin.Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class StartDiscoveryCoroutine extends KotlinSuspendLambda implement
     final int pid;
     final StartOrUpdateDiscoveryParams params;
 
-    public StartDiscoveryCoroutine(DtdiBinderService dtdiBinderService, int i, int i2, StartOrUpdateDiscoveryParams startOrUpdateDiscoveryParams, ggdk continuation) {
+    public StartDiscoveryCoroutine(DtdiBinderService dtdiBinderService, int i, int i2, StartOrUpdateDiscoveryParams startOrUpdateDiscoveryParams, CoroutineContinuation continuation) {
         super(1, continuation);
         this.service = dtdiBinderService;
         this.uid = i;
@@ -26,7 +26,7 @@ public final class StartDiscoveryCoroutine extends KotlinSuspendLambda implement
 
     @Override
     public final Object a(Object obj) {
-        ggdk continuation = (ggdk) obj;
+        CoroutineContinuation continuation = (CoroutineContinuation) obj;
         return new StartDiscoveryCoroutine(this.service, this.uid, this.pid, this.params, continuation).b(kotlin.Unit.INSTANCE);
     }
 
@@ -60,9 +60,9 @@ public final class StartDiscoveryCoroutine extends KotlinSuspendLambda implement
             StartOrUpdateDiscoveryParams startOrUpdateDiscoveryParams = this.params;
             int transport = startOrUpdateDiscoveryParams.scanMode;
             DeviceFilter[] deviceFilters = startOrUpdateDiscoveryParams.deviceFilters;
-            gggi.f(deviceFilters, "getDeviceFilters(...)");
+            KotlinIntrinsics.f(deviceFilters, "getDeviceFilters(...)");
             ScanResultListenerProxy scanResultListener = this.params.scanResultListener;
-            gggi.f(scanResultListener, "getOnScanResultListener(...)");
+            KotlinIntrinsics.f(scanResultListener, "getOnScanResultListener(...)");
             // label becomes 2 before dispatch, so a suspended dispatch resumes into the early
             // return above.
             this.label = 2;

@@ -13,7 +13,7 @@ public final class StartSpatialEventForwarding extends KotlinSuspendLambda imple
     final int pid;
     final RegisterForSpatialEventsParams params;
 
-    public StartSpatialEventForwarding(DtdiBinderService dtdiBinderService, int i, int i2, RegisterForSpatialEventsParams registerForSpatialEventsParams, ggdk continuation) {
+    public StartSpatialEventForwarding(DtdiBinderService dtdiBinderService, int i, int i2, RegisterForSpatialEventsParams registerForSpatialEventsParams, CoroutineContinuation continuation) {
         super(1, continuation);
         this.service = dtdiBinderService;
         this.uid = i;
@@ -23,7 +23,7 @@ public final class StartSpatialEventForwarding extends KotlinSuspendLambda imple
 
     @Override
     public final Object a(Object obj) {
-        ggdk continuation = (ggdk) obj;
+        CoroutineContinuation continuation = (CoroutineContinuation) obj;
         return new StartSpatialEventForwarding(this.service, this.uid, this.pid, this.params, continuation).b(kotlin.Unit.INSTANCE);
     }
 

@@ -10,7 +10,7 @@ final class StateContinuation extends SuspendFunctionContinuation {
     CoroutineMutex item;
     final PageEventHistory owner;
 
-    public StateContinuation(PageEventHistory owner, ggdk completion) {
+    public StateContinuation(PageEventHistory owner, CoroutineContinuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -11,7 +11,7 @@ final class StateContinuationB extends SuspendFunctionContinuation {
     KotlinIndexedValue item;
     CoroutineMutex lockState;
 
-    public StateContinuationB(PageEventHistory owner, ggdk completion) {
+    public StateContinuationB(PageEventHistory owner, CoroutineContinuation completion) {
         super(completion);
         this.owner = owner;
     }

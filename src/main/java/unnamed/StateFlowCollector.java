@@ -8,14 +8,14 @@ final class StateFlowCollector extends KotlinSuspendLambda implements BinaryFunc
     private Object element;
     final PagingHub owner;
 
-    public StateFlowCollector(PagingHub owner, ggdk completion) {
+    public StateFlowCollector(PagingHub owner, CoroutineContinuation completion) {
         super(2, completion);
         this.owner = owner;
     }
 
     @Override
     public final Object a(Object value, Object completion) {
-        ggdk created = ((CompiledCoroutineBody) this).c((CoroutineFlowCollector) value, (ggdk) completion);
+        CoroutineContinuation created = ((CompiledCoroutineBody) this).c((CoroutineFlowCollector) value, (CoroutineContinuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((StateFlowCollector) created).b(unit);
     }
@@ -44,7 +44,7 @@ final class StateFlowCollector extends KotlinSuspendLambda implements BinaryFunc
     }
 
     @Override
-    public final ggdk c(Object value, ggdk completion) {
+    public final CoroutineContinuation c(Object value, CoroutineContinuation completion) {
         StateFlowCollector copy = new StateFlowCollector(owner, completion);
         copy.element = value;
         return copy;

@@ -33,17 +33,17 @@ public final class StateFlowFactory {
         }
 
         @Override
-        public Object oc(CoroutineFlowCollector collector, ggdk continuation) {
+        public Object oc(CoroutineFlowCollector collector, CoroutineContinuation continuation) {
             return state.collect((value, cont) -> collector.a(value, asShrunk(cont)), continuation);
         }
 
         @SuppressWarnings("unchecked")
-        private static ggdk asShrunk(Continuation<?> cont) {
-            if (cont instanceof ggdk) {
-                return (ggdk) cont;
+        private static CoroutineContinuation asShrunk(Continuation<?> cont) {
+            if (cont instanceof CoroutineContinuation) {
+                return (CoroutineContinuation) cont;
             }
             Continuation<Object> target = (Continuation<Object>) cont;
-            return new ggdk() {
+            return new CoroutineContinuation() {
                 @Override
                 public CoroutineContext getContext() {
                     return target.getContext();

@@ -3,7 +3,7 @@ package unnamed;
 public final class StateSetter {
 
     public static final void setState(InstallState value, fnao builder) {
-        gggi.g(value, "value");
+        KotlinIntrinsics.g(value, "value");
 
         if (!builder.b.K()) {
             builder.T();

@@ -30,7 +30,7 @@ public class StateStore {
     public final StateFlow tertiary = FlowKt.asStateFlow(this.tertiaryState);
 
     public final KClass putIfChanged(KClass key, Object obj) {
-        if (gggi.n(this.valuesByKey.get(key), obj)) {
+        if (KotlinIntrinsics.n(this.valuesByKey.get(key), obj)) {
             return null;
         }
         this.valuesByKey.put(key, obj);

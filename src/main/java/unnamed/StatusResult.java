@@ -7,13 +7,13 @@ import java.util.Objects;
 public final class StatusResult {
 
     public final Status status;
-    public final equn data;
+    public final GuavaOptional data;
 
     public final boolean isOk() {
         return status != null && status.isSuccess();
     }
 
-    public StatusResult(Status status, equn data) {
+    public StatusResult(Status status, GuavaOptional data) {
         this.status = status;
         this.data = data;
     }

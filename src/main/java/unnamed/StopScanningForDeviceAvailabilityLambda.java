@@ -12,7 +12,7 @@ final class StopScanningForDeviceAvailabilityLambda extends KotlinSuspendLambda 
     final CallTransferDelegate this$0;
     int label;
 
-    public StopScanningForDeviceAvailabilityLambda(CallTransferDelegate manager, String str, AnalyticsInfo analyticsInfo, ggdk continuation) {
+    public StopScanningForDeviceAvailabilityLambda(CallTransferDelegate manager, String str, AnalyticsInfo analyticsInfo, CoroutineContinuation continuation) {
         super(2, continuation);
         this.this$0 = manager;
         this.$packageName = str;
@@ -22,7 +22,7 @@ final class StopScanningForDeviceAvailabilityLambda extends KotlinSuspendLambda 
     @Override
     public final Object a(Object obj, Object obj2) {
         // Copies the captured arguments into a new instance before running it.
-        return ((StopScanningForDeviceAvailabilityLambda) c((CoroutineScope) obj, (ggdk) obj2)).b(kotlin.Unit.INSTANCE);
+        return ((StopScanningForDeviceAvailabilityLambda) c((CoroutineScope) obj, (CoroutineContinuation) obj2)).b(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -48,7 +48,7 @@ final class StopScanningForDeviceAvailabilityLambda extends KotlinSuspendLambda 
     }
 
     @Override
-    public final ggdk c(Object obj, ggdk continuation) {
+    public final CoroutineContinuation c(Object obj, CoroutineContinuation continuation) {
         // Carries packageName and parentAnalyticsInfo over unchanged; either may be null.
         return new StopScanningForDeviceAvailabilityLambda(this.this$0, this.$packageName, this.$parentAnalyticsInfo, continuation);
     }

@@ -6,7 +6,7 @@ final class StoreLoadContinuation extends SuspendFunctionContinuation {
 	Object result;
 	final PreferencesRepository store;
 
-	public StoreLoadContinuation(PreferencesRepository store, ggdk continuation) {
+	public StoreLoadContinuation(PreferencesRepository store, CoroutineContinuation continuation) {
 		super(continuation);
 		this.store = store;
 	}

@@ -8,7 +8,7 @@ public final class StoreReadCollector implements CoroutineFlow {
 	}
 
 	@Override
-	public final Object oc(CoroutineFlowCollector collector, ggdk continuation) {
+	public final Object oc(CoroutineFlowCollector collector, CoroutineContinuation continuation) {
 		StoreReadFlowCollector step = new StoreReadFlowCollector(collector);
 		Object result = this.flow.oc(step, continuation);
 

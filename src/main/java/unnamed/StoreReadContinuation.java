@@ -5,7 +5,7 @@ public final class StoreReadContinuation extends SuspendFunctionContinuation {
 	Object result;
 	final StoreReadFlowCollector source;
 
-	public StoreReadContinuation(StoreReadFlowCollector source, ggdk continuation) {
+	public StoreReadContinuation(StoreReadFlowCollector source, CoroutineContinuation continuation) {
 		super(continuation);
 		this.source = source;
 	}

@@ -9,7 +9,7 @@ final class StoreReadFlowCollector implements CoroutineFlowCollector {
     }
 
     @Override
-    public final Object a(Object value, ggdk continuation) {
+    public final Object a(Object value, CoroutineContinuation continuation) {
         return this.collector.a(value, continuation);
     }
 }

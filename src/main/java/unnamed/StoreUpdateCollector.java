@@ -8,7 +8,7 @@ public final class StoreUpdateCollector implements CoroutineFlow {
 	}
 
 	@Override
-	public final Object oc(CoroutineFlowCollector collector, ggdk continuation) {
+	public final Object oc(CoroutineFlowCollector collector, CoroutineContinuation continuation) {
 		StoreUpdateFlowCollector step = new StoreUpdateFlowCollector(collector);
 		Object result = this.flow.oc(step, continuation);
 

@@ -5,7 +5,7 @@ public final class StoreUpdateContinuation extends SuspendFunctionContinuation {
 	Object result;
 	final StoreUpdateFlowCollector update;
 
-	public StoreUpdateContinuation(StoreUpdateFlowCollector update, ggdk continuation) {
+	public StoreUpdateContinuation(StoreUpdateFlowCollector update, CoroutineContinuation continuation) {
 		super(continuation);
 		this.update = update;
 	}

@@ -9,7 +9,7 @@ final class StoreUpdateFlowCollector implements CoroutineFlowCollector {
     }
 
     @Override
-    public final Object a(Object value, ggdk continuation) {
+    public final Object a(Object value, CoroutineContinuation continuation) {
         return this.collector.a(Boolean.valueOf(((LocalPreferences) value).isBioReauthChecked), continuation);
     }
 }

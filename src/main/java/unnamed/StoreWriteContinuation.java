@@ -5,7 +5,7 @@ final class StoreWriteContinuation extends SuspendFunctionContinuation {
 	Object result;
 	final PreferencesRepository store;
 
-	public StoreWriteContinuation(PreferencesRepository store, ggdk continuation) {
+	public StoreWriteContinuation(PreferencesRepository store, CoroutineContinuation continuation) {
 		super(continuation);
 		this.store = store;
 	}

@@ -36,8 +36,8 @@ public class StoredCredential implements Transport {
     }
 
     /** The account the credential belongs to, if any. */
-    public equn getAccount() {
-        return equn.i(account);
+    public GuavaOptional getAccount() {
+        return GuavaOptional.i(account);
     }
 
     public boolean isDiscoverable() {
@@ -56,7 +56,7 @@ public class StoredCredential implements Transport {
 
     @Override
     public synchronized Maybe getSignature() {
-        return equn.i(signature);
+        return GuavaOptional.i(signature);
     }
 
     @Override

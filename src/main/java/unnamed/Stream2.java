@@ -55,10 +55,10 @@ public final class Stream2 {
     }
 
     /** The first item the predicate accepts, or absent. */
-    public equn findFirst(java.util.function.Predicate predicate) {
+    public GuavaOptional findFirst(java.util.function.Predicate predicate) {
         for (Object item : items) {
             if (predicate.test(item)) {
-                return equn.j(item);
+                return GuavaOptional.j(item);
             }
         }
         return AbsentValue.INSTANCE;

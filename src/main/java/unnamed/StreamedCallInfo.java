@@ -13,9 +13,9 @@ public final class StreamedCallInfo {
     public final Uri address;
 
     public StreamedCallInfo(String str, ComponentName componentName2, Uri uri) {
-        gggi.g(str, "callId");
-        gggi.g(componentName2, "componentName");
-        gggi.g(uri, "address");
+        KotlinIntrinsics.g(str, "callId");
+        KotlinIntrinsics.g(componentName2, "componentName");
+        KotlinIntrinsics.g(uri, "address");
         this.callId = str;
         this.componentName = componentName2;
         this.address = uri;
@@ -34,7 +34,7 @@ public final class StreamedCallInfo {
             return false;
         }
         StreamedCallInfo other = (StreamedCallInfo) obj;
-        if (!gggi.n(this.callId, other.callId) || !gggi.n(this.componentName, other.componentName) || !gggi.n(this.address, other.address)) {
+        if (!KotlinIntrinsics.n(this.callId, other.callId) || !KotlinIntrinsics.n(this.componentName, other.componentName) || !KotlinIntrinsics.n(this.address, other.address)) {
             return false;
         }
         return true;

@@ -9,7 +9,7 @@ public final class StyleBuilder {
 
     public final CompositeSnapshot build() {
         fnav result = builder.N();
-        gggi.f(result, "build(...)");
+        KotlinIntrinsics.f(result, "build(...)");
         return (CompositeSnapshot) result;
     }
 }

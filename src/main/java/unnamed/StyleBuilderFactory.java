@@ -3,7 +3,7 @@ package unnamed;
 public final class StyleBuilderFactory {
 
     public static final StyleBuilder wrap(fnao builder) {
-        gggi.g(builder, "builder");
+        KotlinIntrinsics.g(builder, "builder");
         return new StyleBuilder(builder);
     }
 }

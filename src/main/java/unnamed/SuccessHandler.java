@@ -13,7 +13,7 @@ public final class SuccessHandler implements fub {
     public final void accept(Object credential) {
         // The result is stored before finish() ends the flow; a value that is not a
         // PublicKeyCredential fails the cast.
-        AuthResult result = new ResponseBuilder((equn) AbsentValue.ABSENT, (short[]) null).fromCredential((PublicKeyCredential) credential);
+        AuthResult result = new ResponseBuilder((GuavaOptional) AbsentValue.ABSENT, (short[]) null).fromCredential((PublicKeyCredential) credential);
         AuthenticationViewModel vm = this.viewModel;
         vm.result = result;
         vm.flowController.finish();

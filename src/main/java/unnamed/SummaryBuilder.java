@@ -9,13 +9,13 @@ public final class SummaryBuilder {
 
     public final SummaryMessage build() {
         fnav messageLite = this.builder.N();
-        gggi.f(messageLite, "build(...)");
+        KotlinIntrinsics.f(messageLite, "build(...)");
 
         return (SummaryMessage) messageLite;
     }
 
     public final void setLevel(FieldType2 level) {
-        gggi.g(level, "value");
+        KotlinIntrinsics.g(level, "value");
 
         fnao builder = this.builder;
         boolean mutable = builder.b.K();
@@ -32,7 +32,7 @@ public final class SummaryBuilder {
     }
 
     public final void setSource(Flags5 value) {
-        gggi.g(value, "value");
+        KotlinIntrinsics.g(value, "value");
 
         fnao builder = this.builder;
         boolean mutable = builder.b.K();
@@ -50,7 +50,7 @@ public final class SummaryBuilder {
     }
 
     public final void setTarget(Option2 value) {
-        gggi.g(value, "value");
+        KotlinIntrinsics.g(value, "value");
 
         fnao builder = this.builder;
         boolean mutable = builder.b.K();
@@ -84,7 +84,7 @@ public final class SummaryBuilder {
     }
 
     public final void setOrigin(Flags5 value) {
-        gggi.g(value, "value");
+        KotlinIntrinsics.g(value, "value");
 
         fnao builder = this.builder;
         boolean mutable = builder.b.K();
@@ -102,7 +102,7 @@ public final class SummaryBuilder {
     }
 
     public final void setDestination(Option2 value) {
-        gggi.g(value, "value");
+        KotlinIntrinsics.g(value, "value");
 
         fnao builder = this.builder;
         boolean mutable = builder.b.K();

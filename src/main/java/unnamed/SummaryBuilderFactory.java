@@ -3,7 +3,7 @@ package unnamed;
 public final class SummaryBuilderFactory {
     
     public static final SummaryBuilder create(fnao builder) {
-        gggi.g(builder, "builder");
+        KotlinIntrinsics.g(builder, "builder");
         return new SummaryBuilder(builder);
     }
 

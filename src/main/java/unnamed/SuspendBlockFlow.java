@@ -9,7 +9,7 @@ public final class SuspendBlockFlow implements CoroutineFlow {
     }
 
     @Override
-    public Object oc(CoroutineFlowCollector collector, ggdk continuation) {
+    public Object oc(CoroutineFlowCollector collector, CoroutineContinuation continuation) {
         return block.a(collector, continuation);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** The continuation of a compiled suspend function (Kotlin's ContinuationImpl); b(result) re-enters it. */
 public abstract class SuspendFunctionContinuation extends CompiledCoroutineBody {
 
-    public SuspendFunctionContinuation(ggdk completion) {
+    public SuspendFunctionContinuation(CoroutineContinuation completion) {
         super(completion);
     }
 }

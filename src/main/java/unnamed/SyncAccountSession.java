@@ -18,7 +18,7 @@ public final class SyncAccountSession extends AccountSession {
     }
 
     @Override
-    public equn getAccount() {
-        return equn.j(this.account);
+    public GuavaOptional getAccount() {
+        return GuavaOptional.j(this.account);
     }
 }

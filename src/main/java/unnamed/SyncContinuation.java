@@ -6,7 +6,7 @@ final class SyncContinuation extends SuspendFunctionContinuation {
   EnhancedProtectionPromoCard loader;
   final EnhancedProtectionPromoCard owner;
 
-  public SyncContinuation(EnhancedProtectionPromoCard owner, ggdk continuation) {
+  public SyncContinuation(EnhancedProtectionPromoCard owner, CoroutineContinuation continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -10,7 +10,7 @@ public final class SyncDataTypeIdPredicate
   public final boolean a(Object paramObject)
   {
     Integer localInteger = (Integer)paramObject;
-    gggi.g(localInteger, "input");
+    KotlinIntrinsics.g(localInteger, "input");
     return SyncErrorMapper.isRetryable(localInteger.intValue());
   }
 }

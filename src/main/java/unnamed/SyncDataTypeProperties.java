@@ -8,7 +8,7 @@ public final class SyncDataTypeProperties
    */
   public static final DataTypeProperties getProperties(SyncDataType paramSyncDataType)
   {
-    gggi.g(paramSyncDataType, "<this>");
+    KotlinIntrinsics.g(paramSyncDataType, "<this>");
     switch (paramSyncDataType.ordinal())
     {
     case 0: 

@@ -18,8 +18,8 @@ public final class SyncServiceFactory implements Factory {
         AutofillComponentApi component = componentFactory.provideComponent();
         AccountHandleFactory accountFactory = (AccountHandleFactory) accountHandleProvider;
         AccountInfo accountHandle = accountFactory.provideAccountHandle();
-        equn optionalMetrics = eqsl.a;
-        equn optionalAccount = equn.j(accountHandle);
+        GuavaOptional optionalMetrics = eqsl.a;
+        GuavaOptional optionalAccount = GuavaOptional.j(accountHandle);
         LegacyService syncService = component.createService(appContext, optionalMetrics, optionalAccount);
         return syncService;
     }

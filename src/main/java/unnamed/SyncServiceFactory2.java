@@ -23,7 +23,7 @@ public final class SyncServiceFactory2
     Context localContext = ((ContextProvider)this.contextProvider).getContext();
     LoggerSettings localAnalyticsSettings = new LoggerSettings(localContext, ChromeSyncServerFlags.server(), ChromeSyncServerFlags.servicePath(), false, ChromeSyncServerFlags.backendOverride(), null, 7940, "API_KEY_PLACEHOLDER");
     String str = localContext.getPackageName();
-    gggi.f(str, "getPackageName(...)");
+    KotlinIntrinsics.f(str, "getPackageName(...)");
     return new CallingAppContext(localAnalyticsSettings, str);
   }
   

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 /** Provides the sync sources that SourceCollectionFactory combines; no embedder binds any here, so the list is empty. */
 public final class SyncSourcesFactory implements Factory {
     public final OptionalValue provideSyncSources() {
-        return equn.j(Collections.emptyList());
+        return GuavaOptional.j(Collections.emptyList());
     }
 
     @Override

@@ -46,7 +46,7 @@ public abstract class SyncValueStore {
      * null when nothing is stored.
      */
     public final byte[] registerListener(ValueListener valueListener) {
-        gggi.g(valueListener, "listener");
+        KotlinIntrinsics.g(valueListener, "listener");
         synchronized (this.lock) {
             this.listeners.add(valueListener);
         }

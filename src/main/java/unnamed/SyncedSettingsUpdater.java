@@ -20,8 +20,8 @@ public final class SyncedSettingsUpdater implements AsyncFutureFunction {
     public final ewix a(Object input) {
         List entries = new ArrayList();
         for (Object value : (List) input) {
-            if (((equn) value).h()) {
-                entries.add(((equn) value).c());
+            if (((GuavaOptional) value).h()) {
+                entries.add(((GuavaOptional) value).c());
             }
         }
         return settings.store.dispatch(new SyncedSettingsTask() {

@@ -21,8 +21,8 @@ public final class SynchronizedServiceFactory
    */
   public final LifecycleApiService createApiService(LifecycleSynchronizer paramLifecycleSynchronizer, ExecutorService paramExecutorService)
   {
-    gggi.g(paramLifecycleSynchronizer, "synchronizer");
-    gggi.g(paramExecutorService, "executor");
+    KotlinIntrinsics.g(paramLifecycleSynchronizer, "synchronizer");
+    KotlinIntrinsics.g(paramExecutorService, "executor");
     return new LifecycleApiService(this.context, paramLifecycleSynchronizer, paramExecutorService);
   }
 }

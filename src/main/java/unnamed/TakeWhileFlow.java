@@ -16,7 +16,7 @@ public final class TakeWhileFlow implements CoroutineFlow {
     }
 
     @Override
-    public Object oc(CoroutineFlowCollector collector, ggdk continuation) {
+    public Object oc(CoroutineFlowCollector collector, CoroutineContinuation continuation) {
         Flow source = upstream instanceof CoroutineSharedFlow ? ((CoroutineSharedFlow) upstream).shared()
                 : (Flow) (downstream, completion) -> upstream.oc(SharedFlowFactory.shrunk(downstream), CombineFlow.asGgdk(completion));
         Flow taken = FlowKt.takeWhile(source, (value, completion) -> predicate.a(value, CombineFlow.asGgdk((Continuation) completion)));

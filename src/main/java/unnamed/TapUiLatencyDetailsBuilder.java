@@ -12,7 +12,7 @@ public final class TapUiLatencyDetailsBuilder {
     }
 
     public final void addLatencyItems(TapUiLatencyItem tapUiLatencyItem) {
-        gggi.g((Object)tapUiLatencyItem, (String)"value");
+        KotlinIntrinsics.g((Object)tapUiLatencyItem, (String)"value");
         fnao messageBuilder = this.builder;
         if (!messageBuilder.b.K()) {
             messageBuilder.T();
@@ -28,7 +28,7 @@ public final class TapUiLatencyDetailsBuilder {
 
     public final void getLatencyItems() {
         List list = DesugarCollections.unmodifiableList((List)((TapUiLatencyDetails)this.builder.b).latencyItems);
-        gggi.f((Object)list, (String)"getLatencyItemsList(...)");
+        KotlinIntrinsics.f((Object)list, (String)"getLatencyItemsList(...)");
         new ProtoDslList(list);
     }
 }

@@ -9,12 +9,12 @@ public final class TapUiLatencyEventBuilder {
 
     public final TapUiLatencyEvent build() {
         fnav generatedMessageLite = this.builder.N();
-        gggi.f((Object)generatedMessageLite, (String)"build(...)");
+        KotlinIntrinsics.f((Object)generatedMessageLite, (String)"build(...)");
         return (TapUiLatencyEvent)generatedMessageLite;
     }
 
     public final void setTime(TransactionOrigin transactionOrigin) {
-        gggi.g((Object)transactionOrigin, (String)"value");
+        KotlinIntrinsics.g((Object)transactionOrigin, (String)"value");
         fnao messageBuilder = this.builder;
         if (!messageBuilder.b.K()) {
             messageBuilder.T();
@@ -26,7 +26,7 @@ public final class TapUiLatencyEventBuilder {
     }
 
     public final void setDuration(ServiceProviderType serviceProviderType) {
-        gggi.g((Object)serviceProviderType, (String)"value");
+        KotlinIntrinsics.g((Object)serviceProviderType, (String)"value");
         fnao messageBuilder = this.builder;
         if (!messageBuilder.b.K()) {
             messageBuilder.T();

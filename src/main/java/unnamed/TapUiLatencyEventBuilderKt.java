@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TapUiLatencyEventBuilderKt {
     public static final TapUiLatencyEventBuilder create(fnao messageBuilder) {
-        gggi.g((Object)messageBuilder, (String)"builder");
+        KotlinIntrinsics.g((Object)messageBuilder, (String)"builder");
         TapUiLatencyEventBuilder tapUiLatencyEventBuilder = new TapUiLatencyEventBuilder(messageBuilder);
         return tapUiLatencyEventBuilder;
     }

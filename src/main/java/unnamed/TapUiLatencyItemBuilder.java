@@ -9,7 +9,7 @@ public final class TapUiLatencyItemBuilder {
 
     public final TapUiLatencyItem build() {
         fnav generatedMessageLite = this.builder.N();
-        gggi.f((Object)generatedMessageLite, (String)"build(...)");
+        KotlinIntrinsics.f((Object)generatedMessageLite, (String)"build(...)");
         return (TapUiLatencyItem)generatedMessageLite;
     }
 
@@ -24,7 +24,7 @@ public final class TapUiLatencyItemBuilder {
     }
 
     public final void setKind(LatencyKind latencyKind) {
-        gggi.g((Object)latencyKind, (String)"value");
+        KotlinIntrinsics.g((Object)latencyKind, (String)"value");
         fnao messageBuilder = this.builder;
         if (!messageBuilder.b.K()) {
             messageBuilder.T();

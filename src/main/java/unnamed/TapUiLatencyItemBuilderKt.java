@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TapUiLatencyItemBuilderKt {
     public static final TapUiLatencyItemBuilder create(fnao messageBuilder) {
-        gggi.g((Object)messageBuilder, (String)"builder");
+        KotlinIntrinsics.g((Object)messageBuilder, (String)"builder");
         TapUiLatencyItemBuilder tapUiLatencyItemBuilder = new TapUiLatencyItemBuilder(messageBuilder);
         return tapUiLatencyItemBuilder;
     }

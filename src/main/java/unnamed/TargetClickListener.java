@@ -22,7 +22,7 @@ public final class TargetClickListener implements View.OnClickListener {
             if ((detail.version & 1) != 0) {
                 ItemDetails detail2 = page.detail == null ? ItemDetails.DEFAULT_INSTANCE : page.detail;
                 Metadata6 target = detail2.details == null ? Metadata6.DEFAULT_INSTANCE : detail2.details;
-                gggi.f(target, "getTarget(...)");
+                KotlinIntrinsics.f(target, "getTarget(...)");
                 controller.openTarget(target);
             }
         }

@@ -8,7 +8,7 @@ final class TaskFinishContinuation extends SuspendFunctionContinuation {
     int label;
     final OnboardingTaskManager taskManager;
 
-    public TaskFinishContinuation(OnboardingTaskManager manager, ggdk completion) {
+    public TaskFinishContinuation(OnboardingTaskManager manager, CoroutineContinuation completion) {
         super(completion);
         this.taskManager = manager;
     }

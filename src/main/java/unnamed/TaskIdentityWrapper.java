@@ -33,10 +33,10 @@ public final class TaskIdentityWrapper implements TaskManagerToken {
     public final boolean equals(Object other) {
         if (other instanceof TaskManagerToken) {
             OnboardingTaskId taskValue = (OnboardingTaskId) other;
-            gggi.g(taskValue, "<this>");
-            gggi.g(taskValue, "<this>");
-            gggi.g(taskValue, "<this>");
-            if (gggi.n(taskValue.getId(), getId()) && gggi.n(taskValue.getNodeName(), getNodeName()) && taskValue.getNodeId() == getNodeId() && ((TaskManagerToken) other).getTaskManagerId() == getTaskManagerId()) {
+            KotlinIntrinsics.g(taskValue, "<this>");
+            KotlinIntrinsics.g(taskValue, "<this>");
+            KotlinIntrinsics.g(taskValue, "<this>");
+            if (KotlinIntrinsics.n(taskValue.getId(), getId()) && KotlinIntrinsics.n(taskValue.getNodeName(), getNodeName()) && taskValue.getNodeId() == getNodeId() && ((TaskManagerToken) other).getTaskManagerId() == getTaskManagerId()) {
                 return true;
             }
         }

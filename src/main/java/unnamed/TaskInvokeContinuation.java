@@ -7,7 +7,7 @@ final class TaskInvokeContinuation extends SuspendFunctionContinuation {
     Object result;
     final OnboardingTaskManager taskManager;
 
-    public TaskInvokeContinuation(OnboardingTaskManager manager, ggdk continuation) {
+    public TaskInvokeContinuation(OnboardingTaskManager manager, CoroutineContinuation continuation) {
         super(continuation);
         this.taskManager = manager;
     }

@@ -10,7 +10,7 @@ final class TaskLaunchCoroutine extends KotlinSuspendLambda implements BinaryFun
     final Object argument;
     int state;
 
-    public TaskLaunchCoroutine(OnboardingTaskManager manager, Context context, OnboardingContract contract, Object argument, ggdk completion) {
+    public TaskLaunchCoroutine(OnboardingTaskManager manager, Context context, OnboardingContract contract, Object argument, CoroutineContinuation completion) {
         super(2, completion);
         this.taskManager = manager;
         this.context = context;
@@ -20,7 +20,7 @@ final class TaskLaunchCoroutine extends KotlinSuspendLambda implements BinaryFun
 
     @Override
     public final Object a(Object scope, Object completion) {
-        ggdk continuation = ((CompiledCoroutineBody) this).c((CoroutineScope) scope, (ggdk) completion);
+        CoroutineContinuation continuation = ((CompiledCoroutineBody) this).c((CoroutineScope) scope, (CoroutineContinuation) completion);
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         return ((TaskLaunchCoroutine) continuation).b(result);
     }
@@ -42,7 +42,7 @@ final class TaskLaunchCoroutine extends KotlinSuspendLambda implements BinaryFun
     }
 
     @Override
-    public final ggdk c(Object scope, ggdk completion) {
+    public final CoroutineContinuation c(Object scope, CoroutineContinuation completion) {
         return new TaskLaunchCoroutine(this.taskManager, this.context, this.contract, this.argument, completion);
     }
 }

@@ -6,10 +6,10 @@ import java.lang.ref.WeakReference;
 
 public abstract class TaskLauncher extends OnboardingTaskManager implements AutoCloseable, OnboardingTaskLauncher {
     public final ewix runTask(OnboardingContract contract, Object input) {
-        gggi.g(contract, "contract");
+        KotlinIntrinsics.g(contract, "contract");
         Context context = (Context) contextRef().get();
         if (context != null) {
-            gggi.g(contract, "contract");
+            KotlinIntrinsics.g(contract, "contract");
             ewix taskFuture = ListenableFutureCoroutines.e(getCoroutineScope(), new TaskLaunchCoroutine(this, context, contract, input, null));
             if (taskFuture != null) return taskFuture;
         }

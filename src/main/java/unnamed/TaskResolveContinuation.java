@@ -6,7 +6,7 @@ final class TaskResolveContinuation extends SuspendFunctionContinuation {
     int label;
     final OnboardingTaskManager taskManager;
 
-    public TaskResolveContinuation(OnboardingTaskManager manager, ggdk completion) {
+    public TaskResolveContinuation(OnboardingTaskManager manager, CoroutineContinuation completion) {
         super(completion);
         this.taskManager = manager;
     }

@@ -11,7 +11,7 @@ final class TaskRunCoroutine extends KotlinSuspendLambda implements BinaryFuncti
     final Object argument;
     final OnboardingTaskToken taskToken;
 
-    public TaskRunCoroutine(OnboardingTaskManager manager, Context context, TaskIdentity task, Object argument, OnboardingTaskToken taskToken, ggdk completion) {
+    public TaskRunCoroutine(OnboardingTaskManager manager, Context context, TaskIdentity task, Object argument, OnboardingTaskToken taskToken, CoroutineContinuation completion) {
         super(2, completion);
         this.taskManager = manager;
         this.context = context;
@@ -22,7 +22,7 @@ final class TaskRunCoroutine extends KotlinSuspendLambda implements BinaryFuncti
 
     @Override
     public final Object a(Object scope, Object completion) {
-        ggdk continuation = ((CompiledCoroutineBody) this).c((CoroutineScope) scope, (ggdk) completion);
+        CoroutineContinuation continuation = ((CompiledCoroutineBody) this).c((CoroutineScope) scope, (CoroutineContinuation) completion);
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         return ((TaskRunCoroutine) continuation).b(result);
     }
@@ -45,7 +45,7 @@ final class TaskRunCoroutine extends KotlinSuspendLambda implements BinaryFuncti
     }
 
     @Override
-    public final ggdk c(Object scope, ggdk completion) {
+    public final CoroutineContinuation c(Object scope, CoroutineContinuation completion) {
         return new TaskRunCoroutine(this.taskManager, this.context, this.task, this.argument, this.taskToken, completion);
     }
 }

@@ -8,7 +8,7 @@ final class TaskStartContinuation extends SuspendFunctionContinuation {
     int label;
     final OnboardingTaskManager taskManager;
 
-    public TaskStartContinuation(OnboardingTaskManager manager, ggdk continuation) {
+    public TaskStartContinuation(OnboardingTaskManager manager, CoroutineContinuation continuation) {
         super(continuation);
         this.taskManager = manager;
     }

@@ -11,7 +11,7 @@ public final class TaskStatusCallback extends StatusCallbackReceiver {
 
     @Override
     public final void a(Status status) {
-        gggi.g(status, "status");
+        KotlinIntrinsics.g(status, "status");
         alii.a(status, taskCompletionSource);
     }
 }

@@ -9,12 +9,12 @@ public final class TelemetryEventDsl {
 
     public final TelemetryEvent build() {
         fnav message = this.builder.N();
-        gggi.f(message, "build(...)");
+        KotlinIntrinsics.f(message, "build(...)");
         return (TelemetryEvent) message;
     }
 
     public final void setEventType(EventType eventType) {
-        gggi.g(eventType, "value");
+        KotlinIntrinsics.g(eventType, "value");
         fnao builder = this.builder;
         if (!builder.b.K()) {
             builder.T();
@@ -25,7 +25,7 @@ public final class TelemetryEventDsl {
     }
 
     public final void setPayload(InteractionEventParams params) {
-        gggi.g(params, "value");
+        KotlinIntrinsics.g(params, "value");
         fnao builder = this.builder;
         if (!builder.b.K()) {
             builder.T();

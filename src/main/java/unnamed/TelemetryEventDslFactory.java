@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TelemetryEventDslFactory {
     public static final TelemetryEventDsl createBuilder(fnao builder) {
-        gggi.g(builder, "builder");
+        KotlinIntrinsics.g(builder, "builder");
         return new TelemetryEventDsl(builder);
     }
 }

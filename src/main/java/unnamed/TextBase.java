@@ -9,7 +9,7 @@ public abstract class TextBase implements RowColumnLayout {
         if (str != null) {
             return str;
         }
-        gggi.k("text");
+        KotlinIntrinsics.k("text");
         return null;
     }
 

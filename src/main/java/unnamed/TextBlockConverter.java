@@ -16,7 +16,7 @@ public final class TextBlockConverter implements WrappedTaskContinuation {
     @Override
     public final java.lang.Object a(WrappedTask task) {
         Iterable textBlocks = DesugarCollections.unmodifiableList(((Text) task.j()).getTextBlocks());
-        gggi.f(textBlocks, "getTextBlocks(...)");
+        KotlinIntrinsics.f(textBlocks, "getTextBlocks(...)");
         ArrayList<TextBlock> blocks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(textBlocks, 10));
         for (Text.TextBlock visionTextBlock : (Iterable<Text.TextBlock>) textBlocks) {
             Iterable visionLines = visionTextBlock.getLines();

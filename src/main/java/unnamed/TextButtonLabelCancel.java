@@ -16,7 +16,7 @@ final class TextButtonLabelCancel extends gggj implements ThreeArgFunction {
         RowScope scope = (RowScope) obj;
         CompiledComposer composerState = (CompiledComposer) obj2;
         int intValue = ((Number) obj3).intValue();
-        gggi.g(scope, "$this$TextButton");
+        KotlinIntrinsics.g(scope, "$this$TextButton");
         if ((intValue & 81) == 16 && composerState.J()) {
             composerState.t();
         } else {

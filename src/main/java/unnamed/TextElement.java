@@ -13,7 +13,7 @@ public final class TextElement {
     public TextElement(String text, Rect bounds) {
         super();
 
-        gggi.g(text, "text");
+        KotlinIntrinsics.g(text, "text");
 
         this.text = text;
         this.bounds = bounds;

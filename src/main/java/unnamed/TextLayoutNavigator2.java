@@ -18,19 +18,19 @@ public final class TextLayoutNavigator2 extends AbstractTextSegmentIterator {
         TextLayoutPositions layoutResult = this.layoutResult;
         TextLayoutPositions layoutResult2 = null;
         if (layoutResult == null) {
-            gggi.k("layoutResult");
+            KotlinIntrinsics.k("layoutResult");
             layoutResult = null;
         }
         final int i = layoutResult.getLineIndex(n);
         TextLayoutPositions layoutResult3 = this.layoutResult;
         if (layoutResult3 == null) {
-            gggi.k("layoutResult");
+            KotlinIntrinsics.k("layoutResult");
             layoutResult3 = null;
         }
         if (direction != layoutResult3.getParagraphDirection(i)) {
             final TextLayoutPositions layoutResult4 = this.layoutResult;
             if (layoutResult4 == null) {
-                gggi.k("layoutResult");
+                KotlinIntrinsics.k("layoutResult");
             }
             else {
                 layoutResult2 = layoutResult4;
@@ -40,7 +40,7 @@ public final class TextLayoutNavigator2 extends AbstractTextSegmentIterator {
         else {
             final TextLayoutPositions layoutResult4 = this.layoutResult;
             if (layoutResult4 == null) {
-                gggi.k("layoutResult");
+                KotlinIntrinsics.k("layoutResult");
             }
             else {
                 layoutResult2 = layoutResult4;
@@ -59,7 +59,7 @@ public final class TextLayoutNavigator2 extends AbstractTextSegmentIterator {
             try {
                 SemanticsNode node = this.node;
                 if (node == null) {
-                    gggi.k("node");
+                    KotlinIntrinsics.k("node");
                     node = null;
                 }
                 span = Math.round(node.b().a());
@@ -70,31 +70,31 @@ public final class TextLayoutNavigator2 extends AbstractTextSegmentIterator {
             final int d = kotlin.ranges.RangesKt.coerceAtLeast(0, boundary);
             TextLayoutPositions layoutResult = this.layoutResult;
             if (layoutResult == null) {
-                gggi.k("layoutResult");
+                KotlinIntrinsics.k("layoutResult");
                 layoutResult = null;
             }
             final int f = layoutResult.getLineOfOffset(d);
             TextLayoutPositions layoutResult2 = this.layoutResult;
             if (layoutResult2 == null) {
-                gggi.k("layoutResult");
+                KotlinIntrinsics.k("layoutResult");
                 layoutResult2 = null;
             }
             final float n2 = layoutResult2.getLineTop(f) + span;
             TextLayoutPositions layoutResult3 = this.layoutResult;
             if (layoutResult3 == null) {
-                gggi.k("layoutResult");
+                KotlinIntrinsics.k("layoutResult");
                 layoutResult3 = null;
             }
             TextLayoutPositions lastLineResult = this.layoutResult;
             if (lastLineResult == null) {
-                gggi.k("layoutResult");
+                KotlinIntrinsics.k("layoutResult");
                 lastLineResult = null;
             }
             // Stop at the line reached by the span, or after the last line
             if (n2 < layoutResult3.getLineTop(lastLineResult.getLineCount() - 1)) {
                 final TextLayoutPositions current = this.layoutResult;
                 if (current == null) {
-                    gggi.k("layoutResult");
+                    KotlinIntrinsics.k("layoutResult");
                 }
                 else {
                     layoutResult4 = current;
@@ -104,7 +104,7 @@ public final class TextLayoutNavigator2 extends AbstractTextSegmentIterator {
             else {
                 final TextLayoutPositions current = this.layoutResult;
                 if (current == null) {
-                    gggi.k("layoutResult");
+                    KotlinIntrinsics.k("layoutResult");
                 }
                 else {
                     layoutResult4 = current;
@@ -126,7 +126,7 @@ public final class TextLayoutNavigator2 extends AbstractTextSegmentIterator {
             try {
                 SemanticsNode node = this.node;
                 if (node == null) {
-                    gggi.k("node");
+                    KotlinIntrinsics.k("node");
                     node = null;
                 }
                 span = Math.round(node.b().a());
@@ -137,13 +137,13 @@ public final class TextLayoutNavigator2 extends AbstractTextSegmentIterator {
             final int f = kotlin.ranges.RangesKt.coerceAtMost(this.a().length(), boundary);
             TextLayoutPositions layoutResult = this.layoutResult;
             if (layoutResult == null) {
-                gggi.k("layoutResult");
+                KotlinIntrinsics.k("layoutResult");
                 layoutResult = null;
             }
             final int z = layoutResult.getLineOfOffset(f);
             TextLayoutPositions layoutResult2 = this.layoutResult;
             if (layoutResult2 == null) {
-                gggi.k("layoutResult");
+                KotlinIntrinsics.k("layoutResult");
                 layoutResult2 = null;
             }
             final float n2 = layoutResult2.getLineTop(z) - span;
@@ -151,7 +151,7 @@ public final class TextLayoutNavigator2 extends AbstractTextSegmentIterator {
             if (n2 > 0.0f) {
                 final TextLayoutPositions current = this.layoutResult;
                 if (current == null) {
-                    gggi.k("layoutResult");
+                    KotlinIntrinsics.k("layoutResult");
                 }
                 else {
                     layoutResult3 = current;

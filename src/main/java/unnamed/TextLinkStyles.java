@@ -23,8 +23,8 @@ public final class TextLinkStyles {
             return false;
         }
         TextLinkStyles styles = (TextLinkStyles) other;
-        return gggi.n(this.a, styles.a) && gggi.n(this.b, styles.b) && gggi.n(this.c, styles.c)
-                && gggi.n(this.d, styles.d);
+        return KotlinIntrinsics.n(this.a, styles.a) && KotlinIntrinsics.n(this.b, styles.b) && KotlinIntrinsics.n(this.c, styles.c)
+                && KotlinIntrinsics.n(this.d, styles.d);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class TextRecognizerProvider implements javax.inject.Provider {
     private final OcrExperiments experiments;
 
     public TextRecognizerProvider(Context context, OcrExperiments ocrExperimentValueProvider) {
-        gggi.g(ocrExperimentValueProvider, "ocrExperimentValueProvider");
+        KotlinIntrinsics.g(ocrExperimentValueProvider, "ocrExperimentValueProvider");
 
         this.context = context;
         this.experiments = ocrExperimentValueProvider;
@@ -27,9 +27,9 @@ public final class TextRecognizerProvider implements javax.inject.Provider {
     public final Object get() {
         GmsPreconditions.j();
         OcrExperiments ocrExperimentValueProvider = experiments;
-        gggi.g(ocrExperimentValueProvider, "ocrExperimentValueProvider");
+        KotlinIntrinsics.g(ocrExperimentValueProvider, "ocrExperimentValueProvider");
         TextRecognizerOptions textRecognizerOptions = TextRecognizerOptions.DEFAULT_OPTIONS;
-        gggi.f(textRecognizerOptions, "DEFAULT_OPTIONS");
+        KotlinIntrinsics.f(textRecognizerOptions, "DEFAULT_OPTIONS");
         Context context = this.context;
         MlKitTextRecognizerClient client = new MlKitTextRecognizerClient(context, textRecognizerOptions, ocrExperimentValueProvider);
         return client;

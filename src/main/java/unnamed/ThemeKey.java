@@ -15,7 +15,7 @@ public final class ThemeKey {
         if (this == other) return true;
         if (!(other instanceof ThemeKey)) return false;
         ThemeKey key = (ThemeKey) other;
-        if (!gggi.n(this.theme, key.theme)) return false;
+        if (!KotlinIntrinsics.n(this.theme, key.theme)) return false;
         if (this.resId != key.resId) return false;
         return true;
     }

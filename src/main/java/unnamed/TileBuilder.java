@@ -9,7 +9,7 @@ public final class TileBuilder {
 
     public final TileMessage build() {
         fnav message = this.builder.N();
-        gggi.f(message, "build(...)");
+        KotlinIntrinsics.f(message, "build(...)");
         return (TileMessage) message;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TileBuilderFactory {
     public static final TileBuilder create(fnao builder) {
-        gggi.g(builder, "builder");
+        KotlinIntrinsics.g(builder, "builder");
         return new TileBuilder(builder);
     }
 }

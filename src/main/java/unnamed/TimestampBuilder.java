@@ -9,7 +9,7 @@ public final class TimestampBuilder {
 
     public final TimestampSpec build() {
         fnav result = builder.N();
-        gggi.f(result, "build(...)");
+        KotlinIntrinsics.f(result, "build(...)");
         return (TimestampSpec) result;
     }
 }

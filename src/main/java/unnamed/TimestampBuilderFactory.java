@@ -3,7 +3,7 @@ package unnamed;
 public final class TimestampBuilderFactory {
 
     public static final TimestampBuilder wrap(fnao builder) {
-        gggi.g(builder, "builder");
+        KotlinIntrinsics.g(builder, "builder");
         return new TimestampBuilder(builder);
     }
 }

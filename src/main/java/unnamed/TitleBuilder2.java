@@ -9,7 +9,7 @@ public final class TitleBuilder2 {
 
     public final CardTile build() {
         fnav message = this.builder.N();
-        gggi.f(message, "build(...)");
+        KotlinIntrinsics.f(message, "build(...)");
         return (CardTile) message;
     }
 }

@@ -7,7 +7,7 @@ public final class TitleBuilderFactory {
     }
 
     public static final TitleBuilder2 create(fnao builder) {
-        gggi.g(builder, "builder");
+        KotlinIntrinsics.g(builder, "builder");
         return new TitleBuilder2(builder);
     }
 }

@@ -9,7 +9,7 @@ public final class ToggleBuilder {
 
     public final Option2 build() {
         fnav messageLite = this.builder.N();
-        gggi.f(messageLite, "build(...)");
+        KotlinIntrinsics.f(messageLite, "build(...)");
 
         return (Option2) messageLite;
     }

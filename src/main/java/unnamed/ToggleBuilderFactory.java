@@ -3,7 +3,7 @@ package unnamed;
 public final class ToggleBuilderFactory {
     
     public static final ToggleBuilder create(fnao builder) {
-        gggi.g(builder, "builder");
+        KotlinIntrinsics.g(builder, "builder");
         return new ToggleBuilder(builder);
     }
 

@@ -17,7 +17,7 @@ final class ToolbarMenuStateHandler extends KotlinFunctionReference implements O
         list.getClass();
         ProductLockupToolbar productLockupToolbar = fragment.toolbar;
         if (productLockupToolbar == null) {
-            gggi.k("toolbar");
+            KotlinIntrinsics.k("toolbar");
             productLockupToolbar = null;
         }
         // The whole list is handed over on each change.

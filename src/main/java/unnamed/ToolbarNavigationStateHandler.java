@@ -43,7 +43,7 @@ final class ToolbarNavigationStateHandler extends KotlinFunctionReference implem
         }
         ProductLockupToolbar productLockupToolbar = fragment.toolbar;
         if (productLockupToolbar == null) {
-            gggi.k("toolbar");
+            KotlinIntrinsics.k("toolbar");
             productLockupToolbar = null;
         }
         ((Toolbar) productLockupToolbar).setNavigationIcon(iconRes);

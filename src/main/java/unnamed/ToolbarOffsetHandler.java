@@ -18,12 +18,12 @@ public final class ToolbarOffsetHandler implements AppBarOffsetListener {
         ProductLockupToolbar productLockupToolbar = this.fragment.toolbar;
         AppBarLayout appBarLayout = null;
         if (productLockupToolbar == null) {
-            gggi.k("toolbar");
+            KotlinIntrinsics.k("toolbar");
             productLockupToolbar = null;
         }
         AppBarLayout layout = this.fragment.appbarLayout;
         if (layout == null) {
-            gggi.k("appbarLayout");
+            KotlinIntrinsics.k("appbarLayout");
         } else {
             appBarLayout = layout;
         }

@@ -18,7 +18,7 @@ final class ToolbarTitleStateHandler extends KotlinFunctionReference implements 
         WelcomeHeaderFragment fragment = (WelcomeHeaderFragment) this.h;
         ProductLockupToolbar productLockupToolbar = fragment.toolbar;
         if (productLockupToolbar == null) {
-            gggi.k("toolbar");
+            KotlinIntrinsics.k("toolbar");
             productLockupToolbar = null;
         }
         // Only PRODUCT_LOCKUP shows the lockup (VISIBLE, 0). Every other state hides it (GONE, 8)

@@ -4,7 +4,7 @@ public final class TopPrivateDomain {
     public final String value;
 
     public TopPrivateDomain(String str) {
-        gggi.g(str, "value");
+        KotlinIntrinsics.g(str, "value");
         this.value = str;
     }
 
@@ -16,7 +16,7 @@ public final class TopPrivateDomain {
         if (!(obj instanceof TopPrivateDomain)) {
             return false;
         }
-        return gggi.n(this.value, ((TopPrivateDomain) obj).value);
+        return KotlinIntrinsics.n(this.value, ((TopPrivateDomain) obj).value);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class TopPrivateDomainFinder {
     private TopPrivateDomainFinder() {
     }
 
-    public static equn find(FacetIdentifier facetId, Set domains) {
+    public static GuavaOptional find(FacetIdentifier facetId, Set domains) {
         if (facetId == null || domains == null
                 || (facetId.scheme != FacetScheme.HTTPS && facetId.scheme != FacetScheme.HTTP)) {
             return eqsl.a;
@@ -31,7 +31,7 @@ public final class TopPrivateDomainFinder {
         String candidate = host;
         while (!candidate.isEmpty()) {
             if (domains.contains(candidate)) {
-                return equn.j(candidate);
+                return GuavaOptional.j(candidate);
             }
             int dot = candidate.indexOf('.');
             if (dot < 0) {

@@ -10,7 +10,7 @@ final class TopPrivateDomainWrapper extends gggj implements OneArgFunction {
     @Override
     public final Object a(Object obj) {
         String str = (String) obj;
-        gggi.g(str, "topPrivateDomain");
+        KotlinIntrinsics.g(str, "topPrivateDomain");
         return new TopPrivateDomain(str);
     }
 }

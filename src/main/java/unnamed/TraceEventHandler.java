@@ -33,7 +33,7 @@ public final class TraceEventHandler
   public final void onTrace(Trace2 trace, SparseArray spanDataMap)
   {
     Object element = this.configLazy.get();
-    PrimesConfig config = (PrimesConfig) ((SpanMapImpl) element).value;
+    PrimesConfig config = (PrimesConfig) ((PresentOptional) element).value;
     Optional2 floatOptional;
     // A disabled config never reaches the sampler, and an absent sample result drops the trace
     // with nothing recorded.
@@ -327,7 +327,7 @@ public final class TraceEventHandler
     if (bool)
     {
       this.configLazy.get();
-      if (!((PrimesConfig) ((SpanMapImpl) this.configLazy.get()).value).trivialTracesEnabled) {
+      if (!((PrimesConfig) ((PresentOptional) this.configLazy.get()).value).trivialTracesEnabled) {
         return;
       }
     }
@@ -335,7 +335,7 @@ public final class TraceEventHandler
     PrimesInstance.get().services.traceRecorder().record(builtRecord, spanSet, spanData);
     this.configLazy.get();
     // The timer event is sent only after the trace record and uses the same span data.
-    if (((PrimesConfig) ((SpanMapImpl) this.configLazy.get()).value).timerEventsEnabled) {
+    if (((PrimesConfig) ((PresentOptional) this.configLazy.get()).value).timerEventsEnabled) {
       PrimesInstance.get().services.timerRecorder().record(tag, startMs, endMs, spanData);
     }
   }

@@ -8,7 +8,7 @@ public final class TransformContinuation extends SuspendFunctionContinuation {
     int label;
     final ForwardingFlowCollector owner;
 
-    public TransformContinuation(ForwardingFlowCollector owner, ggdk completion) {
+    public TransformContinuation(ForwardingFlowCollector owner, CoroutineContinuation completion) {
         super(completion);
         this.owner = owner;
     }

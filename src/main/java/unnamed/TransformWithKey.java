@@ -9,6 +9,6 @@ public final class TransformWithKey implements GuavaFunction {
   
   @Override
   public final Object apply(Object input) {
-    return ((equn)input).b(new SettingMessageConverter(this.key));
+    return ((GuavaOptional)input).b(new SettingMessageConverter(this.key));
   }
 }

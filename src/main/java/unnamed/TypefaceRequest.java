@@ -23,10 +23,10 @@ public final class TypefaceRequest {
         if (!(other instanceof TypefaceRequest)) {
             return false;
         }
-        if (!gggi.n(this.fontFamily, ((TypefaceRequest) other).fontFamily)) {
+        if (!KotlinIntrinsics.n(this.fontFamily, ((TypefaceRequest) other).fontFamily)) {
             return false;
         }
-        if (!gggi.n(this.fontWeight, ((TypefaceRequest) other).fontWeight)) {
+        if (!KotlinIntrinsics.n(this.fontWeight, ((TypefaceRequest) other).fontWeight)) {
             return false;
         }
         if (!ComposeFontStyle.b(this.fontStyle, ((TypefaceRequest) other).fontStyle)) {
@@ -35,7 +35,7 @@ public final class TypefaceRequest {
         if (!ComposeFontSynthesis.b(this.fontSynthesis, ((TypefaceRequest) other).fontSynthesis)) {
             return false;
         }
-        if (!gggi.n(null, ((TypefaceRequest) other).resourceLoaderCacheKey)) {
+        if (!KotlinIntrinsics.n(null, ((TypefaceRequest) other).resourceLoaderCacheKey)) {
             return false;
         }
         return true;

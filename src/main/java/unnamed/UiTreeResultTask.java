@@ -29,7 +29,7 @@ public final class UiTreeResultTask implements Callable {
         if (cached != null) {
             return new UiTreeResult(cached, 1);
         }
-        equn response = (equn) this.repository.remoteSource.fetchUiTree(key, this.requestContext).get();
+        GuavaOptional response = (GuavaOptional) this.repository.remoteSource.fetchUiTree(key, this.requestContext).get();
         // Caches the answer and rewrites the stored cache list; the write is not waited for.
         new UiTreeUpdater(this.repository, key).a(response);
         if (!response.h()) {

@@ -23,7 +23,7 @@ public final class UiTreeUpdater implements AsyncFutureFunction {
      */
     @Override
     public final ewix a(Object obj) {
-        equn response = (equn) obj;
+        GuavaOptional response = (GuavaOptional) obj;
         if (!response.h()) {
             return ListenableFutures.i(false);
         }

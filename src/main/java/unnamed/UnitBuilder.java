@@ -9,12 +9,12 @@ public final class UnitBuilder {
 
     public final UnitValue build() {
         fnav result = builder.N();
-        gggi.f(result, "build(...)");
+        KotlinIntrinsics.f(result, "build(...)");
         return (UnitValue) result;
     }
 
     public final void setUnit(ResultCode4 value) {
-        gggi.g(value, "value");
+        KotlinIntrinsics.g(value, "value");
         fnao builder = this.builder;
         if (!builder.b.K()) {
             builder.T();

@@ -3,7 +3,7 @@ package unnamed;
 public final class UnitBuilderFactory {
 
     public static final UnitBuilder wrap(fnao builder) {
-        gggi.g(builder, "builder");
+        KotlinIntrinsics.g(builder, "builder");
         return new UnitBuilder(builder);
     }
 }

@@ -8,7 +8,7 @@ final class UnitContinuation extends SuspendFunctionContinuation {
     int signBits;
     final WakeupServiceBinder owner;
 
-    public UnitContinuation(WakeupServiceBinder wakeupServiceBinder, ggdk continuation) {
+    public UnitContinuation(WakeupServiceBinder wakeupServiceBinder, CoroutineContinuation continuation) {
         super(continuation);
         this.owner = wakeupServiceBinder;
     }

@@ -22,7 +22,7 @@ public final class UnknownFieldTypeRewriter implements Rewriter {
         final int size = formFields.size();
         for (int i = 0; i < size; i++) {
             final FormField formField = (FormField) formFields.get(i);
-            final equn optionalAutofillFieldType = formField
+            final GuavaOptional optionalAutofillFieldType = formField
                     .findType(FieldType.UNKNOWN_DATA_TYPE, FieldType.NOT_APPLICABLE);
             if (optionalAutofillFieldType.h()) {
                 resultBuilder.add((FormField) optionalAutofillFieldType.c());

@@ -19,7 +19,7 @@ import java.util.concurrent.TimeoutException;
 public final class UnlockPasswordsFillPlugin implements FillPlugin {
     private static final Logger2 LOGGER = Logger2.forTag("UnlockPasswordsPlugin", LogCategory.AUTOFILL);
     private static final erhf PASSWORD_FIELD_TYPES = erhf.J(FieldType.USERNAME, FieldType.PASSWORD);
-    public equn unlockIntent = eqsl.a;
+    public GuavaOptional unlockIntent = eqsl.a;
     public final Context context;
     private final erfs passwordFields;
 
@@ -33,7 +33,7 @@ public final class UnlockPasswordsFillPlugin implements FillPlugin {
      * set. Each wait is capped at one second, so n components can block for about n seconds.
      * Failures and timeouts are logged and the loop moves on.
      */
-    private final equn awaitUnlockIntent() {
+    private final GuavaOptional awaitUnlockIntent() {
         Iterator it = this.passwordFields.iterator();
         while (it.hasNext()) {
             FillComponent fillComponent = (FillComponent) it.next();
@@ -77,7 +77,7 @@ public final class UnlockPasswordsFillPlugin implements FillPlugin {
             int unused = erfs.d;
             plans = erok.a;
         } else {
-            equn inlineSuggestions = fillPlanRequest.inlineSpec();
+            GuavaOptional inlineSuggestions = fillPlanRequest.inlineSpec();
             erhf autofillIds;
             // Ids are collected only with this flag on; otherwise autofillIds is LinkedImmutableSet.a, which the
             // per-id path below iterates. Null ids are dropped.
@@ -96,7 +96,7 @@ public final class UnlockPasswordsFillPlugin implements FillPlugin {
             }
             // Blocks for the unlock intent before any views are built. Without one there is no
             // plan.
-            equn unlockIntent = awaitUnlockIntent();
+            GuavaOptional unlockIntent = awaitUnlockIntent();
             if (!unlockIntent.h()) {
                 int unused = erfs.d;
                 plans = erok.a;
@@ -119,7 +119,7 @@ public final class UnlockPasswordsFillPlugin implements FillPlugin {
                 PendingIntent intent = (PendingIntent) intentValue;
                 // Tapping the dropdown view sends the unlock intent directly.
                 views.setOnClickPendingIntent(android.R.id.content, intent);
-                equn inlinePresentation = inlineSuggestions.b(new UnlockPresentationConverter(this));
+                GuavaOptional inlinePresentation = inlineSuggestions.b(new UnlockPresentationConverter(this));
                 if (PlatformSupport.hasFieldDatasets()) {
                     DatasetHelper.addFields(fillResponseBuilder, null, views, inlinePresentation, null, fillableFields);
                 } else {

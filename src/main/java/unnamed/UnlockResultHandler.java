@@ -19,7 +19,7 @@ public final class UnlockResultHandler implements AsyncFutureFunction {
         // an aldk.
         if (statusCode == 11000 || statusCode == 11001 || statusCode == 11005) {
             if (exception instanceof aldk) {
-                this.plugin.unlockIntent = equn.j(((aldk) exception).b());
+                this.plugin.unlockIntent = GuavaOptional.j(((aldk) exception).b());
             }
             return ListenableFutures.i(LinkedImmutableSet.a);
         }

@@ -12,7 +12,7 @@ final class UnregisterCallBlock extends KotlinSuspendLambda implements BinaryFun
     final InCallBindingDelegate bindingDelegate;
     final CallWrapper callWrapper;
 
-    public UnregisterCallBlock(InCallBindingDelegate inCallBindingDelegate, CallWrapper callWrapper, ggdk continuation) {
+    public UnregisterCallBlock(InCallBindingDelegate inCallBindingDelegate, CallWrapper callWrapper, CoroutineContinuation continuation) {
         super(2, continuation);
         this.bindingDelegate = inCallBindingDelegate;
         this.callWrapper = callWrapper;
@@ -20,7 +20,7 @@ final class UnregisterCallBlock extends KotlinSuspendLambda implements BinaryFun
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        ggdk c = ((CompiledCoroutineBody) this).c((CoroutineScope) obj, (ggdk) obj2);
+        CoroutineContinuation c = ((CompiledCoroutineBody) this).c((CoroutineScope) obj, (CoroutineContinuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((UnregisterCallBlock) c).b(unit);
     }
@@ -33,7 +33,7 @@ final class UnregisterCallBlock extends KotlinSuspendLambda implements BinaryFun
             return kotlin.Unit.INSTANCE;
         }
         Call.Callback callback = this.bindingDelegate.callback;
-        gggi.g(callback, "callback");
+        KotlinIntrinsics.g(callback, "callback");
         this.callWrapper.call.unregisterCallback(callback);
         Iterator it = this.bindingDelegate.listeners.iterator();
         while (it.hasNext()) {
@@ -43,7 +43,7 @@ final class UnregisterCallBlock extends KotlinSuspendLambda implements BinaryFun
     }
 
     @Override
-    public final ggdk c(Object obj, ggdk continuation) {
+    public final CoroutineContinuation c(Object obj, CoroutineContinuation continuation) {
         return new UnregisterCallBlock(this.bindingDelegate, this.callWrapper, continuation);
     }
 }

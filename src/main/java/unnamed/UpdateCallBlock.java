@@ -11,7 +11,7 @@ final class UpdateCallBlock extends KotlinSuspendLambda implements BinaryFunctio
     final InCallBindingDelegate bindingDelegate;
     final CallWrapper callWrapper;
 
-    public UpdateCallBlock(InCallBindingDelegate inCallBindingDelegate, CallWrapper callWrapper, ggdk continuation) {
+    public UpdateCallBlock(InCallBindingDelegate inCallBindingDelegate, CallWrapper callWrapper, CoroutineContinuation continuation) {
         super(2, continuation);
         this.bindingDelegate = inCallBindingDelegate;
         this.callWrapper = callWrapper;
@@ -19,7 +19,7 @@ final class UpdateCallBlock extends KotlinSuspendLambda implements BinaryFunctio
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        ggdk c = ((CompiledCoroutineBody) this).c((CoroutineScope) obj, (ggdk) obj2);
+        CoroutineContinuation c = ((CompiledCoroutineBody) this).c((CoroutineScope) obj, (CoroutineContinuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((UpdateCallBlock) c).b(unit);
     }
@@ -38,7 +38,7 @@ final class UpdateCallBlock extends KotlinSuspendLambda implements BinaryFunctio
     }
 
     @Override
-    public final ggdk c(Object obj, ggdk continuation) {
+    public final CoroutineContinuation c(Object obj, CoroutineContinuation continuation) {
         return new UpdateCallBlock(this.bindingDelegate, this.callWrapper, continuation);
     }
 }

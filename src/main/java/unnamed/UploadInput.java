@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class UploadInput {
     public final fmzd fileContent;
-    public final equn headers;
-    public final equn metricsContext;
+    public final GuavaOptional headers;
+    public final GuavaOptional metricsContext;
     public final boolean forceUploadEnabled;
     public final erhf uploadReasons;
 
-    public UploadInput(fmzd fileContent, equn headers, equn metricsContext, boolean forceUploadEnabled, erhf uploadReasons) {
+    public UploadInput(fmzd fileContent, GuavaOptional headers, GuavaOptional metricsContext, boolean forceUploadEnabled, erhf uploadReasons) {
         this.fileContent = fileContent;
         this.headers = headers;
         this.metricsContext = metricsContext;

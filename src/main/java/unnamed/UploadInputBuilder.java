@@ -5,8 +5,8 @@ package unnamed;
  */
 public final class UploadInputBuilder {
     public fmzd fileContent;
-    public equn headers;
-    private equn metricsContext;
+    public GuavaOptional headers;
+    private GuavaOptional metricsContext;
     public erhf uploadReasons;
     private boolean forceUploadEnabled;
 
@@ -27,7 +27,7 @@ public final class UploadInputBuilder {
         this.initFlags = (byte)1;
     }
 
-    public void setMetricsContext(equn metricsContext) {
+    public void setMetricsContext(GuavaOptional metricsContext) {
         if (metricsContext == null) {
             throw new NullPointerException("Null metricsContext");
         } else {

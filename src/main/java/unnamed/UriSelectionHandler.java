@@ -15,7 +15,7 @@ public final class UriSelectionHandler implements java.util.function.Consumer {
         AddPasswordViewModel viewModel = this.viewModel;
         String currentUri = (String) obj;
         // Nothing to do when the stored URI already matches the input.
-        if (gggi.n(viewModel.uri.hW(), currentUri)) {
+        if (KotlinIntrinsics.n(viewModel.uri.hW(), currentUri)) {
             return;
         }
         viewModel.uri.l(currentUri);

@@ -28,11 +28,11 @@ public final class Url extends LinkAnnotation {
             return true;
         if (!(other instanceof Url))
             return false;
-        if (!gggi.n(this.url, ((Url)other).url))
+        if (!KotlinIntrinsics.n(this.url, ((Url)other).url))
             return false;
-        if (!gggi.n(this.b, ((Url)other).b))
+        if (!KotlinIntrinsics.n(this.b, ((Url)other).b))
             return false;
-        return gggi.n(this.c, ((Url)other).c);
+        return KotlinIntrinsics.n(this.c, ((Url)other).c);
     }
 
     @Override

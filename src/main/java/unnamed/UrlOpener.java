@@ -19,7 +19,7 @@ public final class UrlOpener {
    * @param sourceActivity The activity from which the launchUrl request was initiated.
    * @param action the optional action value of the issue.
    */
-  public static void openUrl(CredentialGroup group, HostActivity sourceActivity, equn action) {
+  public static void openUrl(CredentialGroup group, HostActivity sourceActivity, GuavaOptional action) {
     Uri url = Uri.parse((String) group.getFirstFederationUrl().e(group.getFirstCredential().getSignOnRealm()));
     // The value is cast to Integer and must be at least 86 to switch to the change-password path.
     if (action.h()

@@ -5,7 +5,7 @@ public class UserMetricsLogger extends ViewModelCompat {
 	public final UserMetricsRepository userMetricsRepository;
 
 	public UserMetricsLogger(UserMetricsRepository userMetricsRepository) {
-		gggi.g(userMetricsRepository, "userMetricsRepository");
+		KotlinIntrinsics.g(userMetricsRepository, "userMetricsRepository");
 		this.userMetricsRepository = userMetricsRepository;
 	}
 
@@ -13,21 +13,21 @@ public class UserMetricsLogger extends ViewModelCompat {
 	 * Each action goes straight to the repository; nothing is buffered here.
 	 */
 	public final void logAction(UserAction action) {
-		gggi.g(action, "action");
+		KotlinIntrinsics.g(action, "action");
 
 		userMetricsRepository.recordAction(action);
 	}
 
 	/** A metric event logged as an action goes to the repository as an event. */
 	public final void logAction(MetricEvent event) {
-		gggi.g(event, "event");
+		KotlinIntrinsics.g(event, "event");
 
 		userMetricsRepository.logEvent(event);
 	}
 
 	/** Each event goes straight to the repository too. */
 	public final void logEvent(PasswordManagerEvent event) {
-		gggi.g(event, "event");
+		KotlinIntrinsics.g(event, "event");
 
 		userMetricsRepository.logEvent(event);
 	}

@@ -34,7 +34,7 @@ public final class UsernameOnlySaveInfoFactory extends AbstractSaveInfoFactory {
       return ListenableFutures.i(eqsl.a);
     }
     return ListenableFutures.i(
-        equn.j(SaveInfoResult.create(new SaveInfo.Builder(1).setFlags(4).build(), true)));
+        GuavaOptional.j(SaveInfoResult.create(new SaveInfo.Builder(1).setFlags(4).build(), true)));
   }
 
   public UsernameOnlySaveInfoFactory(Context context, ClientStateSource client, MlSettingsSource detector) {

@@ -21,7 +21,7 @@ public final class ValidImportResult extends ImportResult {
             equal = false;
          } else {
             ValidImportResult that = (ValidImportResult)other;
-            if (!gggi.n(this.importableCredential, that.importableCredential)) {
+            if (!KotlinIntrinsics.n(this.importableCredential, that.importableCredential)) {
                equal = false;
             } else {
                equal = matches;

@@ -12,7 +12,7 @@ public final class ValidateAction extends gggj implements FourArgFunction, kotli
         ImpulseConnection state = (ImpulseConnection) receiver;
         ((Number) first).longValue();
         ((Number) second).longValue();
-        gggi.g(state, "<this>");
+        KotlinIntrinsics.g(state, "<this>");
         return kotlin.Unit.INSTANCE;
     }
 

@@ -9,12 +9,12 @@ public final class ValueBuilder2 {
 
     public final ValueSpec build() {
         fnav result = builder.N();
-        gggi.f(result, "build(...)");
+        KotlinIntrinsics.f(result, "build(...)");
         return (ValueSpec) result;
     }
 
     public final void setKind(CastReceiverState value) {
-        gggi.g(value, "value");
+        KotlinIntrinsics.g(value, "value");
         fnao builder = this.builder;
         if (!builder.b.K()) {
             builder.T();
@@ -27,7 +27,7 @@ public final class ValueBuilder2 {
     }
 
     public final void setAlignment(DockState value) {
-        gggi.g(value, "value");
+        KotlinIntrinsics.g(value, "value");
         fnao builder = this.builder;
         if (!builder.b.K()) {
             builder.T();
@@ -40,7 +40,7 @@ public final class ValueBuilder2 {
     }
 
     public final void setCount(AdvertisingEvent value) {
-        gggi.g(value, "value");
+        KotlinIntrinsics.g(value, "value");
         fnao builder = this.builder;
         if (!builder.b.K()) {
             builder.T();
@@ -53,7 +53,7 @@ public final class ValueBuilder2 {
     }
 
     public final void setUnitValue(UnitValue value) {
-        gggi.g(value, "value");
+        KotlinIntrinsics.g(value, "value");
         fnao builder = this.builder;
         if (!builder.b.K()) {
             builder.T();

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ValueBuilderFactory2 {
    public static final ValueBuilder createBuilder(fnao builder) {
-      gggi.g(builder, "builder");
+      KotlinIntrinsics.g(builder, "builder");
       return new ValueBuilder(builder);
    }
 }

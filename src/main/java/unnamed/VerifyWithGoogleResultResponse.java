@@ -10,7 +10,7 @@ import com.google.android.gms.auth.api.identity.VerifyWithGoogleResult;
 public final class VerifyWithGoogleResultResponse extends FlowResultResponse {
 
     public VerifyWithGoogleResultResponse(VerifyWithGoogleResult verifyWithGoogleResult,
-            ApiExceptions apiException, equn bundle) {
+            ApiExceptions apiException, GuavaOptional bundle) {
         super(verifyWithGoogleResult, apiException, bundle);
     }
 

@@ -4,9 +4,9 @@ import com.google.android.gms.auth.api.fido.AuthenticationOptions;
 
 public final class ViewModelFactory2 implements androidx.lifecycle.ViewModelProvider.Factory {
     private final AuthenticationOptions options;
-    private final equn flags;
+    private final GuavaOptional flags;
 
-    public ViewModelFactory2(AuthenticationOptions options, equn flags) {
+    public ViewModelFactory2(AuthenticationOptions options, GuavaOptional flags) {
         this.options = options;
         this.flags = flags;
     }

@@ -21,7 +21,7 @@ public final class ViewNodeTraversal {
             CharSequence title = window.getTitle();
             PathContext context = new PathContext(title == null ? "" : title.toString(), window.getHeight(), window.getWidth());
             FieldSource root = convert(window.getRootViewNode(), null, options);
-            root.pathContext = equn.j(context);
+            root.pathContext = GuavaOptional.j(context);
             context.root = root;
             windows.add(context);
         }
@@ -58,7 +58,7 @@ public final class ViewNodeTraversal {
             }
             source.options = erfs.copyOf(entries);
         }
-        source.parent = equn.i(parent);
+        source.parent = GuavaOptional.i(parent);
         List<FieldSource> children = new ArrayList<>();
         for (int i = 0; i < node.getChildCount(); i++) {
             AssistStructure.ViewNode child = node.getChildAt(i);

@@ -14,7 +14,7 @@ public final class ViewTagReader extends gggj implements OneArgFunction {
   @Override
   public final Object a(Object o) {
     View it = (View) o;
-    gggi.g(it, "it");
+    KotlinIntrinsics.g(it, "it");
     Object tag = it.getTag(2131435941);
     // A missing tag or a tag of any other type yields null.
     if (!(tag instanceof OnBackPressedDispatcherOwner)) {

@@ -183,7 +183,7 @@ public final class WalletMetadataAdapter extends SpecificsAdapter {
      */
     @Override
     protected final fncn decryptPayload(
-            fncn fullSpecifics, equn cryptographer) {
+            fncn fullSpecifics, GuavaOptional cryptographer) {
         try {
             EntitySpecifics entitySpecificsBuilder =
                     ((EntityData) fullSpecifics).fields;
@@ -297,7 +297,7 @@ public final class WalletMetadataAdapter extends SpecificsAdapter {
      */
     @Override
     public final fncn encryptPayload(
-            fncn fullSpecifics, equn cryptographer) {
+            fncn fullSpecifics, GuavaOptional cryptographer) {
         RangeMessage7 walletMetadataSpecifics =
                 (RangeMessage7) fullSpecifics;
         if (FeatureFlags.isEnabled()) {

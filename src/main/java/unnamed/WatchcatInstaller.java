@@ -87,6 +87,6 @@ public final class WatchcatInstaller implements Callable {
 		}
 		// Later callers get null even though a watchcat is running, because only the first
 		// successful compareAndSet assigns watchcat.
-		return equn.i(watchcat);
+		return GuavaOptional.i(watchcat);
 	}
 }

@@ -24,7 +24,7 @@ public final class WeakAccountsFunction implements TaskSuccessContinuation {
 
         // Present credentials of all accounts, narrowed to the ones rated weak
         erhf weakPasswords = FluentIterable.j(FluentIterable.j(accounts).m(new AccountExtractor2()).l(new CredentialExtractor())
-                .i(given0 -> ((equn)given0).h()).l(given0 -> ((equn)given0).c()).p())
+                .i(given0 -> ((GuavaOptional)given0).h()).l(given0 -> ((GuavaOptional)given0).c()).p())
                 .i(new WeakPasswordPredicate((PasswordGroupsHolder) pwEstimator)).p();
 
         ImmutableListBuilder weakAccounts = new ImmutableListBuilder();

@@ -155,7 +155,7 @@ public final class WeakPasswordPredicate implements GuavaPredicate {
         // Scores 0 to 2 count as weak, the lowest score being the most severe
         int intValue = pwScoreEstimate;
         // Scores 3 and 4, and any other value, map to eqsl.a instead of a strength level.
-        equn severity = intValue == 0 ? equn.j(Severity.HIGH) : (intValue == 1 ? equn.j(Severity.MEDIUM) : (intValue == 2 ? equn.j(Severity.LOW) : eqsl.a));
+        GuavaOptional severity = intValue == 0 ? GuavaOptional.j(Severity.HIGH) : (intValue == 1 ? GuavaOptional.j(Severity.MEDIUM) : (intValue == 2 ? GuavaOptional.j(Severity.LOW) : eqsl.a));
 
         return severity.h();
     }

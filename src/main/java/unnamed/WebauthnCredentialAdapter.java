@@ -55,7 +55,7 @@ public final class WebauthnCredentialAdapter extends SpecificsAdapter {
      * Returns the specifics of a credential, decrypting them with the Cryptographer when they are
      * stored as ciphertext.
      */
-    protected static final RecordMessage7 decryptSpecifics(WifiConfiguration2 customCred, equn cryptographer) throws SyncAuthException {
+    protected static final RecordMessage7 decryptSpecifics(WifiConfiguration2 customCred, GuavaOptional cryptographer) throws SyncAuthException {
         // Bit 2 of size marks plaintext in meta and bit 1 marks ciphertext in config. Exactly one
         // of them must be set.
         int bitField0 = customCred.size;
@@ -129,7 +129,7 @@ public final class WebauthnCredentialAdapter extends SpecificsAdapter {
      * (bit 1) is set; otherwise only plaintext meta (bit 2) is set. This keeps exactly one form
      * present, as decryptSpecifics requires. Encryption failure is reported with 769 here.
      */
-    protected static final WifiConfiguration2 buildCredential(RecordMessage7 specifics, equn cryptographer) throws SyncAuthException {
+    protected static final WifiConfiguration2 buildCredential(RecordMessage7 specifics, GuavaOptional cryptographer) throws SyncAuthException {
         String id = idOf(specifics);
         if (cryptographer.h()) {
             try {
@@ -198,7 +198,7 @@ public final class WebauthnCredentialAdapter extends SpecificsAdapter {
      * buildCredential. Only config and meta of the stored copy are then changed.
      */
     @Override
-    public final MergeResult mergeEntity(SyncData sync, EntityInfo remote, equn cryptographer) {
+    public final MergeResult mergeEntity(SyncData sync, EntityInfo remote, GuavaOptional cryptographer) {
         try {
             Checks.checkArgument(this.dataType == remote.dataType);
             RecordMessage7 specifics = (RecordMessage7) remote.specifics;
@@ -353,13 +353,13 @@ public final class WebauthnCredentialAdapter extends SpecificsAdapter {
     }
 
     @Override
-    protected final fncn decryptPayload(fncn fullSpecifics, equn cryptographer) throws SyncAuthException {
+    protected final fncn decryptPayload(fncn fullSpecifics, GuavaOptional cryptographer) throws SyncAuthException {
         WifiConfiguration2 customCred = (WifiConfiguration2) fullSpecifics;
         return decryptSpecifics(customCred, cryptographer);
     }
 
     @Override
-    public final fncn encryptPayload(fncn fullSpecifics, equn cryptographer) throws SyncAuthException {
+    public final fncn encryptPayload(fncn fullSpecifics, GuavaOptional cryptographer) throws SyncAuthException {
         RecordMessage7 specifics = (RecordMessage7) fullSpecifics;
         return buildCredential(specifics, cryptographer);
     }
@@ -381,7 +381,7 @@ public final class WebauthnCredentialAdapter extends SpecificsAdapter {
      * unchanged.
      */
     @Override
-    public final EntityInfo decrypt(SyncData sync, equn cryptographer) {
+    public final EntityInfo decrypt(SyncData sync, GuavaOptional cryptographer) {
         try {
             try {
                 fmzd data = sync.specifics;

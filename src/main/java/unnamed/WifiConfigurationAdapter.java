@@ -85,7 +85,7 @@ public final class WifiConfigurationAdapter extends SpecificsAdapter
    * update's encrypted config with this entity's.
    */
   @Override
-  public final MergeResult mergeEntity(SyncData paramSyncData, EntityInfo paramEntityInfo, equn paramOptional)
+  public final MergeResult mergeEntity(SyncData paramSyncData, EntityInfo paramEntityInfo, GuavaOptional paramOptional)
   {
     try
     {
@@ -213,7 +213,7 @@ public final class WifiConfigurationAdapter extends SpecificsAdapter
    * Decrypts the update's config back into a WifiConfiguration. A null decrypt result throws 769.
    */
   @Override
-  protected final fncn decryptPayload(fncn paramMessage, equn paramOptional)
+  protected final fncn decryptPayload(fncn paramMessage, GuavaOptional paramOptional)
     throws SyncAuthException
   {
     WifiConfigurationUpdate localWifiConfigurationUpdate = (WifiConfigurationUpdate)paramMessage;
@@ -247,7 +247,7 @@ public final class WifiConfigurationAdapter extends SpecificsAdapter
    * Encrypts the wrapped configuration into config (bit 0x4) and puts the sync id in host.
    */
   @Override
-  public final fncn encryptPayload(fncn paramMessage, equn paramOptional)
+  public final fncn encryptPayload(fncn paramMessage, GuavaOptional paramOptional)
     throws SyncAuthException
   {
     WifiConfiguration localWifiConfiguration = (WifiConfiguration)paramMessage;

@@ -9,7 +9,7 @@ public final class WithIndexFlow implements CoroutineFlow {
     }
 
     @Override
-    public Object oc(CoroutineFlowCollector collector, ggdk continuation) {
+    public Object oc(CoroutineFlowCollector collector, CoroutineContinuation continuation) {
         int[] next = {0};
         return upstream.oc((value, completion) -> collector.a(new KotlinIndexedValue(next[0]++, value), completion), continuation);
     }

@@ -13,7 +13,7 @@ final class WithoutAccountSupplier extends gggj implements NullaryFunction {
     @Override
     public final Object a() {
         Object h = this.repository.accountDataStore.getWithoutAccount(AccountDataStore.DOMAIN_SET_KEY);
-        gggi.f(h, "getWithoutAccount(...)");
+        KotlinIntrinsics.f(h, "getWithoutAccount(...)");
         return com.google.common.collect.ImmutableSet.copyOf((Collection) h);
     }
 }

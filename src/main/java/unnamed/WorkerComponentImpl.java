@@ -15,8 +15,8 @@ final class WorkerComponentImpl extends WorkerComponent {
     public WorkerComponentImpl() {}
 
     @Override
-    public final equn createServiceBuilder() {
-        return equn.j(new ServiceComponentBuilderImpl());
+    public final GuavaOptional createServiceBuilder() {
+        return GuavaOptional.j(new ServiceComponentBuilderImpl());
     }
 
     @Override
@@ -25,10 +25,10 @@ final class WorkerComponentImpl extends WorkerComponent {
     }
 
     @Override
-    public final equn createServiceBinder() {
+    public final GuavaOptional createServiceBinder() {
         // Each binder builder holds this root, which gives operation injectors access to
         // workerProvider.
-        return equn.j(new ServiceBinderImpl(self));
+        return GuavaOptional.j(new ServiceBinderImpl(self));
     }
 
     @Override

@@ -7,7 +7,7 @@ import dagger.Subcomponent;
  */
 @Subcomponent(modules = {EmptyMapSubcomponentHostModule.class, RetainedLifecycleModule.class, RetainedBindingsModule.class, RetainedEntryPointsModule.class})
 public abstract class WorkerSubcomponent implements ServiceComponentRoot, PresenterEntryPoint, ComponentBuilderEntryPoints.RetainedEntryPoint, GeneratedComponentMarker {
-    public abstract equn createActivityBuilder();
+    public abstract GuavaOptional createActivityBuilder();
 
     public abstract Presenter getPresenter();
 }

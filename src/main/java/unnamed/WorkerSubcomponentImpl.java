@@ -10,7 +10,7 @@ final class WorkerSubcomponentImpl extends WorkerSubcomponent {
 
 
     @Override
-    public final equn createActivityBuilder() {
+    public final GuavaOptional createActivityBuilder() {
         // This graph builds no activity children and always returns eqsl.a.
         return eqsl.a;
     }

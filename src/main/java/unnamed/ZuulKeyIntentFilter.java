@@ -25,7 +25,7 @@ public final class ZuulKeyIntentFilter implements ResultMapper {
         erfs accountList = (erfs) ListenableFutures.r(future);
         ImmutableListBuilder accountsWithIntentsBuilder = new ImmutableListBuilder();
         for (int i = 0; i < accountList.size(); i++) {
-            equn intent = (equn) list.get(i);
+            GuavaOptional intent = (GuavaOptional) list.get(i);
             if (intent.h()) {
                 accountsWithIntentsBuilder.i(new AccountWithZuulKeyRetrievalIntent((Account) accountList.get(i), (PendingIntent) intent.c()));
             }

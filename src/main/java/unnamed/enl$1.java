@@ -17,10 +17,10 @@ public final class enl$1 implements MeasureResult {
   public enl$1(MeasureResult result, enl coordinator) {
     val$a = result;
     Placeable lookahead = coordinator.h;
-    gggi.d(lookahead);
+    KotlinIntrinsics.d(lookahead);
     b = lookahead.a_4;
     Placeable lookahead2 = coordinator.h;
-    gggi.d(lookahead2);
+    KotlinIntrinsics.d(lookahead2);
     c = lookahead2.b_3;
   }
 

@@ -17,7 +17,7 @@ final class enl$a extends eod {
     enl coordinator = this.f;
     enk policy = coordinator.f;
     eod lookahead = coordinator.E().A();
-    gggi.d(lookahead);
+    KotlinIntrinsics.d(lookahead);
     return policy.d(this, lookahead, height);
   }
 
@@ -26,7 +26,7 @@ final class enl$a extends eod {
     enl coordinator = this.f;
     enk policy = coordinator.f;
     eod lookahead = coordinator.E().A();
-    gggi.d(lookahead);
+    KotlinIntrinsics.d(lookahead);
     return policy.e(this, lookahead, width);
   }
 
@@ -35,7 +35,7 @@ final class enl$a extends eod {
     enl coordinator = this.f;
     enk policy = coordinator.f;
     eod lookahead = coordinator.E().A();
-    gggi.d(lookahead);
+    KotlinIntrinsics.d(lookahead);
     return policy.f(this, lookahead, height);
   }
 
@@ -44,7 +44,7 @@ final class enl$a extends eod {
     enl coordinator = this.f;
     enk policy = coordinator.f;
     eod lookahead = coordinator.E().A();
-    gggi.d(lookahead);
+    KotlinIntrinsics.d(lookahead);
     return policy.g(this, lookahead, width);
   }
 
@@ -57,7 +57,7 @@ final class enl$a extends eod {
     coordinator.g = lookaheadConstraints;
     enk policy = coordinator.f;
     eod lookahead = coordinator.E().A();
-    gggi.d(lookahead);
+    KotlinIntrinsics.d(lookahead);
     super.D(policy.b(this, lookahead, constraints));
     return this;
   }

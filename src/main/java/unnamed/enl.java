@@ -36,7 +36,7 @@ public final class enl extends NodeCoordinator {
     if (intrinsics != null) {
       ejc policy = intrinsics.b;
       eod lookahead = this.h;
-      gggi.d(lookahead);
+      KotlinIntrinsics.d(lookahead);
       ekj ignored = lookahead.m;
       boolean pin;
       // Pins the wrapped coordinator only when both sizes still match their lookahead sizes.
@@ -85,14 +85,14 @@ public final class enl extends NodeCoordinator {
 
   public final NodeCoordinator E() {
     NodeCoordinator inner = this.t;
-    gggi.d(inner);
+    KotlinIntrinsics.d(inner);
     return inner;
   }
 
   public final void F(enk f) {
     // On a new f, the existing ejd is kept with its policy swapped, or dropped when bit 0x200 is
     // clear. f is assigned in every case.
-    if (!gggi.n(f, this.f)) {
+    if (!KotlinIntrinsics.n(f, this.f)) {
       if ((f.z().q & 0x200) != 0) {
         ejc policy = (ejc) f;
         ejd intrinsics = A;
@@ -184,7 +184,7 @@ public final class enl extends NodeCoordinator {
       enl owner = intrinsics.a_4;
       ejc policy = intrinsics.b;
       eod ownerLookahead = owner.h;
-      gggi.d(ownerLookahead);
+      KotlinIntrinsics.d(ownerLookahead);
       MeasureResult lookaheadResult = ownerLookahead.I();
       lookaheadResult.k();
       lookaheadResult.j();
@@ -201,12 +201,12 @@ public final class enl extends NodeCoordinator {
       boolean sameAsLookahead = false;
       int width = result.k();
       Placeable lookahead = this.h;
-      gggi.d(lookahead);
+      KotlinIntrinsics.d(lookahead);
       // True when the result's width and height equal the lookahead's a_4 and b_3.
       if (width == lookahead.a_4) {
         int height = result.j();
         Placeable lookahead2 = this.h;
-        gggi.d(lookahead2);
+        KotlinIntrinsics.d(lookahead2);
         if (height == lookahead2.b_3) {
           sameAsLookahead = true;
         }

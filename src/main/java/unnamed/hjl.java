@@ -5,5 +5,5 @@ package unnamed;
  * load, which the continuation re-enters on resumption. No file shows one that implements it.
  */
 public interface hjl {
-    Object a(Object argument, ggdk continuation);
+    Object a(Object argument, CoroutineContinuation continuation);
 }

@@ -16,7 +16,7 @@ import unnamed.FillStateProto;
 import unnamed.Logger2;
 import unnamed.MetricsLogger;
 import unnamed.NetworkClient;
-import unnamed.equn;
+import unnamed.GuavaOptional;
 
 public abstract class AutofillChimeraService extends BoundService {
     public static final Logger2 logger = Logger2.create("AutofillChimeraService");
@@ -35,8 +35,8 @@ public abstract class AutofillChimeraService extends BoundService {
     // Answers a fill request: the framework's callback gets the built response, or null when there
     // is nothing to fill. The upload of the structure (uploadContext) goes to a server that is not
     // rebuilt, so it is not made.
-    public static void deliverFillResponse(AutofillChimeraService service, FillCallback callback, equn response,
-            equn sessionId, equn saveInfo, equn metricsContext, Supplier uploadContext) {
+    public static void deliverFillResponse(AutofillChimeraService service, FillCallback callback, GuavaOptional response,
+            GuavaOptional sessionId, GuavaOptional saveInfo, GuavaOptional metricsContext, Supplier uploadContext) {
         callback.onSuccess((FillResponse) response.f());
     }
 
@@ -45,12 +45,12 @@ public abstract class AutofillChimeraService extends BoundService {
         return isFirstFill && state.hasClientState;
     }
 
-    public static equn sourcePackageName(FillRequestState state) {
-        return equn.i(state.sourcePackageName);
+    public static GuavaOptional sourcePackageName(FillRequestState state) {
+        return GuavaOptional.i(state.sourcePackageName);
     }
 
     // Metrics are not rebuilt: the fill state is taken and nothing is kept or sent.
-    public static void logFillState(FillStateProto fillState, equn metricsContext, NetworkClient networkClient) {
+    public static void logFillState(FillStateProto fillState, GuavaOptional metricsContext, NetworkClient networkClient) {
     }
 
     // Metrics are not rebuilt: nothing is pending to flush.

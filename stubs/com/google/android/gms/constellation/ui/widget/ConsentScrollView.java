@@ -13,7 +13,7 @@ import unnamed.AbsentValue;
 import unnamed.ConsentScrollListener;
 import unnamed.Logger;
 import unnamed.OptionalValue;
-import unnamed.equn;
+import unnamed.GuavaOptional;
 
 public class ConsentScrollView extends ScrollView {
     /** Told when scrollability or the scrolled-to-end state changes. */
@@ -34,7 +34,7 @@ public class ConsentScrollView extends ScrollView {
     public static final Logger logger = new Logger("ConsentScrollView");
 
     public Listener listener;
-    public equn pendingToggle = equn.i(null);
+    public GuavaOptional pendingToggle = GuavaOptional.i(null);
     public OptionalValue pendingScrollable = AbsentValue.INSTANCE;
     public OptionalValue pendingScrolledToEnd = AbsentValue.INSTANCE;
     private Boolean scrollable;

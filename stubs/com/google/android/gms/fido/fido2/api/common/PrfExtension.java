@@ -35,28 +35,28 @@ public class PrfExtension {
     }
 
     /** The inputs to evaluate when no credential is named (eval), as b gives them; absent without eval. */
-    public unnamed.equn c() {
+    public unnamed.GuavaOptional c() {
         if (evalFirst != null) {
-            return unnamed.equn.j(Pair.create(evalFirst, unnamed.equn.i(evalSecond)));
+            return unnamed.GuavaOptional.j(Pair.create(evalFirst, unnamed.GuavaOptional.i(evalSecond)));
         }
-        return unnamed.equn.i(null);
+        return unnamed.GuavaOptional.i(null);
     }
 
     /**
      * The inputs to evaluate for the credential: its own entry, else eval; a Pair of the first
      * input and the optional second one, or absent when there is neither.
      */
-    public unnamed.equn b(byte[] credentialId) {
+    public unnamed.GuavaOptional b(byte[] credentialId) {
         if (evalByCredential != null) {
             String key = Base64.encodeToString(credentialId, Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
             byte[][] inputs = evalByCredential.get(key);
             if (inputs != null) {
-                return unnamed.equn.j(Pair.create(inputs[0], unnamed.equn.i(inputs.length > 1 ? inputs[1] : null)));
+                return unnamed.GuavaOptional.j(Pair.create(inputs[0], unnamed.GuavaOptional.i(inputs.length > 1 ? inputs[1] : null)));
             }
         }
         if (evalFirst != null) {
-            return unnamed.equn.j(Pair.create(evalFirst, unnamed.equn.i(evalSecond)));
+            return unnamed.GuavaOptional.j(Pair.create(evalFirst, unnamed.GuavaOptional.i(evalSecond)));
         }
-        return unnamed.equn.i(null);
+        return unnamed.GuavaOptional.i(null);
     }
 }

@@ -33,7 +33,7 @@ import unnamed.MediaTransferFlags;
 import unnamed.ertf;
 import unnamed.fnao;
 import unnamed.ContextCompatHelper;
-import unnamed.gggi;
+import unnamed.KotlinIntrinsics;
 import unnamed.CallOptionsBuilderFactory;
 import unnamed.CallOptionsBuilder;
 import unnamed.CallOptions;
@@ -56,11 +56,11 @@ public final class MediaSender extends ContextSender {
 
   public MediaSender(Context context) {
     super(new MediaStateFetcher(), new MediaStateValue());
-    gggi.g(context, "context");
+    KotlinIntrinsics.g(context, "context");
     this.context = context;
     this.propagationDelayTimer = null;
     Object systemService = context.getSystemService(MediaSessionManager.class);
-    gggi.f(systemService, "getSystemService(...)");
+    KotlinIntrinsics.f(systemService, "getSystemService(...)");
     this.sessionManager = (MediaSessionManager) systemService;
     this.castAuthConnection = new CastAuthConnection(this);
     this.monitors = new LinkedHashMap();
@@ -146,7 +146,7 @@ public final class MediaSender extends ContextSender {
       monitors.clear();
       CallOptions options = (CallOptions) getValue();
       fnao builder2 = CallOptions.DEFAULT_INSTANCE.u();
-      gggi.f(builder2, "newBuilder(...)");
+      KotlinIntrinsics.f(builder2, "newBuilder(...)");
       CallOptionsBuilder builder =
           CallOptionsBuilderFactory.create(builder2);
       builder.setEnabled(false);
@@ -175,7 +175,7 @@ public final class MediaSender extends ContextSender {
 
     Object lock = MediaControllerFilter.lock;
     Context context = this.context;
-    gggi.g(context, "context");
+    KotlinIntrinsics.g(context, "context");
 
     ArrayList controllers;
     synchronized(lock) {
@@ -196,7 +196,7 @@ public final class MediaSender extends ContextSender {
       Map.Entry entry = (Map.Entry) iterator4.next();
       if (!controllers.isEmpty()) {
         for (Object controller : controllers) {
-          if (gggi.n(((MediaController) controller).getSessionToken(), entry.getKey())) {
+          if (KotlinIntrinsics.n(((MediaController) controller).getSessionToken(), entry.getKey())) {
             continue innerLoop;
           }
         }
@@ -207,7 +207,7 @@ public final class MediaSender extends ContextSender {
       if (MediaTransferFlags.isLogDebugMessages()) {
         // The removed entry's value is still readable here for logging.
         String packageName = ((MediaSessionTracker) entry.getValue()).controller.getPackageName();
-        gggi.f(packageName, "getPackageName(...)");
+        KotlinIntrinsics.f(packageName, "getPackageName(...)");
         ((ertf) logger.h()).B("MTDebug unregistered and removed callback for %s", packageName);
       }
     }
@@ -268,7 +268,7 @@ public final class MediaSender extends ContextSender {
         if (!arrayList2.isEmpty()) {
           Iterator it2 = arrayList2.iterator();
           while(it2.hasNext()) {
-             if (gggi.n(((MediaController) it2.next()).getSessionToken(), entry2.getKey())) {
+             if (KotlinIntrinsics.n(((MediaController) it2.next()).getSessionToken(), entry2.getKey())) {
                 continue l4;
              }
           }
@@ -391,7 +391,7 @@ public final class MediaSender extends ContextSender {
     // token always comes from the previous value when one exists.
     CallOptions options2 = (CallOptions) getValue();
     fnao builder2_2 = CallOptions.DEFAULT_INSTANCE.u();
-    gggi.f(builder2_2, "newBuilder(...)");
+    KotlinIntrinsics.f(builder2_2, "newBuilder(...)");
     CallOptionsBuilder builder3 =
         CallOptionsBuilderFactory.create(builder2_2);
     builder3.setEnabled(isLocalPlaybackActive);

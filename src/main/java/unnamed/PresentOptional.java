@@ -1,10 +1,10 @@
 package unnamed;
 
-/** guava's Optional.Present under its shrunk name: the present value of an equn (callers read value). */
-public final class SpanMapImpl<T> extends equn<T> {
+/** guava's Optional.Present: the present value of an GuavaOptional (callers read value). */
+public final class PresentOptional<T> extends GuavaOptional<T> {
     public final T value;
 
-    SpanMapImpl(T value) {
+    PresentOptional(T value) {
         this.value = value;
     }
 
@@ -29,13 +29,13 @@ public final class SpanMapImpl<T> extends equn<T> {
     }
 
     @Override
-    public equn b(GuavaFunction function) {
+    public GuavaOptional b(GuavaFunction function) {
         return j(function.apply(value));
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof SpanMapImpl && value.equals(((SpanMapImpl<?>) o).value);
+        return o instanceof PresentOptional && value.equals(((PresentOptional<?>) o).value);
     }
 
     @Override

@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics) under a shrunk name. */
-public final class gggi {
-    private gggi() {
+/** Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics). */
+public final class KotlinIntrinsics {
+    private KotlinIntrinsics() {
     }
 
     public static void f(Object value, String expression) {

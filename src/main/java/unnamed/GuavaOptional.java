@@ -2,23 +2,23 @@ package unnamed;
 
 import java.io.Serializable;
 
-/** An optional value (present or absent); SpanMapImpl is the present one, eqsl the absent one. */
-public abstract class equn<T> implements Serializable, MaybeValue<T> {
+/** An optional value (present or absent); PresentOptional is the present one, eqsl the absent one. */
+public abstract class GuavaOptional<T> implements Serializable, MaybeValue<T> {
 
-    equn() {
+    GuavaOptional() {
     }
 
     /** fromNullable */
-    public static <T> equn<T> i(T value) {
-        return value == null ? (equn<T>) eqsl.a : new SpanMapImpl<>(value);
+    public static <T> GuavaOptional<T> i(T value) {
+        return value == null ? (GuavaOptional<T>) eqsl.a : new PresentOptional<>(value);
     }
 
     /** of */
-    public static <T> equn<T> j(T value) {
+    public static <T> GuavaOptional<T> j(T value) {
         if (value == null) {
             throw new NullPointerException();
         }
-        return new SpanMapImpl<>(value);
+        return new PresentOptional<>(value);
     }
 
     /** isPresent */
@@ -34,7 +34,7 @@ public abstract class equn<T> implements Serializable, MaybeValue<T> {
     public abstract T e(T defaultValue);
 
     /** transform */
-    public abstract equn b(GuavaFunction function);
+    public abstract GuavaOptional b(GuavaFunction function);
 
     public final boolean isPresent() {
         return h();
