@@ -11,7 +11,7 @@ public abstract class AbstractStub extends AbstractClientStub {
         this.callOptions = callOptions;
     }
 
-    /** The other shape under this name: a stub on a AbstractGrpcChannel channel with GrpcCallOptions call options. */
+    /** The other shape under this name: a stub on an AbstractGrpcChannel channel with GrpcCallOptions call options. */
     protected AbstractStub(AbstractGrpcChannel channel, GrpcCallOptions callOptions) {
         super(channel, callOptions);
         this.channel = null;

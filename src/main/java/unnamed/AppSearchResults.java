@@ -5,7 +5,7 @@ import android.app.appsearch.AppSearchResult;
 import java.util.function.Function;
 
 /**
- * Bridges an AppSearchResult into an ResolvableFuture completer, so the completer always gets either a result
+ * Bridges an AppSearchResult into a ResolvableFuture completer, so the completer always gets either a result
  * or an exception.
  */
 public final class AppSearchResults {

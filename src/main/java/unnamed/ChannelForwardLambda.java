@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Collects flow, wrapped in WithIndexFlow, into an PageEventPublisher bound to the owning hub. c() ignores its value
+ * Collects flow, wrapped in WithIndexFlow, into a PageEventPublisher bound to the owning hub. c() ignores its value
  * argument.
  */
 final class ChannelForwardLambda extends KotlinSuspendLambda implements BinaryFunction {

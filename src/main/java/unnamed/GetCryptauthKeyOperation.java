@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Looks up the Cryptauth key info of key handles in a domain: the future of the first handle's
- * info that is found (an GuavaOptional), or eqsl.a when none is.
+ * info that is found (a GuavaOptional), or eqsl.a when none is.
  */
 public final class GetCryptauthKeyOperation implements AsyncFutureCallable {
     public static final RunnerFactory factory = new RunnerFactory(new GetCryptauthKeyOperationSupplier());

@@ -24,7 +24,7 @@ public final class GmsConfigProvider implements ConfigTaskProvider {
         builder.c = features;
         builder.d = 28306;
         TaskApiCallBuilder request = builder.a();
-        // The cast requires gmsClient to be an PlayServicesApiClient.
+        // The cast requires gmsClient to be a PlayServicesApiClient.
         WrappedTask task = ((PlayServicesApiClient)this.gmsClient).it(request);
         return LoggingTasks.mapLoggingConfig(this.clientType, task);
     }

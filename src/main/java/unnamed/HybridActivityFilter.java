@@ -15,7 +15,7 @@ public final class HybridActivityFilter {
         return true;
     }
 
-    /** The same check for an activity given as an GuavaOptional. */
+    /** The same check for an activity given as a GuavaOptional. */
     public static boolean isEnabled(GuavaOptional activity) {
         if (activity != null && activity.h()) {
             return !HYBRID_ACTIVITIES.contains(activity.c());

@@ -42,7 +42,7 @@ public interface PreparedSqliteStatement extends SqliteStatement {
         close();
     }
 
-    /** The statement itself when it is an PreparedSqliteStatement, else an PreparedSqliteStatement that forwards to it. */
+    /** The statement itself when it is a PreparedSqliteStatement, else a PreparedSqliteStatement that forwards to it. */
     static PreparedSqliteStatement of(SqliteStatement statement) {
         if (statement instanceof PreparedSqliteStatement) {
             return (PreparedSqliteStatement) statement;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** guava's Optional.Present: the present value of an GuavaOptional (callers read value). */
+/** guava's Optional.Present: the present value of a GuavaOptional (callers read value). */
 public final class PresentOptional<T> extends GuavaOptional<T> {
     public final T value;
 

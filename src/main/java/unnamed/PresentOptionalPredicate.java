@@ -4,7 +4,7 @@ import java.util.function.Predicate;
 
 public final class PresentOptionalPredicate implements Predicate {
   /**
-   * Input must be an GuavaOptional; anything else throws ClassCastException.
+   * Input must be a GuavaOptional; anything else throws ClassCastException.
    */
   @Override
   public final boolean test(Object obj) {

@@ -6,7 +6,7 @@ public final class PresentPredicate implements Predicate {
 
 
     /**
-     * Passes elements whose h() returns true; each must be an GuavaOptional.
+     * Passes elements whose h() returns true; each must be a GuavaOptional.
      */
     public boolean test(Object obj) {
         return ((GuavaOptional)obj).h();

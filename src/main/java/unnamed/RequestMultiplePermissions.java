@@ -56,7 +56,7 @@ public final class RequestMultiplePermissions extends BaseActivityResultContract
     public final SynchronousContractResult c(Context context, Object obj) {
         String[] permissions = (String[]) obj;
         KotlinIntrinsics.g(permissions, "input");
-        // Empty input yields an SynchronousContractResult with ggby.a, without any permission check.
+        // Empty input yields a SynchronousContractResult with ggby.a, without any permission check.
         if (permissions.length == 0) {
             return new SynchronousContractResult(MapsKt.emptyMap());
         }

@@ -23,7 +23,7 @@ public final class SaveInfoBuilderConverter implements GuavaFunction {
             if (requiredIds.isEmpty()) {
                 builder = new SaveInfo.Builder(i);
             } else {
-                // The array is sized from LinkedImmutableSet's field e, so requiredIds must be an LinkedImmutableSet here or
+                // The array is sized from LinkedImmutableSet's field e, so requiredIds must be a LinkedImmutableSet here or
                 // the cast fails.
                 AutofillId[] autofillIdArr = new AutofillId[((LinkedImmutableSet) requiredIds).e];
                 requiredIds.toArray(autofillIdArr);

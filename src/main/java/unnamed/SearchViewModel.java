@@ -15,7 +15,7 @@ public class SearchViewModel {
     /** The settings page data (a SettingsResult). */
     public final MutableLiveDataCompat pageData = new MutableLiveDataCompat();
     public final MutableLiveDataCompat refreshing = new MutableLiveDataCompat(Boolean.FALSE);
-    /** The error to show, an GuavaOptional of ErrorDialogInfo. */
+    /** The error to show, a GuavaOptional of ErrorDialogInfo. */
     public final MutableLiveDataCompat errorInfo = new MutableLiveDataCompat();
     public Navigator navigator;
     /** The account the search runs for. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Wraps a one-argument OneArgFunction as an GuavaFunction so it can serve as the success transform in TransformFutures.f.
+ * Wraps a one-argument OneArgFunction as a GuavaFunction so it can serve as the success transform in TransformFutures.f.
  */
 public final class SuccessConverter implements GuavaFunction {
     public final OneArgFunction function;

@@ -6,7 +6,7 @@ public abstract class gfuj extends AbstractStub {
         super(channel, callOptions);
     }
 
-    /** The future stubs on a AbstractGrpcChannel channel (grpc AbstractFutureStub's shape). */
+    /** The future stubs on an AbstractGrpcChannel channel (grpc AbstractFutureStub's shape). */
     protected gfuj(AbstractGrpcChannel channel, GrpcCallOptions callOptions) {
         super(channel, callOptions);
     }
@@ -22,9 +22,9 @@ public abstract class gfuj extends AbstractStub {
         throw new UnsupportedOperationException("a Channel stub has no AbstractGrpcChannel form");
     }
 
-    /** A AbstractGrpcChannel-shaped stub has no Channel form. */
+    /** An AbstractGrpcChannel-shaped stub has no Channel form. */
     @Override
     public AbstractStub build(Channel channel, CallOptions callOptions) {
-        throw new UnsupportedOperationException("a AbstractGrpcChannel stub has no Channel form");
+        throw new UnsupportedOperationException("an AbstractGrpcChannel stub has no Channel form");
     }
 }

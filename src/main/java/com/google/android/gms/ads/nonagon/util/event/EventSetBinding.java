@@ -20,7 +20,7 @@ public final class EventSetBinding implements AdsDiFactory {
     }
 
     /**
-     * The provider must be a AdsSetProvider; each call wraps the set it returns in a new broadcaster.
+     * The provider must be an AdsSetProvider; each call wraps the set it returns in a new broadcaster.
      */
     @Override
     public final EventBroadcaster a() {
