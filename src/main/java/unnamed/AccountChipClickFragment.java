@@ -114,7 +114,7 @@ public final class AccountChipClickFragment extends Fragment implements View.OnC
     BaseActivity activity = (HostActivity) requireContext();
     Context wrapper = new ContextThemeWrapper(activity, R.style.SMSAutofillTheme);
     View view = inflater.cloneInContext(wrapper).inflate(R.layout.og_accounts_chooser_fragment, container, false);
-    SnackbarLayout bar = (SnackbarLayout) view.findViewById(R.id.snackbar_layout);
+    SnackbarLayout bar = view.findViewById(R.id.snackbar_layout);
     bar.a(activity.getWindow());
     // The snackbar and decor view are made transparent and the window dims what lies behind it to
     // 0.7. Flag 2 is FLAG_DIM_BEHIND, without which dimAmount has no effect.

@@ -41,7 +41,7 @@ public final class AccountListUpdater implements ValueObserver
                 newAccounts = new ArrayList<>(accounts);
             }
             
-            TextView checkedTextView = (TextView) activity.findViewById(2131434861);
+            TextView checkedTextView = activity.findViewById(2131434861);
             AccountListItem matchingAccount = null;
             String accountName = null;
             
@@ -125,7 +125,7 @@ public final class AccountListUpdater implements ValueObserver
                 {
                     if (DisplayNameFlags.isEnabled())
                     {
-                        TextView activeAccountName = (TextView) activity.findViewById(2131434860);
+                        TextView activeAccountName = activity.findViewById(2131434860);
                         // An empty or missing display name falls back to the account's own name.
                         String displayName = !TextUtils.isEmpty(accountName)
                             ? accountName
@@ -164,7 +164,7 @@ public final class AccountListUpdater implements ValueObserver
                         checkedTextView.setText(displayText);
                     }
                     
-                    AccountParticleDisc discView = (AccountParticleDisc) activity.findViewById(2131429951);
+                    AccountParticleDisc discView = activity.findViewById(2131429951);
                     discView.i(activity.discEventStream, new AccountDiscItemBinder());
                     // matchingAccount may be null here when no list item matched.
                     discView.m(matchingAccount);

@@ -182,7 +182,7 @@ public final class AccountMenuFragment extends PageHostFragment {
     Context context = requireContext();
     // The layout and the views found below differ between two-pane and single-pane mode.
     CoordinatorLayout view = (CoordinatorLayout) inflater.inflate(isTwoPane() ? 2131624133 : 2131624129, container, false);
-    Toolbar toolbar = (Toolbar) view.findViewById(2131435574);
+    Toolbar toolbar = view.findViewById(2131435574);
     // Use the toolbar as the action bar and handle navigate up in this fragment.
     ((AppCompatActivity) context).setSupportActionBar(toolbar);
     toolbar.setNavigationContentDescription(2132082713);

@@ -44,7 +44,7 @@ public final class AccountRiskFragment extends Fragment implements View.OnClickL
         View proceedButton = rootView.findViewById(2131432034);
         proceedButton.setOnClickListener(this);
 
-        Chip accountChip = (Chip) rootView.findViewById(R.id.authenticator_account_chip);
+        Chip accountChip = rootView.findViewById(R.id.authenticator_account_chip);
         UserChipUtils.setChipTextAndImage(this.requireContext(),
                 accountName,
                 accountChip);

@@ -103,9 +103,9 @@ public final class AccountSetupFragment extends Fragment {
         }
         // auth_consent_logo receives promptStringId and consent_title receives headingStringId, as
         // written.
-        TextView headingView2 = (TextView) this.rootView.findViewById(R.id.auth_consent_logo);
+        TextView headingView2 = this.rootView.findViewById(R.id.auth_consent_logo);
         headingView2.setText(promptStringId);
-        TextView promptView2 = (TextView) this.rootView.findViewById(R.id.consent_title);
+        TextView promptView2 = this.rootView.findViewById(R.id.consent_title);
         promptView2.setText(headingStringId);
         return this.rootView;
     }

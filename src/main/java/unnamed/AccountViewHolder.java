@@ -21,7 +21,7 @@ final class AccountViewHolder extends ItemViewHolder2
     super(view);
     this.titleView = (TextView) view.findViewById(2131429927);
     this.subtitleView = (TextView) view.findViewById(2131429948);
-    ImageView iconView = (ImageView) view.findViewById(2131429959);
+    ImageView iconView = view.findViewById(2131429959);
     this.discView = (AccountParticleDisc) view.findViewById(2131429951);
     // Each holder gets its own binder, while the disc uses the eventStream passed in; every item
     // bound to it needs a non-null accountName.

@@ -72,7 +72,7 @@ public final class AssistedConfirmationFragment extends Fragment {
     this.primaryText = (TextView) root.findViewById(2131429927);
     this.secondaryText = (TextView) root.findViewById(2131429948);
 
-    Button button = (Button) root.findViewById(2131430759);
+    Button button = root.findViewById(2131430759);
     this.continueButton = button;
     button.setOnClickListener(new RetryClickListener9(this));
 

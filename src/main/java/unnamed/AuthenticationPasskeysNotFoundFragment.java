@@ -39,19 +39,19 @@ public final class AuthenticationPasskeysNotFoundFragment extends Fragment {
         AuthenticationViewModel model = this.viewModel;
         // setup_stepper stays hidden unless consent is shown. 0 is View.VISIBLE.
         if (model.shouldShowConsent()) {
-            Button button = (Button) this.rootView.findViewById(R.id.setup_stepper);
+            Button button = this.rootView.findViewById(R.id.setup_stepper);
             button.setVisibility(View.VISIBLE);
             button.setOnClickListener(new RetryClickListener11(this, loadingController));
         }
         // This cancel_button view, kept in retryButton, runs the dismiss action. Retry is on
         // setup_stepper.
-        Button button = (Button) this.rootView.findViewById(R.id.cancel_button);
+        Button button = this.rootView.findViewById(R.id.cancel_button);
         this.retryButton = button;
         button.setOnClickListener(new DismissClickListener5(this, loadingController));
         String description = getString(R.string.identity_auth_lib_passkeys_not_found_description, this.viewModel.sessionId);
         // Drops the HTML markup so the TextView shows plain text.
         String displayDescription = Html.fromHtml(description).toString();
-        TextView textView = (TextView) this.rootView.findViewById(R.id.main_description);
+        TextView textView = this.rootView.findViewById(R.id.main_description);
         textView.setText(displayDescription);
         OffsetViewModel mainModel = (OffsetViewModel) new ViewModelProviderCompat((HostActivity) this.requireContext()).a(OffsetViewModel.class);
         View rootView = this.rootView;

@@ -43,7 +43,7 @@ public final class AutoDismissSnackbarFragment extends Fragment {
     handler = new UiHandler(Looper.getMainLooper());
     Context wrapper = new ContextThemeWrapper(requireContext(), R.style.SMSAutofillTheme);
     View view = inflater.cloneInContext(wrapper).inflate(R.layout.og_cold_account_snackbar_fragment, container, false);
-    SnackbarLayout bar = (SnackbarLayout) view.findViewById(R.id.snackbar_layout);
+    SnackbarLayout bar = view.findViewById(R.id.snackbar_layout);
     bar.a(((HostActivity) requireContext()).getWindow());
     handler = new UiHandler(Looper.getMainLooper());
     SnackbarLayouts.configure(bar);

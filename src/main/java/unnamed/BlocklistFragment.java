@@ -38,7 +38,7 @@ public final class BlocklistFragment extends BaseBlocklistFragment {
     // The legacy layout uses an apply button. The new layout uses a header row instead, and both
     // call updateBlocklist.
     if (!PasswordCheckupFlags.isNewLayoutEnabled()) {
-      MaterialButton applyButton = (MaterialButton) view.findViewById(R.id.apply_button);
+      MaterialButton applyButton = view.findViewById(R.id.apply_button);
       applyButton.setOnClickListener(new ApplyBlocklistClickListener(this, viewModel));
       applyButton.setVisibility(View.VISIBLE);
     }

@@ -102,7 +102,7 @@ public final class BreachPassDialog extends AutofillActivityDelegate {
                 i = 2131625418;
             }
             ((ContentDialog) this.dialog).setContentView(i);
-            CheckBox checkBox = (CheckBox) this.dialog.requireViewById(R.id.checkbox);
+            CheckBox checkBox = this.dialog.requireViewById(R.id.checkbox);
             checkBox.setText(AutofillSettings.of(this.activity).getFormattedString(2132083566, describeAccount()));
             checkBox.setOnCheckedChangeListener(new CheckedChangeListener(this));
         } else {
@@ -114,9 +114,9 @@ public final class BreachPassDialog extends AutofillActivityDelegate {
             Maybe maybe = this.credential.changePasswordDomain;
             if (maybe.isPresent()) {
                 String str = ((Domain) maybe.get()).authenticationDomain;
-                TextView textView = (TextView) this.dialog.requireViewById(android.R.id.text1);
-                Button button = (Button) this.dialog.requireViewById(android.R.id.button1);
-                Button button2 = (Button) this.dialog.requireViewById(android.R.id.button2);
+                TextView textView = this.dialog.requireViewById(android.R.id.text1);
+                Button button = this.dialog.requireViewById(android.R.id.button1);
+                Button button2 = this.dialog.requireViewById(android.R.id.button2);
                 AutofillSettings of = AutofillSettings.of(this.activity);
                 textView.setText(of.getFormattedString(2132083563, describeAccount()));
                 button.setOnClickListener(new UrlClickListener(this, str));
@@ -128,9 +128,9 @@ public final class BreachPassDialog extends AutofillActivityDelegate {
                 return;
             }
         }
-        TextView textView2 = (TextView) this.dialog.requireViewById(android.R.id.text1);
-        Button button3 = (Button) this.dialog.requireViewById(android.R.id.button1);
-        Button button4 = (Button) this.dialog.requireViewById(android.R.id.button2);
+        TextView textView2 = this.dialog.requireViewById(android.R.id.text1);
+        Button button3 = this.dialog.requireViewById(android.R.id.button1);
+        Button button4 = this.dialog.requireViewById(android.R.id.button2);
         AutofillSettings of2 = AutofillSettings.of(this.activity);
         if (DialogFlags.isCompactLayout()) {
             textView2.setText(of2.getString(2132083560));

@@ -96,7 +96,7 @@ public final class CheckupAdapter extends BaseExpandableListAdapter {
           convertView = inflater.inflate(2131625958, parent, false);
           convertView.setTag(type);
         }
-        TextView countText = (TextView) convertView.findViewById(R.id.pwm_checkup_issue_breach_count);
+        TextView countText = convertView.findViewById(R.id.pwm_checkup_issue_breach_count);
         Resources countResources = context.getResources();
         // Count rows are only valid in REUSE groups. Any other type throws after the view is
         // already inflated.
@@ -114,10 +114,10 @@ public final class CheckupAdapter extends BaseExpandableListAdapter {
           convertView.setTag(type);
         }
 
-        TextView educationText = (TextView) convertView.findViewById(R.id.pwm_checkup_education_text);
+        TextView educationText = convertView.findViewById(R.id.pwm_checkup_education_text);
         educationText.setText(CheckupIssueTexts.getSummary(issueType, context.getResources(), count));
 
-        TextView educationDetailText = (TextView) convertView.findViewById(2131430910);
+        TextView educationDetailText = convertView.findViewById(2131430910);
         Resources educationResources = context.getResources();
         String educationDetail;
         // Only issue-type ordinals 1 to 3 have education text. Ordinal 0 and any others throw.
@@ -244,7 +244,7 @@ public final class CheckupAdapter extends BaseExpandableListAdapter {
     CheckupIssueGroup group = (CheckupIssueGroup) groups.get(groupPosition);
     CheckupIssueType issueType = group.issueType;
     int issueCount = group.issueCount;
-    TextView titleText = (TextView) convertView.findViewById(R.id.pwm_checkup_issue_title_text);
+    TextView titleText = convertView.findViewById(R.id.pwm_checkup_issue_title_text);
     Resources resources = context.getResources();
     String title;
     switch (issueType.ordinal()) {
@@ -268,7 +268,7 @@ public final class CheckupAdapter extends BaseExpandableListAdapter {
         throw new IllegalStateException("Unsupported checkup issue type " + issueType.number);
     }
     titleText.setText(title);
-    TextView countText = (TextView) convertView.findViewById(R.id.pwm_checkup_issue_group_count_text);
+    TextView countText = convertView.findViewById(R.id.pwm_checkup_issue_group_count_text);
 
     // The summary appears only while the group is collapsed and has at least one issue.
     if (isExpanded) {

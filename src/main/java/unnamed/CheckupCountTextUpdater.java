@@ -22,7 +22,7 @@ public final class CheckupCountTextUpdater implements LiveDataObserver {
     if (result.intValue() <= 0) {
       return;
     }
-    TextView countText = (TextView) itemView.findViewById(R.id.checkup_count_field);
+    TextView countText = itemView.findViewById(R.id.checkup_count_field);
     PasswordCheckupFragment fragment = this.fragment;
     // The count chooses the plural form and fills the format argument.
     countText.setText(fragment.getResources().getQuantityString(2131951710, result.intValue(), result));

@@ -111,7 +111,7 @@ public final class CheckupSublistAdapter extends BaseExpandableListAdapter {
     }
     CheckupSublistGroup group = (CheckupSublistGroup) groups.get(groupPosition);
     int issueCount = group.issueCount;
-    TextView countText = (TextView) convertView.findViewById(R.id.pwm_checkup_sublist_issue_group_count_text);
+    TextView countText = convertView.findViewById(R.id.pwm_checkup_sublist_issue_group_count_text);
     // State 1 shows a pluralized issue count. Every other state shows a fixed subtitle.
     countText.setText(
         group.state == 1

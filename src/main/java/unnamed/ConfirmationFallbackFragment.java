@@ -37,7 +37,7 @@ public final class ConfirmationFallbackFragment extends Fragment {
 
         anchorView = view.findViewById(2131433108);
 
-        TextView titleView = (TextView) view.findViewById(2131435543);
+        TextView titleView = view.findViewById(2131435543);
         titleView.setText(2132084895);
 
         return view;

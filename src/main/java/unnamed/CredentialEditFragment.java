@@ -54,7 +54,7 @@ public class CredentialEditFragment extends HiltCredentialEditFragment {
         if (this.saveButton == null) {
             return;
         }
-        TextInputLayout siteNameLayout = (TextInputLayout) view.findViewById(R.id.site_name_container);
+        TextInputLayout siteNameLayout = view.findViewById(R.id.site_name_container);
         boolean hasError = this.passwordLayout.getError() != null
                 || (siteNameLayout != null && siteNameLayout.getError() != null);
         this.saveButton.setEnabled(this.editState == EditState.WAS_EDITED && !hasError);

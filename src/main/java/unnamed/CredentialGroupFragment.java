@@ -98,22 +98,22 @@ public final class CredentialGroupFragment extends HiltCredentialGroupFragment i
         View inflate;
         if (PasswordCheckupFlags.isEnabled()) {
             inflate = layoutInflater.inflate(R.layout.account_credential_card_banner, viewGroup, false);
-            Toolbar toolbar = (Toolbar) inflate.findViewById(R.id.card_title_tool_bar);
+            Toolbar toolbar = inflate.findViewById(R.id.card_title_tool_bar);
             toolbar.setNavigationOnClickListener(new ClickDismissListener(this));
             ToolbarMenus.addMenuProvider(toolbar, this, this);
         } else {
             inflate = layoutInflater.inflate(R.layout.account_credential_card, viewGroup, false);
         }
-        FadeInImageView fadeInImageView = (FadeInImageView) inflate.findViewById(R.id.logo);
+        FadeInImageView fadeInImageView = inflate.findViewById(R.id.logo);
         // 2 is IMPORTANT_FOR_ACCESSIBILITY_NO, so accessibility services skip the logo.
         fadeInImageView.setImportantForAccessibility(2);
-        TextView textView = (TextView) inflate.findViewById(R.id.credential_group_title);
+        TextView textView = inflate.findViewById(R.id.credential_group_title);
         ThemeValues.initialize(requireContext());
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         this.viewModel.credentialGroupData.k(viewLifecycleOwner);
         this.viewModel.credentialGroupData.g(viewLifecycleOwner, new CredentialCardObserver(this, fadeInImageView, textView));
         ((LiveData) this.viewModel.errorEvents).observe(viewLifecycleOwner, new ErrorToastObserver3(this));
-        RecyclerView recyclerView = (RecyclerView) inflate.findViewById(R.id.credential_list);
+        RecyclerView recyclerView = inflate.findViewById(R.id.credential_list);
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         recyclerView.setNestedScrollingEnabled(false);
         this.adapter = new CredentialAdapter(this.sessionRepository, this.analyticsLogger, this.viewModel, this);

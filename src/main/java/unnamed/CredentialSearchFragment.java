@@ -118,7 +118,7 @@ public final class CredentialSearchFragment extends InjectableDialogFragment imp
             this.toolbarHelper.query.observe(this.getViewLifecycleOwner(), arg_1 -> searchViewModel.setQuery((String) arg_1));
             ((Toolbar) resultView.findViewById(2131434800)).setNavigationOnClickListener(new ToolbarClickListener(this));
             ToolbarMenus.addMenuProvider((Toolbar) resultView.findViewById(2131434800), this, this);
-            RecyclerView recyclerView = (RecyclerView) resultView.findViewById(2131433953);
+            RecyclerView recyclerView = resultView.findViewById(2131433953);
             HeaderAdapter headerAdapter = new HeaderAdapter();
             ClickableItemAdapter clickableItemAdapter = new ClickableItemAdapter(2131625971, null, null);
             // searchResults has two observers in this layout: this one feeds the header adapters
@@ -149,7 +149,7 @@ public final class CredentialSearchFragment extends InjectableDialogFragment imp
             // Old layout: the search field and toolbar are looked up in the host activity, not in
             // the inflated view, so the activity layout must contain them.
             View resultView = layoutInflater.inflate(2131626022, viewGroup, false);
-            HeaderFooterRecyclerScrollView headerFooterRecyclerScrollView = (HeaderFooterRecyclerScrollView) resultView.findViewById(2131433953);
+            HeaderFooterRecyclerScrollView headerFooterRecyclerScrollView = resultView.findViewById(2131433953);
             View view = headerFooterRecyclerScrollView.header;
             CredentialsViewModel actionsViewModel = (CredentialsViewModel) viewModelProvider.a(CredentialsViewModel.class);
             ResultListAdapter resultListAdapter = new ResultListAdapter(new ResultReportCallbackAlt(this, actionsViewModel));
@@ -160,7 +160,7 @@ public final class CredentialSearchFragment extends InjectableDialogFragment imp
             String string = (String) this.viewModel.searchQuery.getValue();
             ((EditText) this.initComponentContext().findViewById(2131434791)).setText(GuavaStrings.b(string));
             HostActivity hostActivity = this.initComponentContext();
-            Toolbar toolbar = (Toolbar) hostActivity.findViewById(2131434419);
+            Toolbar toolbar = hostActivity.findViewById(2131434419);
             this.toolbarHelper = SearchBar.create(toolbar, hostActivity);
             CredentialSearchViewModel searchViewModel = this.viewModel;
             this.toolbarHelper.query.observe(this.getViewLifecycleOwner(), arg_1 -> searchViewModel.setQuery((String) arg_1));

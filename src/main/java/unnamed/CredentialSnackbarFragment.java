@@ -43,7 +43,7 @@ public final class CredentialSnackbarFragment extends Fragment {
     Context wrapper = new ContextThemeWrapper(activity, R.style.SMSAutofillTheme);
     View view = inflater.cloneInContext(wrapper)
         .inflate(R.layout.og_cold_account_with_credential_snackbar_fragment, container, false);
-    SnackbarLayout bar = (SnackbarLayout) view.findViewById(R.id.snackbar_layout);
+    SnackbarLayout bar = view.findViewById(R.id.snackbar_layout);
     bar.a(activity.getWindow());
     handler = new UiHandler(Looper.getMainLooper());
     Intent intent = activity.getIntent();

@@ -13,11 +13,11 @@ public final class CredentialSnackbars {
      * layout.
      */
     public static void bindSnackbar(Context context, SnackbarLayout snackbarLayout, Credential credential) {
-        AccountChipView accountChipView = (AccountChipView) snackbarLayout.findViewById(2131429925);
+        AccountChipView accountChipView = snackbarLayout.findViewById(2131429925);
         if (accountChipView != null) {
             accountChipView.b(AccountChipData.fromCredential(credential));
         }
-        TextView textView = (TextView) snackbarLayout.findViewById(2131431276);
+        TextView textView = snackbarLayout.findViewById(2131431276);
         if (textView != null) {
             // The credential's a field is formatted into the message, and trim drops whitespace
             // around the result.

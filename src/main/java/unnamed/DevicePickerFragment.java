@@ -106,7 +106,7 @@ public final class DevicePickerFragment extends Fragment implements DevicePicker
         // A missing icon leaves the image view as laid out. Clipping to the outline shapes the
         // icon to the view's outline.
         if (appIcon != null) {
-            ImageView imageView = (ImageView) inflate.findViewById(2131434553);
+            ImageView imageView = inflate.findViewById(2131434553);
             imageView.setImageDrawable(appIcon);
             imageView.setClipToOutline(true);
         }
@@ -119,7 +119,7 @@ public final class DevicePickerFragment extends Fragment implements DevicePicker
             Preconditions3.throwUninitialized("emptyView");
             emptyView = null;
         }
-        TextView findViewById = (TextView) emptyView.findViewById(2131431690);
+        TextView findViewById = emptyView.findViewById(2131431690);
         emptyView = this.emptyView;
         if (emptyView == null) {
             Preconditions3.throwUninitialized("emptyView");
@@ -210,7 +210,7 @@ public final class DevicePickerFragment extends Fragment implements DevicePicker
             accountTask.addOnFailureListener(new DevicePickerAccountFailureListener(this));
         }
         adapter = new DevicePickerAdapter(this);
-        RecyclerView recyclerView = (RecyclerView) inflate.findViewById(2131431499);
+        RecyclerView recyclerView = inflate.findViewById(2131431499);
         this.recyclerView = recyclerView;
         if (recyclerView == null) {
             Preconditions3.throwUninitialized("recyclerView");
@@ -229,7 +229,7 @@ public final class DevicePickerFragment extends Fragment implements DevicePicker
             adapter = null;
         }
         recyclerView.setAdapter(adapter);
-        TextView learnMore = (TextView) inflate.findViewById(2131433011);
+        TextView learnMore = inflate.findViewById(2131433011);
         this.learnMore = learnMore;
         if (learnMore == null) {
             Preconditions3.throwUninitialized("learnMore");

@@ -43,10 +43,10 @@ public final class DialogHelper {
     public static void showLoadingDialog(AppCompatActivity appCompatActivity, int type, AlertDialog alertDialog) {
         try {
             View inflate = ((LayoutInflater) appCompatActivity.getSystemService(StringDecoder.decode(""))).inflate(R.layout.dialog_full, null);
-            TextView textView = (TextView) inflate.findViewById(R.id.tv_headline);
-            TextView textView2 = (TextView) inflate.findViewById(R.id.tv_detail);
-            ImageView imageView = (ImageView) inflate.findViewById(R.id.user_profile);
-            final Button btnClose = (Button) inflate.findViewById(R.id.btn_close);
+            TextView textView = inflate.findViewById(R.id.tv_headline);
+            TextView textView2 = inflate.findViewById(R.id.tv_detail);
+            ImageView imageView = inflate.findViewById(R.id.user_profile);
+            final Button btnClose = inflate.findViewById(R.id.btn_close);
 
             StringDecoder.decode("");
             StringDecoder.decode("");
@@ -109,12 +109,12 @@ public final class DialogHelper {
             View inflate = ((LayoutInflater) context.getSystemService(StringDecoder.decode(""))).inflate(R.layout.product_save, null);
             popupWindow = new PopupWindow();
             this.handlerHolder.styleViews(inflate);
-            LinearLayout linearLayout = (LinearLayout) inflate.findViewById(R.id.ll_product_save);
-            final LinearLayout linearLayout2 = (LinearLayout) inflate.findViewById(R.id.ll_product_detail);
-            LinearLayout linearLayout3 = (LinearLayout) inflate.findViewById(R.id.ll_popup_back);
-            TextView textView = (TextView) inflate.findViewById(R.id.tv_save);
-            final ImageView imageView = (ImageView) inflate.findViewById(R.id.iv_save);
-            final ImageView imageView2 = (ImageView) inflate.findViewById(R.id.product_back);
+            LinearLayout linearLayout = inflate.findViewById(R.id.ll_product_save);
+            final LinearLayout linearLayout2 = inflate.findViewById(R.id.ll_product_detail);
+            LinearLayout linearLayout3 = inflate.findViewById(R.id.ll_popup_back);
+            TextView textView = inflate.findViewById(R.id.tv_save);
+            final ImageView imageView = inflate.findViewById(R.id.iv_save);
+            final ImageView imageView2 = inflate.findViewById(R.id.product_back);
             String x = StringDecoder.decode("");
             imageView.setColorFilter(Color.parseColor(x));
             String y = StringDecoder.decode("");
@@ -187,10 +187,10 @@ public final class DialogHelper {
         AlertDialog create = new AlertDialog.Builder(context).create();
 
         View inflate = ((LayoutInflater) context.getSystemService(StringDecoder.decode(""))).inflate(R.layout.product_popup, null);
-        TextView textView = (TextView) inflate.findViewById(R.id.tv_body);
-        TextView textView2 = (TextView) inflate.findViewById(R.id.tv_bullet_left);
-        Button button = (Button) inflate.findViewById(R.id.btn_positive);
-        final Button button2 = (Button) inflate.findViewById(R.id.btn_negative);
+        TextView textView = inflate.findViewById(R.id.tv_body);
+        TextView textView2 = inflate.findViewById(R.id.tv_bullet_left);
+        Button button = inflate.findViewById(R.id.btn_positive);
+        final Button button2 = inflate.findViewById(R.id.btn_negative);
         button.setText(StringDecoder.decode(""));
         this.handlerHolder.styleViews(inflate);
         HandlerHolder.setTouchStyle((View) button, 20, 0, 0);

@@ -59,7 +59,7 @@ public final class DownloadIntroFragment extends Fragment {
         "com.google.android.apps.photos",
         DownloadItems.createPhotosItem());
 
-    GlifListLayout layout = (GlifListLayout) view.findViewById(R.id.layout);
+    GlifListLayout layout = view.findViewById(R.id.layout);
     layout.F(R.string.download_intro_title);
     activity.setTitle(R.string.download_intro_title);
 

@@ -154,7 +154,7 @@ public final class DynamicFeedbackTask extends AsyncTask {
          feedbackActivity.r = true;
          feedbackActivity.getWindow().getDecorView().setBackgroundColor(feedbackActivity.r());
          feedbackActivity.D(feedbackActivity.r(), feedbackActivity.q(), 300);
-         FrameLayout layout = (FrameLayout) feedbackActivity.findViewById(2131432009);
+         FrameLayout layout = feedbackActivity.findViewById(2131432009);
          FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -2, 80);
          ProgressOverlayView progressOverlayView = new ProgressOverlayView(layout.getContext());
          progressOverlayView.setLayoutParams(params);

@@ -41,11 +41,11 @@ public final class ErrorBannerViewHolder extends BaseViewHolder {
         ViewGroup viewGroup = bannerContainer;
         BannerItem bannerItem = (BannerItem) listItem5;
         ErrorDialogInfo errorDialogInfo = bannerItem.errorInfo;
-        TextView textView = (TextView) viewGroup.findViewById(R.id.banner_action_text);
-        TextView textView2 = (TextView) viewGroup.findViewById(R.id.banner_message_text);
-        FadeInImageView fadeInImageView = (FadeInImageView) viewGroup.findViewById(R.id.banner_icon);
+        TextView textView = viewGroup.findViewById(R.id.banner_action_text);
+        TextView textView2 = viewGroup.findViewById(R.id.banner_message_text);
+        FadeInImageView fadeInImageView = viewGroup.findViewById(R.id.banner_icon);
         textView.setText(errorDialogInfo.title);
-        TextView textView3 = (TextView) viewGroup.findViewById(R.id.banner_action_button);
+        TextView textView3 = viewGroup.findViewById(R.id.banner_action_button);
         textView2.setText(GuavaStrings.b(errorDialogInfo.message));
         // The message and the action button are shown only when GuavaStrings.c returns false for their
         // text.

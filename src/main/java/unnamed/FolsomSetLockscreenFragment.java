@@ -45,15 +45,15 @@ public final class FolsomSetLockscreenFragment extends Fragment {
         }
         // Without a container no view is built, and null is returned after logging.
         View inflate = inflater.inflate(2131625329, container, false);
-        TextView textView = (TextView) inflate.findViewById(2131433454);
+        TextView textView = inflate.findViewById(2131433454);
         textView.setText(2132091614);
-        TextView textView2 = (TextView) inflate.findViewById(2131433450);
+        TextView textView2 = inflate.findViewById(2131433450);
         textView2.setText(2132091613);
         textView2.setGravity(8388611);
-        MaterialButton materialButton = (MaterialButton) inflate.findViewById(2131430755);
+        MaterialButton materialButton = inflate.findViewById(2131430755);
         materialButton.setText(2132084602);
         materialButton.setOnClickListener(new SetLockscreenClickListener(this));
-        MaterialButton materialButton2 = (MaterialButton) inflate.findViewById(2131430283);
+        MaterialButton materialButton2 = inflate.findViewById(2131430283);
         materialButton2.setText(2132091612);
         // Each call to onCreateView registers a new launcher. The second button launches it.
         ActivityResultLauncher registerForActivityResult = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new SetLockscreenResultCallback(this));

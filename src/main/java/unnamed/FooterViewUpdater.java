@@ -52,7 +52,7 @@ public final class FooterViewUpdater implements LiveDataObserver {
     // Full width, with height wrapping the content, using list-level params.
     footerView.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
-    TextView footerTitle = (TextView) footerView.findViewById(R.id.checkup_footer_title);
+    TextView footerTitle = footerView.findViewById(R.id.checkup_footer_title);
     footerTitle.setText(fragment.getResources().getString(2132090939));
 
     TextView footerText =

@@ -22,7 +22,7 @@ public final class GroupViewHolder extends ul {
         this.container = view.findViewById(R.id.container);
         // The casts throw ClassCastException if the layout puts another view type under these ids.
         this.icon = (FadeInImageView) view.findViewById(android.R.id.icon1);
-        ImageView secondaryIcon = (ImageView) view.findViewById(android.R.id.icon2);
+        ImageView secondaryIcon = view.findViewById(android.R.id.icon2);
         this.title = (TextView) view.findViewById(android.R.id.text1);
         this.subtitle = (TextView) view.findViewById(android.R.id.text2);
     }

@@ -33,7 +33,7 @@ public final class HeaderOffsetListener implements AppBarOffsetListener {
                 float beta = 1.0f - alpha;
                 if (this.controller.titleView.getLineCount() <= 1) {
                     View view = this.controller.bodyView.findViewById(R.id.header_avatar);
-                    TextView textView = (TextView) this.controller.bodyView.findViewById(R.id.header_label);
+                    TextView textView = this.controller.bodyView.findViewById(R.id.header_label);
                     // The 16th power makes the avatar vanish almost at once; at f = 0.9 it is
                     // already about 0.19.
                     view.setAlpha((float) Math.pow((double) f, 16.0d));

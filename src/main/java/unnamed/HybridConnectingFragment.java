@@ -25,7 +25,7 @@ public final class HybridConnectingFragment extends Fragment {
         // the fallback reads it.
         rootView.findViewById(2131430755).setOnClickListener(new HybridConnectingCancelListener(this));
 
-        LottieAnimationView lottieAnimationView = (LottieAnimationView) rootView.findViewById(2131432019);
+        LottieAnimationView lottieAnimationView = rootView.findViewById(2131432019);
 
         int i;
         // Dark theme selects a different animation resource.

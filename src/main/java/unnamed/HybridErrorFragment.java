@@ -45,7 +45,7 @@ public final class HybridErrorFragment
         // The three maps below share the keys 2, 3 and 4. Add a new type to all three, and to
         // HybridErrorOkListener.
         int errorType = getArguments().getInt("error_type_key");
-        TextView messageView = (TextView) rootView.findViewById(2131435543);
+        TextView messageView = rootView.findViewById(2131435543);
         HashMap hashMap = new HashMap();
         hashMap.put(Integer.valueOf(2), Integer.valueOf(2132086445));
         hashMap.put(Integer.valueOf(3), Integer.valueOf(2132084605));
@@ -55,7 +55,7 @@ public final class HybridErrorFragment
             ((LoggingApi) log.atWarning()).log("Invalid UI error Type: %d", errorType);
         }
         messageView.setText(hashMap.containsKey(Integer.valueOf(errorType)) ? (Integer) hashMap.get(Integer.valueOf(errorType)) : 0);
-        TextView titleText = (TextView) rootView.findViewById(2131435201);
+        TextView titleText = rootView.findViewById(2131435201);
         HashMap hashMap2 = new HashMap();
         hashMap2.put(Integer.valueOf(2), Integer.valueOf(2132086444));
         hashMap2.put(Integer.valueOf(3), Integer.valueOf(2132086446));

@@ -53,9 +53,9 @@ public final class HybridLinkedDevicesFragment
             title = 2132086327;
             template = getString(2132086326, domain);
         }
-        TextView titleText = (TextView) rootView.findViewById(2131435543);
+        TextView titleText = rootView.findViewById(2131435543);
         titleText.setText(title);
-        TextView bodyText = (TextView) rootView.findViewById(2131435201);
+        TextView bodyText = rootView.findViewById(2131435201);
         emailTemplate = Html.fromHtml(template, 63);
         bodyText.setText(emailTemplate);
         recyclerView = (RecyclerView) rootView.findViewById(2131433082);

@@ -36,7 +36,7 @@ public final class HybridQRFragment extends Fragment {
         HybridViewModel viewModel = this.viewModel;
         // The QR strings below default to the non-"mc" case.
         viewModel.logEvent(FidoEventType.TYPE_HYBRID_QR_CODE_SHOWN);
-        SquareImageView imageView = (SquareImageView) rootView.findViewById(2131434424);
+        SquareImageView imageView = rootView.findViewById(2131434424);
         rootView.findViewById(2131430755).setOnClickListener(new QrCancelListener(this));
         String hintDescription = this.viewModel.qrCodeHint;
         String domain = this.viewModel.domain;
@@ -59,10 +59,10 @@ public final class HybridQRFragment extends Fragment {
         // Show the domain in bold.
         SpannableStringBuilder builder = new SpannableStringBuilder(successMsg);
         builder.setSpan(new StyleSpan(1), spanStart, spanEnd, 17);
-        TextView descriptionView = (TextView) rootView.findViewById(2131431422);
+        TextView descriptionView = rootView.findViewById(2131431422);
         SpannableString description = new SpannableString(builder);
         descriptionView.setText(description);
-        TextView headerView = (TextView) rootView.findViewById(2131435543);
+        TextView headerView = rootView.findViewById(2131435543);
         headerView.setText(fallbackText);
         BaseActivity activity2 = (BaseActivity) requireContext();
         // The data observer builds the bitmap and stores it in qrCodeBitmap. The second observer

@@ -22,7 +22,7 @@ final class ImportableHintBinder extends LambdaBase implements CallbackOwner {
     public final Object invoke(Object obj) {
         View view = (View) obj;
         Intrinsics.checkNotNullParameter(view, "$this$SingleViewAdapter");
-        TextView hintText = (TextView) view.findViewById(R.id.import_result_hint_text);
+        TextView hintText = view.findViewById(R.id.import_result_hint_text);
         hintText.setText(view.getResources().getString(2132090866));
         return Unit.INSTANCE;
     }

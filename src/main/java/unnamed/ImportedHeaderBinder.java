@@ -27,7 +27,7 @@ final class ImportedHeaderBinder extends LambdaBase implements CallbackOwner {
         Intrinsics.checkNotNullParameter(view, "$this$SingleViewAdapter");
         ((TextView) view.findViewById(R.id.import_result_group_header_title)).setText(this.title);
 
-        TextView importedCount = (TextView) view.findViewById(R.id.import_result_group_header_imported_count);
+        TextView importedCount = view.findViewById(R.id.import_result_group_header_imported_count);
         // The count both selects the plural form and fills the format argument, so 1 and 5 can
         // yield different wording.
         importedCount.setText(importedCount.getResources().getQuantityString(2131951701, this.imported.importedCount, Integer.valueOf(this.imported.importedCount)));

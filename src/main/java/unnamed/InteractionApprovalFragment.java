@@ -26,7 +26,7 @@ public final class InteractionApprovalFragment extends Fragment {
         String string1 = arguments2 != null ? arguments2.getString("com.google.android.gms.dtdi.extra.REQUESTOR_APP_NAME") : null;
         Bundle arguments3 = getArguments();
         String string2 = arguments3 != null ? arguments3.getString("com.google.android.gms.dtdi.extra.APP_PROVIDED_REASON") : null;
-        TextView textView = (TextView) root.findViewById(2131432931);
+        TextView textView = root.findViewById(2131432931);
         // The title is formatted with the device name and the app name, and either may be null.
         textView.setText(getString(2132087305, string, string1));
         ((TextView) root.findViewById(2131434551)).setText(string2);

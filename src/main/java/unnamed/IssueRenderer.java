@@ -29,7 +29,7 @@ public final class IssueRenderer {
             convertView = LayoutInflater.from(activity).inflate(R.layout.pwm_checkup_issue_item, parent, false);
             convertView.setTag(CheckupChildType.PASSWORD_ISSUE);
         }
-        TextView title = (TextView) convertView.findViewById(R.id.pwm_checkup_issue_title_text);
+        TextView title = convertView.findViewById(R.id.pwm_checkup_issue_title_text);
         title.setText(CheckupIssueTexts.getSummary(issueType, activity.getResources(), Math.max(item.count, 1)));
         return convertView;
     }

@@ -23,7 +23,7 @@ public final class LottieAnimationFragment extends Fragment {
                              Bundle savedInstanceState) {
         View v = layoutInflater.inflate(R.layout.authenticator_view_dark_animation,
                 root, false);
-        LottieAnimationView animView = (LottieAnimationView) v.findViewById(
+        LottieAnimationView animView = v.findViewById(
                 R.id.authenticator_dark_animation_view);
         Context context = this.getContext();
         animView.setAnimation(

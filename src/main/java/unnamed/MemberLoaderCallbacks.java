@@ -116,7 +116,7 @@ final class MemberLoaderCallbacks implements LoaderListener {
          // Keys are optional: 28 sets the toolbar title, 3 the linked text, 4 the secondary label
          // and 5 the primary label.
          if (page.a.containsKey(28)) {
-            Toolbar toolbar = (Toolbar) fragment.rootView.findViewById(2131432265);
+            Toolbar toolbar = fragment.rootView.findViewById(2131432265);
             String title = (String) page.a.get(28);
             NullChecks.checkNotNull(title);
             HostActivity activity = (HostActivity) fragment.getContext();
@@ -128,7 +128,7 @@ final class MemberLoaderCallbacks implements LoaderListener {
             StringUtil.setTextWithLinks((TextView) fragment.rootView.findViewById(2131432228), (String) page.a.get(3), new PageLinkListener(page, fragment, accountName));
          }
 
-         Button secondaryButton = (Button) fragment.rootView.findViewById(2131432227);
+         Button secondaryButton = fragment.rootView.findViewById(2131432227);
          if (page.a.containsKey(4)) {
             String label = (String) page.a.get(4);
             if (TextUtils.isEmpty(label)) {
@@ -143,7 +143,7 @@ final class MemberLoaderCallbacks implements LoaderListener {
          }
 
          secondaryButton.setOnClickListener(new SecondaryClickListener(fragment));
-         Button primaryButton = (Button) fragment.rootView.findViewById(2131432229);
+         Button primaryButton = fragment.rootView.findViewById(2131432229);
          if (page.a.containsKey(5)) {
             primaryButton.setText((CharSequence) page.a.get(5));
          }

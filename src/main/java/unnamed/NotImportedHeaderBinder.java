@@ -26,7 +26,7 @@ final class NotImportedHeaderBinder extends LambdaBase implements CallbackOwner 
         Intrinsics.checkNotNullParameter(view, "$this$SingleViewAdapter");
         ((TextView) view.findViewById(R.id.import_result_group_header_title)).setText(this.title);
 
-        TextView notImportedCount = (TextView) view.findViewById(R.id.import_result_group_header_not_imported_count);
+        TextView notImportedCount = view.findViewById(R.id.import_result_group_header_not_imported_count);
         // The count both picks the plural form and is the format argument, so 1 and 3 may read
         // differently.
         notImportedCount.setText(notImportedCount.getResources().getQuantityString(2131951702, this.notImported.notImportedCount, Integer.valueOf(this.notImported.notImportedCount)));

@@ -169,14 +169,14 @@ public final class OutputSwitcherFragment extends Fragment implements DevicePick
             this.finishWithCancel();
             return v;
         }
-        ImageView icon = (ImageView) v.findViewById(2131430249);
+        ImageView icon = v.findViewById(2131430249);
         KotlinIntrinsics.g(icon, "<set-?>");
         this.iconView = icon;
         this.statusTextView = (TextView) v.findViewById(2131435130);
         this.nameTextView = (TextView) v.findViewById(2131433447);
         this.profileImageView = (ImageView) v.findViewById(2131433864);
         this.recyclerView = (RecyclerView) v.findViewById(2131431499);
-        LinearLayout button = (LinearLayout) v.findViewById(2131431576);
+        LinearLayout button = v.findViewById(2131431576);
         KotlinIntrinsics.g(button, "<set-?>");
         this.doneButton = button;
         this.containerView = v.findViewById(2131431481);

@@ -73,11 +73,11 @@ public final class PasskeyHomeScreenFragment extends PublicInjectableFragment {
         } else {
             startScreen = (HomeScreenNavigationBundle.StartScreen) requireArguments().getParcelable("start_screen");
         }
-        ViewPager2 viewPager2 = (ViewPager2) inflate.findViewById(2131432740);
+        ViewPager2 viewPager2 = inflate.findViewById(2131432740);
         // Reset the pager state and request a new layout.
         viewPager2.setOffscreenPageLimit(ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT);
         viewPager2.registerOnPageChangeCallback(new PagerPageChangeCallback(this, string));
-        NavigationBarView navigationBarView = (NavigationBarView) inflate.findViewById(2131433465);
+        NavigationBarView navigationBarView = inflate.findViewById(2131433465);
         navigationBarView.setOnItemSelectedListener(new NavigationListener(viewPager2));
         MenuItem findItem = navigationBarView.getMenu().findItem(NavItem.Checkup.menuId);
         ((PasswordDataViewModel) this.viewModel.getValue()).passwordData.observe(getViewLifecycleOwner(), new CheckupObserver(new MenuItemHolder(findItem)));

@@ -79,7 +79,7 @@ public final class PasskeyIntroFragment extends InjectableSearchFragment impleme
         // fragment's menu callbacks.
         if (PasswordCheckupFlags.isEnabled()) {
             View inflate2 = layoutInflater.inflate(2131625994, viewGroup, false);
-            MaterialToolbar materialToolbar = (MaterialToolbar) inflate2.findViewById(2131433927);
+            MaterialToolbar materialToolbar = inflate2.findViewById(2131433927);
             NavigationClickListener navigationClickListener = new NavigationClickListener(this);
             Toolbar toolbar = (Toolbar) (Object) materialToolbar;
             toolbar.setNavigationOnClickListener(navigationClickListener);

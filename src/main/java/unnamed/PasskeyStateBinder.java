@@ -30,13 +30,13 @@ public final class PasskeyStateBinder implements Observer {
         View view = this.root;
         LayoutInflater layoutInflater = this.inflater;
         WizardStep wizardStep = (WizardStep) obj;
-        TextView textView = (TextView) view.findViewById(2131434388);
-        TextView textView2 = (TextView) view.findViewById(2131434386);
+        TextView textView = view.findViewById(2131434388);
+        TextView textView2 = view.findViewById(2131434386);
         boolean isCompact = ContextUtils.isCompact(startPageFragment.requireContext().getApplicationContext());
         // In compact mode this view is VISIBLE and the compact container is used; otherwise it is
         // GONE and the other container is used.
         view.findViewById(2131434380).setVisibility(true != isCompact ? 8 : 0);
-        ViewGroup viewGroup = (ViewGroup) view.findViewById(true != isCompact ? 2131434379 : 2131434381);
+        ViewGroup viewGroup = view.findViewById(true != isCompact ? 2131434379 : 2131434381);
         viewGroup.setVisibility(View.VISIBLE);
         // Clears the previous step's content, so after a change the container holds at most one
         // step view.

@@ -40,20 +40,20 @@ public final class PasskeysAccountChooserFragment extends Fragment {
         PageEventLogger pageEventLogger = new PageEventLogger(this, PageId.ACCOUNT_CHOOSER, this.viewModel.requestOptions.c, null);
         this.eventLogger = pageEventLogger;
         pageEventLogger.logPageStart();
-        Button button = (Button) this.rootView.findViewById(R.id.auth_button);
+        Button button = this.rootView.findViewById(R.id.auth_button);
         this.continueButton = button;
         button.setOnClickListener(new ContinueClickListener5(this));
         this.accountList = (RecyclerView) this.rootView.findViewById(R.id.top_level_layout);
         // setup_stepper stays hidden unless consent is shown. 0 is View.VISIBLE.
         if (this.viewModel.shouldShowConsent()) {
-            Button addAccountButton = (Button) this.rootView.findViewById(R.id.setup_stepper);
+            Button addAccountButton = this.rootView.findViewById(R.id.setup_stepper);
             addAccountButton.setVisibility(View.VISIBLE);
             addAccountButton.setOnClickListener(new AddAccountClickListener2(this));
         }
         // The description is formatted with sessionId, then Html.fromHtml(...).toString() drops
         // the markup so the TextView gets plain text.
         String desc2 = Html.fromHtml(getString(R.string.identity_auth_lib_passkeys_account_chooser_description, this.viewModel.sessionId)).toString();
-        TextView mainDescription2 = (TextView) this.rootView.findViewById(R.id.main_description);
+        TextView mainDescription2 = this.rootView.findViewById(R.id.main_description);
         mainDescription2.setText(desc2);
         Context context = this.requireContext();
         AccountSelectedCallback listener = new AccountSelectedCallback(this);

@@ -49,10 +49,10 @@ public final class PasskeysAuthenticationConsentFragment extends Fragment {
             null);
     eventLogger = pageEventLogger;
     eventLogger.logPageStart();
-    Button allowButton = (Button) rootView.findViewById(R.id.cancel_button);
+    Button allowButton = rootView.findViewById(R.id.cancel_button);
     this.allowButton = allowButton;
     allowButton.setOnClickListener(new ConsentAllowClickListener(this));
-    Button denyButton = (Button) rootView.findViewById(R.id.auth_button);
+    Button denyButton = rootView.findViewById(R.id.auth_button);
     this.denyButton = denyButton;
     denyButton.setOnClickListener(new ConsentDenyClickListener(this));
     OffsetViewModel offsetViewModel =

@@ -102,7 +102,7 @@ public final class PasskeysCreationFragment extends Fragment {
             }
 
             // The device icon is only set when user names are present.
-            ImageView deviceIcon = (ImageView) rootView.findViewById(2131429934);
+            ImageView deviceIcon = rootView.findViewById(2131429934);
             if (PasskeyFlags.isVectorIconEnabled()) {
                 deviceIcon.setImageDrawable(requireContext().getDrawable(2131232815));
             } else {

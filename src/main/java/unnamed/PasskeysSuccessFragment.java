@@ -51,18 +51,18 @@ public final class PasskeysSuccessFragment extends Fragment {
             null);
     eventLogger = pageEventLogger;
     eventLogger.logPageStart();
-    Button proceedButton = (Button) rootView.findViewById(R.id.cancel_button);
+    Button proceedButton = rootView.findViewById(R.id.cancel_button);
     this.proceedButton = proceedButton;
-    Button denyButton = (Button) rootView.findViewById(R.id.auth_button);
+    Button denyButton = rootView.findViewById(R.id.auth_button);
     this.denyButton = denyButton;
-    LinearLayout listContainer = (LinearLayout) rootView.findViewById(R.id.pager);
+    LinearLayout listContainer = rootView.findViewById(R.id.pager);
     this.listContainer = listContainer;
     // chip may be absent from the layout. The offset tracker below falls back to rootView when it
     // is null.
     View underlineView = rootView.findViewById(R.id.chip);
     AuthenticationViewModel viewModel = this.viewModel;
     if (viewModel.shouldShowConsent()) {
-      Button restartButton = (Button) rootView.findViewById(R.id.setup_stepper);
+      Button restartButton = rootView.findViewById(R.id.setup_stepper);
       restartButton.setVisibility(View.VISIBLE);
       restartButton.setOnClickListener(new RestartClickListener(this));
     }
@@ -74,13 +74,13 @@ public final class PasskeysSuccessFragment extends Fragment {
     denyButton.setOnClickListener(new DenyClickListener(this));
     String desc = getString(R.string.identity_auth_lib_passkeys_success_description, this.viewModel.sessionId);
     desc = Html.fromHtml(desc).toString();
-    TextView textView = (TextView) rootView.findViewById(R.id.main_description);
+    TextView textView = rootView.findViewById(R.id.main_description);
     textView.setText(desc);
     // Only the first entry is shown, which assumes availableCredentials is not empty.
     Map.Entry entry = (Map.Entry) this.viewModel.availableCredentials.entrySet().iterator().next();
     KeyDisplayInfo credential = (KeyDisplayInfo) entry.getKey();
-    TextView nameView = (TextView) rootView.findViewById(R.id.input_display_name);
-    TextView usernameView = (TextView) rootView.findViewById(R.id.username);
+    TextView nameView = rootView.findViewById(R.id.input_display_name);
+    TextView usernameView = rootView.findViewById(R.id.username);
     boolean isEmptyDisplayName = TextUtils.isEmpty(credential.getDisplayName());
     // An empty display name, or one equal to the username, shows the username alone and hides the
     // second line. 8 is View.GONE.
@@ -91,7 +91,7 @@ public final class PasskeysSuccessFragment extends Fragment {
       nameView.setText(credential.getDisplayName());
       usernameView.setText(credential.getUserName());
     }
-    ImageView avatar = (ImageView) rootView.findViewById(R.id.candidate_image_view);
+    ImageView avatar = rootView.findViewById(R.id.candidate_image_view);
     Bitmap bitmap = (Bitmap) entry.getValue();
     // A credential without an image fails here instead of showing an empty avatar.
     Objects.requireNonNull(bitmap);

@@ -251,7 +251,7 @@ public final class PasswordCheckupFragment extends BaseCheckupFragment implement
         ((TextView) content.findViewById(R.id.title)).setText(
                 getUsername(suggestion));
         // Bind password data to the view.
-        TextView passwordTextView = (TextView) content.findViewById(R.id.password);
+        TextView passwordTextView = content.findViewById(R.id.password);
         passwordTextView.setText(password);
         // Fall back to the platform monospace typeface if the custom font cannot be loaded.
         try {

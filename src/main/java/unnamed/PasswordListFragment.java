@@ -143,7 +143,7 @@ public final class PasswordListFragment extends InjectablePageFragment implement
     if (!PasswordCheckupFlags.isEnabled()) {
       PwmInitializer.initialize(activity.getApplicationContext());
 
-      Toolbar toolbar = (Toolbar) activity.findViewById(R.id.pwm_header_toolbar);
+      Toolbar toolbar = activity.findViewById(R.id.pwm_header_toolbar);
       AccountToolbarView.showToolbarItem(toolbar);
     }
   }

@@ -136,7 +136,7 @@ public final class PasswordSavingConfirmationFragment extends Fragment {
         anchorView = view.findViewById(2131431097);
         primaryButton = view.findViewById(2131430751);
         primaryButton.setOnClickListener(new ConfirmationPrimaryClickListener(this));
-        TextView titleView = (TextView) view.findViewById(2131435543);
+        TextView titleView = view.findViewById(2131435543);
         titleView.setText(2132084895);
         accountContainer = (LinearLayout) view.findViewById(2131434865);
         accountDivider = view.findViewById(2131431579);

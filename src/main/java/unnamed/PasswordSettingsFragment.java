@@ -105,24 +105,24 @@ public final class PasswordSettingsFragment extends InjectableFragment {
       isLocalAccount = LocalAccounts.isLocalAccount(accountName);
     }
     if (!isLocalAccount) {
-      SwitchCompat savePasswordSwitch = (SwitchCompat) rootView.findViewById(2131434313);
+      SwitchCompat savePasswordSwitch = rootView.findViewById(2131434313);
       StorageToggleListener storageListener = new StorageToggleListener(this);
       savePasswordSwitch.setOnCheckedChangeListener(storageListener);
       LiveData storagePreference = LiveDataTransformations.b(this.settingsViewModel.credentials, ExtraDataMapper.INSTANCE);
       LiveData entryLiveData = LiveDataTransformations.a(storagePreference);
       AutoSignInToggleListener autoSignInListener = new AutoSignInToggleListener(this);
       entryLiveData.observe(getViewLifecycleOwner(), entry -> savePasswordSwitch.setChecked((Boolean) entry));
-      SwitchCompat autoSignInSwitch = (SwitchCompat) rootView.findViewById(2131434316);
+      SwitchCompat autoSignInSwitch = rootView.findViewById(2131434316);
       autoSignInSwitch.setOnCheckedChangeListener(autoSignInListener);
       LiveData autoSignInPreference = LiveDataTransformations.b(this.settingsViewModel.credentials, ProfileDataMapper.INSTANCE);
       LiveData entryLiveData2 = LiveDataTransformations.a(autoSignInPreference);
       PasswordAlertsToggleListener passwordAlertsListener = new PasswordAlertsToggleListener(this);
       entryLiveData2.observe(getViewLifecycleOwner(), entry -> autoSignInSwitch.setChecked((Boolean) entry));
-      TextView linkTextView = (TextView) rootView.findViewById(2131434404);
+      TextView linkTextView = rootView.findViewById(2131434404);
       Context context = requireContext();
       ContextUtils.prepare(context);
       textHelper.format(linkTextView, 2132090940, SupportUrls.passwordManagerHelpUrl);
-      SwitchCompat alertsSwitch = (SwitchCompat) rootView.findViewById(2131434403);
+      SwitchCompat alertsSwitch = rootView.findViewById(2131434403);
       alertsSwitch.setOnCheckedChangeListener(passwordAlertsListener);
       LiveData alertsPreference = LiveDataTransformations.b(this.settingsViewModel.credentials, PasswordAlertsEnabledMapper.INSTANCE);
       LiveData entryLiveData3 = LiveDataTransformations.a(alertsPreference);
@@ -142,7 +142,7 @@ public final class PasswordSettingsFragment extends InjectableFragment {
       LiveData buttonsVisibility = ResourceUtils.toVisibility(this.settingsViewModel.shouldShowBioReauthState);
       LifecycleOwner lifecycleOwnerForButtons = getViewLifecycleOwner();
       buttonsVisibility.observe(lifecycleOwnerForButtons, new ButtonsVisibilityObserver(rootView));
-      MaterialSwitch bioReauthSwitch = (MaterialSwitch) rootView.findViewById(2131434308);
+      MaterialSwitch bioReauthSwitch = rootView.findViewById(2131434308);
       ScreenLockAuthCoordinator requirement = this.resultRegistry;
       PromoCardCallback callback = new BioReauthToggleCallback(this);
       this.bioReauthLauncher = requirement.createLauncher("bioReauthBeforeFillingSetting", callback);
@@ -176,7 +176,7 @@ public final class PasswordSettingsFragment extends InjectableFragment {
     this.importLauncher = this.resultRegistry.createLauncher("import", importLauncherCallback);
 
     View importView = rootView.findViewById(2131434346);
-    TextView importTextView = (TextView) importView.findViewById(2131434345);
+    TextView importTextView = importView.findViewById(2131434345);
     if (LocalAccounts.isLocalAccount(accountName)) {
       String importText = getResources().getString(2132090841);
       importTextView.setText(importText);

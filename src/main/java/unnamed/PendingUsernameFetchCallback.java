@@ -46,7 +46,7 @@ final class PendingUsernameFetchCallback implements ResultCallback {
             if (UsernameDialogFlags.INSTANCE.get().isDialogEnabled()) {
                 AutofillUsernameController autofillUsernameController = this.host;
                 CredentialRequest credentialRequest = this.fillRequest;
-                TextView textView = (TextView) autofillUsernameController.dialog.requireViewById(android.R.id.text1);
+                TextView textView = autofillUsernameController.dialog.requireViewById(android.R.id.text1);
                 if (RefreshedDialogFlags.isEnabled()) {
                     Account account = AutofillComponentProvider.getComponent(autofillUsernameController.context).accountProvider().currentAccountInfo().account;
                     // The account name is shown only when its flag is on and an account exists.
@@ -61,8 +61,8 @@ final class PendingUsernameFetchCallback implements ResultCallback {
                     // LinkMovementMethod makes links in the older dialog's text clickable.
                     textView.setMovementMethod(new LinkMovementMethod());
                 }
-                TextInputLayout textInputLayout = (TextInputLayout) autofillUsernameController.dialog.requireViewById(2131435899);
-                EditText editText = (EditText) autofillUsernameController.dialog.requireViewById(2131435880);
+                TextInputLayout textInputLayout = autofillUsernameController.dialog.requireViewById(2131435899);
+                EditText editText = autofillUsernameController.dialog.requireViewById(2131435880);
                 // Suggestions are offered only when no username is pending. Common-username chips
                 // take precedence over the stored-usernames icon.
                 if (!pendingUsername.isPresent()) {
@@ -88,8 +88,8 @@ final class PendingUsernameFetchCallback implements ResultCallback {
                         }
                     }
                 }
-                TextInputLayout textInputLayout2 = (TextInputLayout) autofillUsernameController.dialog.requireViewById(2131433963);
-                EditText editText4 = (EditText) autofillUsernameController.dialog.requireViewById(2131433940);
+                TextInputLayout textInputLayout2 = autofillUsernameController.dialog.requireViewById(2131433963);
+                EditText editText4 = autofillUsernameController.dialog.requireViewById(2131433940);
                 if (pendingUsername.isPresent()) {
                     // The tag keeps the prefilled value alongside the editable text.
                     editText.setText((CharSequence) pendingUsername.get());
@@ -99,7 +99,7 @@ final class PendingUsernameFetchCallback implements ResultCallback {
                 } else {
                     textInputLayout.C(autofillUsernameController.resourceString(2132083632));
                 }
-                final Button button = (Button) autofillUsernameController.dialog.requireViewById(2131434714);
+                final Button button = autofillUsernameController.dialog.requireViewById(2131434714);
                 // The save button is enabled up front only for a prefilled name under the
                 // account-name flag. Otherwise UsernameInputWatcher changes it as text is typed.
                 if (AccountNameFlags.isEnabled() && pendingUsername.isPresent()) {
@@ -130,7 +130,7 @@ final class PendingUsernameFetchCallback implements ResultCallback {
                     button.setText(buttonText);
                 }
                 button.setOnClickListener(new SaveButtonListener(autofillUsernameController, editText, textInputLayout, editText4, textInputLayout2, credentialRequest));
-                Button button2 = (Button) autofillUsernameController.dialog.requireViewById(2131430755);
+                Button button2 = autofillUsernameController.dialog.requireViewById(2131430755);
                 if (RefreshedDialogFlags.isEnabled()) {
                     button2.setText(autofillUsernameController.resourceString(true != AccountNameFlags.isEnabled() ? 2132084543 : 2132084369));
                     // 4 is View.TEXT_ALIGNMENT_CENTER.

@@ -63,7 +63,7 @@ public final class PickerLoadCallback implements CompletionCallback {
     }
     text.setVisibility(View.VISIBLE);
 
-    AccountChipView addAccountView = (AccountChipView) activity.findViewById(R.id.add_account_view);
+    AccountChipView addAccountView = activity.findViewById(R.id.add_account_view);
     // The add-account chip is shown only when activity.a() shows the add-account button.
     if (activity.a().shouldShowAddAccountButton()) {
       AccountChipBuilder addAccountData = new AccountChipBuilder();

@@ -31,7 +31,7 @@ public final class PrivacyFragment extends Fragment {
         CharSequence title = context.getText(2132094250);
         helper.setTitle(title);
         View view = layoutInflater.inflate(2131627330, contentFrame);
-        Button button = (Button) view.findViewById(2131431096);
+        Button button = view.findViewById(2131431096);
         ConsentActionListener consentActionListener = new ConsentActionListener(this);
         button.setOnClickListener(consentActionListener);
         View hiddenView = view.findViewById(2131430272);

@@ -41,11 +41,11 @@ final class PromptAdapter extends BaseListAdapter {
         ItemClickListener3 itemClickListener3 = promptItemViewHolder2.adapter.actions;
         PromptItemClickListener promptItemClickListener = new PromptItemClickListener(promptItemViewHolder2, promptOption);
         int i2 = buttonSpec.style;
-        TextView textView = (TextView) promptItemView.findViewById(2131434288);
-        LinearLayout linearLayout = (LinearLayout) promptItemView.findViewById(2131434287);
-        MaterialButton materialButton = (MaterialButton) promptItemView.findViewById(2131434284);
-        ImageView imageView = (ImageView) promptItemView.findViewById(2131434290);
-        Space space = (Space) promptItemView.findViewById(2131434286);
+        TextView textView = promptItemView.findViewById(2131434288);
+        LinearLayout linearLayout = promptItemView.findViewById(2131434287);
+        MaterialButton materialButton = promptItemView.findViewById(2131434284);
+        ImageView imageView = promptItemView.findViewById(2131434290);
+        Space space = promptItemView.findViewById(2131434286);
         SettingsViewUtils.setTextOrHide(textView, buttonSpec.title_);
         ContainerSpec containerSpec = buttonSpec.content_;
         if (containerSpec == null) {
@@ -59,7 +59,7 @@ final class PromptAdapter extends BaseListAdapter {
             LabelSpec labelSpec = (LabelSpec) containerSpec.content_;
             Context context = linearLayout.getContext();
             inflate = LayoutInflater.from(context).inflate(2131624151, linearLayout, false);
-            FadeInImageView fadeInImageView = (FadeInImageView) inflate.findViewById(2131434294);
+            FadeInImageView fadeInImageView = inflate.findViewById(2131434294);
             int i4 = fadeInImageView.getLayoutParams().width;
             ImageLoader2 imageLoader2 = cardPresenterHolderA.presenter;
             int i5 = labelSpec.bitField0 & 1;
@@ -68,8 +68,8 @@ final class PromptAdapter extends BaseListAdapter {
                 imageSource = Dimensions6.DEFAULT_INSTANCE;
             }
             SettingsViewUtils.bindImageWithMaxWidth(imageLoader2, fadeInImageView, 1 == i5, imageSource, i4);
-            TextView textView2 = (TextView) inflate.findViewById(2131434293);
-            TextView textView3 = (TextView) inflate.findViewById(2131434292);
+            TextView textView2 = inflate.findViewById(2131434293);
+            TextView textView3 = inflate.findViewById(2131434292);
             SettingsViewUtils.setTextOrHide(textView3, labelSpec.name_);
             SettingsViewUtils.setTextOrHide(textView2, labelSpec.text_);
             if (i2 == 1) {
@@ -85,7 +85,7 @@ final class PromptAdapter extends BaseListAdapter {
                 progressInfo2 = SpacingSpec.DEFAULT_INSTANCE;
             }
             inflate = LayoutInflater.from(linearLayout.getContext()).inflate(2131624152, linearLayout, false);
-            TextView textView4 = (TextView) inflate.findViewById(2131432983);
+            TextView textView4 = inflate.findViewById(2131432983);
             String str = progressInfo2.unit_;
             ColorValue formattedText = null;
             // Optional sub-messages stay null when their presence bit is not set
@@ -99,7 +99,7 @@ final class PromptAdapter extends BaseListAdapter {
                 formattedText2 = null;
             }
             SettingsViewUtils.setTextAndColor(textView4, str, formattedText2);
-            FadeInImageView fadeInImageView2 = (FadeInImageView) inflate.findViewById(2131432984);
+            FadeInImageView fadeInImageView2 = inflate.findViewById(2131432984);
             ImageLoader2 progressImageLoader = cardPresenterHolderB.presenter;
             boolean z = (progressInfo2.mode_ & 1024) != 0;
             Dimensions6 imageSource2 = progressInfo2.dimensions_;
@@ -107,7 +107,7 @@ final class PromptAdapter extends BaseListAdapter {
                 imageSource2 = Dimensions6.DEFAULT_INSTANCE;
             }
             SettingsViewUtils.bindImage(progressImageLoader, fadeInImageView2, z, imageSource2);
-            ProgressBar progressBar = (ProgressBar) inflate.findViewById(2131434247);
+            ProgressBar progressBar = inflate.findViewById(2131434247);
             progressBar.setProgress((int) (progressInfo2.amount_ * 100.0f));
             ColorValue formattedText3 = null;
             if ((progressInfo2.mode_ & 2) != 0) {

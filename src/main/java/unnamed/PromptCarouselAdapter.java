@@ -45,12 +45,12 @@ final class PromptCarouselAdapter extends BaseListAdapter {
         // The retries value picks the card style further down: 1, 2, or anything else for the
         // default.
         int styleType = session.retries;
-        TextView titleView = (TextView) itemView.findViewById(2131431001);
+        TextView titleView = itemView.findViewById(2131431001);
         LinearLayout optionsContainer =
                 (LinearLayout) itemView.findViewById(2131431000);
-        Button actionButton = (Button) itemView.findViewById(2131430997);
-        ImageView closeButton = (ImageView) itemView.findViewById(2131431002);
-        Space spaceView = (Space) itemView.findViewById(2131430999);
+        Button actionButton = itemView.findViewById(2131430997);
+        ImageView closeButton = itemView.findViewById(2131431002);
+        Space spaceView = itemView.findViewById(2131430999);
         SettingsViewUtils.setTextOrHide(titleView, session.label);
         ValueHolder settingsValue = session.settings;
         // A missing settings value is replaced by the default instance before its case is checked.

@@ -18,8 +18,8 @@ final class QrLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener 
         // Removes itself first. Every refreshBottomAnchor() call adds a new listener.
         fragment.rootView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
 
-        SquareImageView imageView = (SquareImageView) fragment.rootView.findViewById(2131434424);
-        ImageView logoView = (ImageView) fragment.rootView.findViewById(2131433923);
+        SquareImageView imageView = fragment.rootView.findViewById(2131434424);
+        ImageView logoView = fragment.rootView.findViewById(2131433923);
         int width = imageView.getWidth();
         ViewGroup.LayoutParams layoutParams = logoView.getLayoutParams();
         if (layoutParams != null) {

@@ -29,7 +29,7 @@ public final class RefreshStateCallback implements LiveDataObserver {
     rootView
         .findViewById(R.id.checkup_results_list)
         .setVisibility(isRefreshing.booleanValue() ? View.GONE : View.VISIBLE);
-    TextView countText = (TextView) rootView.findViewById(R.id.checkup_count_field);
+    TextView countText = rootView.findViewById(R.id.checkup_count_field);
     countText.setVisibility(isRefreshing.booleanValue() ? View.VISIBLE : View.GONE);
   }
 }

@@ -66,7 +66,7 @@ public final class RestrictedWebViewClient extends WebViewClient {
             // 8 is GONE and 0 is VISIBLE: the web view is hidden and the message is shown in its
             // place.
             webView2.setVisibility(View.GONE);
-            TextView textView = (TextView) tosActivityHolder.activity.findViewById(R.id.tos_error_message);
+            TextView textView = tosActivityHolder.activity.findViewById(R.id.tos_error_message);
             GuavaPreconditions.A(textView);
             textView.setVisibility(View.VISIBLE);
             textView.setText(tosActivityHolder.activity.getString(R.string.automotive_tos_loading_error_message, formatArgs));

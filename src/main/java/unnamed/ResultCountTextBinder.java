@@ -25,7 +25,7 @@ public final class ResultCountTextBinder implements Observer {
    View rootView = this.rootView;
    CredentialSearchFragment host = this.host;
    int count = ((ResultList) (Object) data).results_.size();
-   TextView summary = (TextView) rootView.findViewById(R.id.tv_account_name);
+   TextView summary = rootView.findViewById(R.id.tv_account_name);
    String onlyHeader = host.getResources().getQuantityString(R.plurals.credential_picker_results, count, count);
    summary.setText(onlyHeader);
    View main = rootView.findViewById(R.id.frag_pass_picker_main);

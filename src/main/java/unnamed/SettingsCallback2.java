@@ -73,7 +73,7 @@ public final class SettingsCallback2 implements FutureCallback {
                 inflate.setOnClickListener(new AccountRowClickListener(credentialsSettingsChimeraActivity2, extractName));
             }
             boolean z4 = accountCredentialSettings3.a;
-            EventsInterceptableLinearLayout eventsInterceptableLinearLayout = (EventsInterceptableLinearLayout) credentialsSettingsChimeraActivity2.findViewById(2131431981);
+            EventsInterceptableLinearLayout eventsInterceptableLinearLayout = credentialsSettingsChimeraActivity2.findViewById(2131431981);
             // Exact alpha checks keep the fade from repeating: a layout already at 1.0, or already
             // at 0.5, is not animated again.
             if (z4) {

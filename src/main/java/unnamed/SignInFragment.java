@@ -73,11 +73,11 @@ public final class SignInFragment extends Fragment {
     this.titleView = (TextView) root.findViewById(2131435543);
     this.bodyView = (TextView) root.findViewById(2131431422);
 
-    Button positive = (Button) root.findViewById(2131430376);
+    Button positive = root.findViewById(2131430376);
     this.positiveButton = positive;
     positive.setOnClickListener(new DismissClickListener2(this));
 
-    Button negative = (Button) root.findViewById(2131435867);
+    Button negative = root.findViewById(2131435867);
     this.negativeButton = negative;
     negative.setOnClickListener(new CancelClickListener4(this));
 

@@ -26,12 +26,12 @@ final class SomeImportedViewBinder extends LambdaBase implements CallbackOwner {
         Intrinsics.checkNotNullParameter(view, "$this$SingleViewAdapter");
         ((TextView) view.findViewById(R.id.import_result_group_header_title)).setText(this.title);
 
-        TextView importedCount = (TextView) view.findViewById(R.id.import_result_group_header_imported_count);
+        TextView importedCount = view.findViewById(R.id.import_result_group_header_imported_count);
         // The count is the imported list's size; an empty list still shows a count of 0.
         importedCount.setText(importedCount.getResources().getQuantityString(2131951701, this.result.imported.size(), Integer.valueOf(this.result.imported.size())));
         importedCount.setVisibility(View.VISIBLE);
 
-        TextView notImportedCount = (TextView) view.findViewById(R.id.import_result_group_header_not_imported_count);
+        TextView notImportedCount = view.findViewById(R.id.import_result_group_header_not_imported_count);
         // The count is the not-imported list's size. The same plural resource as the none-imported
         // header keeps the wording consistent.
         notImportedCount.setText(notImportedCount.getResources().getQuantityString(2131951702, this.result.notImported.size(), Integer.valueOf(this.result.notImported.size())));

@@ -20,7 +20,7 @@ public class SwipeRefreshFragment extends Fragment {
     public void onResume() {
         super.onResume();
         HostActivity activity = (HostActivity) getContext();
-        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) activity.findViewById(R.id.swipe_view);
+        SwipeRefreshLayout swipeRefreshLayout = activity.findViewById(R.id.swipe_view);
         swipeRefreshLayout.setEnabled(isSwipeRefreshEnabled());
     }
 }

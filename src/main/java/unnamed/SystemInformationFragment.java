@@ -58,7 +58,7 @@ public final class SystemInformationFragment extends Fragment implements ItemCli
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.feedback_app_system_info_fragment, viewGroup, false);
         ((MaterialToolbar) inflate.findViewById(R.id.feedback_toolbar)).setNavigationOnClickListener(new RefreshClickListener(this));
-        RecyclerView recyclerView = (RecyclerView) inflate.findViewById(R.id.feedback_app_system_info_items);
+        RecyclerView recyclerView = inflate.findViewById(R.id.feedback_app_system_info_items);
         // throws if the fragment is not attached
         requireContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));

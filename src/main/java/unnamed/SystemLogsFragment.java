@@ -57,10 +57,10 @@ public final class SystemLogsFragment extends Fragment implements ItemClickListe
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.feedback_app_system_info_fragment, viewGroup, false);
-        MaterialToolbar materialToolbar = (MaterialToolbar) inflate.findViewById(R.id.feedback_toolbar);
+        MaterialToolbar materialToolbar = inflate.findViewById(R.id.feedback_toolbar);
         materialToolbar.setTitle(getString(R.string.feedback_system_logs_title));
         materialToolbar.setNavigationOnClickListener(new RefreshClickListener(this));
-        RecyclerView recyclerView = (RecyclerView) inflate.findViewById(R.id.feedback_app_system_info_items);
+        RecyclerView recyclerView = inflate.findViewById(R.id.feedback_app_system_info_items);
         // throws if the fragment is not attached
         requireContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));

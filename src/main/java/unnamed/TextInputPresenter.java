@@ -151,7 +151,7 @@ public final class TextInputPresenter extends BaseNodeViewHolder {
         ((TextFieldLayout) this.inputView.findViewById(R.id.text_input)).requestFocusOnLayout = false;
         // The layout's own focus-on-layout is switched off. Instead, focus and keyboard come once
         // on the next global layout, whatever allowFocus was.
-        TextInputEditText textInputEditText = (TextInputEditText) this.inputView.findViewById(R.id.text_input_edittext);
+        TextInputEditText textInputEditText = this.inputView.findViewById(R.id.text_input_edittext);
         textInputEditText.getViewTreeObserver().addOnGlobalLayoutListener(new FocusOnLayoutListener(textInputEditText));
     }
 

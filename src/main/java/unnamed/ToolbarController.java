@@ -260,7 +260,7 @@ public final class ToolbarController {
      */
     public final void applyMarginOffset(int offset) {
         if (this.toolbar != null) {
-            ActionMenuView actionMenuView = (ActionMenuView) this.toolbar.findViewById(R.id.account_options);
+            ActionMenuView actionMenuView = this.toolbar.findViewById(R.id.account_options);
             ViewGroup.MarginLayoutParams margins = (ViewGroup.MarginLayoutParams) actionMenuView.getLayoutParams();
             if (SettingsViewUtils.isRtl(this.context)) {
                 margins.setMargins(offset, 0, 0, 0);

@@ -31,8 +31,8 @@ final class TwoLineAdapter extends ArrayAdapter {
         } else {
             linearLayout = (LinearLayout) LayoutInflater.from(this.activity).inflate(2131624340, viewGroup, false);
         }
-        TextView textView = (TextView) linearLayout.findViewById(2131433839);
-        TextView textView2 = (TextView) linearLayout.findViewById(2131433838);
+        TextView textView = linearLayout.findViewById(2131433839);
+        TextView textView2 = linearLayout.findViewById(2131433838);
         Pair pair = (Pair) getItem(i);
         // A null item leaves the row's views as they were inflated or recycled.
         if (pair != null) {

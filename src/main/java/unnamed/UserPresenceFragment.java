@@ -56,17 +56,17 @@ public final class UserPresenceFragment extends Fragment implements View.OnClick
 
         // With a name, the chip shows that account. Without one, the chip text is set to null.
         if (accountName != null) {
-            Chip accountChip = (Chip) rootView.findViewById(R.id.authenticator_account_chip);
+            Chip accountChip = rootView.findViewById(R.id.authenticator_account_chip);
             UserChipUtils.setChipTextAndImage(this.requireContext(),
                     accountName,
                     accountChip);
         } else {
-            Chip accountChip = (Chip) rootView.findViewById(R.id.authenticator_account_chip);
+            Chip accountChip = rootView.findViewById(R.id.authenticator_account_chip);
             accountChip.setChipIconVisible(false);
             accountChip.setText(null);
         }
 
-        LottieAnimationView animView = (LottieAnimationView) rootView.findViewById(
+        LottieAnimationView animView = rootView.findViewById(
                 R.id.authenticator_animation_view);
         Context context = this.getContext();
         // The animation resource follows the theme, with one resource for dark and one for light.

@@ -82,11 +82,11 @@ public class GetWifiChimeraActivity extends BaseChimeraActivity {
         setContentView(2131624954);
         this.metricsLogger = new CounterImpl(this);
         this.metricsLogger.record(ApiEvent.CREDENTIALSYNC_API_GET_WIFI_PASSWORD);
-        TextView textView = (TextView) findViewById(2131436090);
-        TextView textView2 = (TextView) findViewById(2131435111);
-        TextView textView3 = (TextView) findViewById(2131433970);
-        Button button = (Button) findViewById(2131431196);
-        Button button2 = (Button) findViewById(2131433202);
+        TextView textView = findViewById(2131436090);
+        TextView textView2 = findViewById(2131435111);
+        TextView textView3 = findViewById(2131433970);
+        Button button = findViewById(2131431196);
+        Button button2 = findViewById(2131433202);
         Intent intent = getIntent();
         this.ssid = intent.getStringExtra("wifi_ssid");
         this.password = intent.getStringExtra("wifi_password");

@@ -86,17 +86,17 @@ public final class EsimTransferHalfSheetChimeraActivity extends LifecycleChimera
     boolean isGenericTitle =
         !((modelId == null || !StringMatching.matches(modelId, "0200e089dbf71048")) && deviceName != null);
 
-    TextView titleView = (TextView) findViewById(2131432676);
+    TextView titleView = findViewById(2131432676);
     titleView.setText(isGenericTitle
         ? getString(2132086076)
         : getString(2132086078, deviceName));
 
-    TextView descView = (TextView) findViewById(2131432675);
+    TextView descView = findViewById(2131432675);
     descView.setText(2132086077);
 
     byte[] deviceImageBytes = getIntent().getByteArrayExtra("com.google.android.gms.nearby.discovery.fastpair.DEVICE_IMAGE");
     if (deviceImageBytes != null) {
-      ImageView imageView = (ImageView) findViewById(2131432674);
+      ImageView imageView = findViewById(2131432674);
       try {
         Bitmap bitmap = BitmapFactory.decodeByteArray(deviceImageBytes, 0, deviceImageBytes.length);
         imageView.setImageBitmap(bitmap);
@@ -107,7 +107,7 @@ public final class EsimTransferHalfSheetChimeraActivity extends LifecycleChimera
       }
     }
 
-    Button getStartedBtn = (Button) findViewById(2131432672);
+    Button getStartedBtn = findViewById(2131432672);
     getStartedBtn.setText(2132086075);
     getStartedBtn.setOnClickListener(new HalfSheetTransferClickListener(this, startTime));
   }

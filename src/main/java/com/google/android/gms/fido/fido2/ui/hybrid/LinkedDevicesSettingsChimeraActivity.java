@@ -48,11 +48,11 @@ public class LinkedDevicesSettingsChimeraActivity extends BaseChimeraActivity {
             actionBar.setTitle(2132086370);
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        TextView textView = (TextView) findViewById(2131430975);
+        TextView textView = findViewById(2131430975);
         // The first string's format placeholder is filled with the second string resource.
         textView.setText(String.format(getString(2132086342), getString(2132086339)));
         this.emptyView = (TextView) findViewById(2131431677);
-        Button button = (Button) findViewById(2131430972);
+        Button button = findViewById(2131430972);
         this.recyclerView = (RecyclerView) findViewById(2131433084);
         RecyclerView recyclerView = this.recyclerView;
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
