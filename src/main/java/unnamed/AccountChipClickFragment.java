@@ -102,7 +102,7 @@ public final class AccountChipClickFragment extends Fragment implements View.OnC
       if (intent.resolveActivity(((HostActivity) requireContext()).getPackageManager()) != null) {
         startActivity(intent);
       } else {
-        Toast.makeText(requireContext(), getResources().getString(R.string.og_accounts_could_not_open_help_page_text), 1).show();
+        Toast.makeText(requireContext(), getResources().getString(R.string.og_accounts_could_not_open_help_page_text), Toast.LENGTH_LONG).show();
       }
       // The help click is logged whether or not the page opened.
       logUiEvent(303);

@@ -36,7 +36,7 @@ final class AdServicesEnabledReceiver implements OutcomeReceiver {
       Context context = this.context;
       // API 33 and up checks the platform package only. Older releases check the ext package, then
       // ext.services if its flag is on.
-      if (Build.VERSION.SDK_INT >= 33) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         outcomeReceiver.onResult(
             Boolean.valueOf(
                 StatusBackgroundCaller.isPackageInstalled(

@@ -104,7 +104,7 @@ public final class AdServicesStatus {
      */
     public final AdServicesCommonManager getCommonManager(Context context) {
         try {
-            if (Build.VERSION.SDK_INT < 33) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                 return AdServicesCommonManager.get(context);
             }
             return context.getSystemService(AdServicesCommonManager.class);
@@ -300,7 +300,7 @@ public final class AdServicesStatus {
             List packagesHoldingPermissions;
             // The PackageInfoFlags overload exists from API 33; the int-flags form is used below
             // that.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 packagesHoldingPermissions = packageManager.getPackagesHoldingPermissions(this.permissions, PackageManager.PackageInfoFlags.of(0L));
             } else {
                 packagesHoldingPermissions = packageManager.getPackagesHoldingPermissions(this.permissions, 0);
@@ -520,7 +520,7 @@ public final class AdServicesStatus {
         } else {
             // From API 33 on, or when the skip flag is set, the settings activities are not
             // inspected.
-            if (Build.VERSION.SDK_INT < 33 && !AdServicesFlags.INSTANCE.get().skipSettingsActivityCheck()) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && !AdServicesFlags.INSTANCE.get().skipSettingsActivityCheck()) {
                 // All AdServices settings activities must be enabled (state 1) in the ext services package.
                 boolean settingsActivitiesEnabled = true;
                 try {

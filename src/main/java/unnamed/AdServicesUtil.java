@@ -282,7 +282,7 @@ public final class AdServicesUtil {
   public static boolean isAdServicesAvailable(PackageManager packageManager, AdsIdentityEvents eventLog, long startMillis) {
     // From API 33 only the platform package counts. Below it, the ext package is tried first and
     // the legacy package only when the flag allows.
-    if (Build.VERSION.SDK_INT >= 33) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
       return isPackageEnabled(packageManager, startMillis, "com.google.android.adservices.api");
     }
     boolean result = true;

@@ -8,6 +8,6 @@ public final class Android13Check {
     }
 
     public static boolean a() {
-        return Build.VERSION.SDK_INT >= 33;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU;
     }
 }

@@ -80,7 +80,7 @@ public abstract class BaseTextInputPresenter implements ChangeListener {
         layoutDelegate = createLayoutDelegate(inputLayout);
         bindViews();
         configureEditText(editText);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             String[] hints = getAutofillHints();
             if (hints.length > 0) {
                 editText.setAutofillHints(hints);

@@ -106,9 +106,9 @@ extends BiometricPrompt.AuthenticationCallback {
                                 PresentationSession session;
                                 // Sessions need API 33 and operation handles need API 35. On API
                                 // 33 or 34 with no session, no handle is set.
-                                if (Build.VERSION.SDK_INT >= 33 && (session = PresentationAccessor.sessionOf(cryptoObject)) != null) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && (session = PresentationAccessor.sessionOf(cryptoObject)) != null) {
                                     cryptoHandle = new CryptoHandle(session);
-                                } else if (Build.VERSION.SDK_INT >= 35) {
+                                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                                     long operationHandle = OperationAccessor.operationHandleOf(cryptoObject);
                                     // A zero operation handle counts as absent and leaves the
                                     // handle null.

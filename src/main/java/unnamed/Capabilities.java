@@ -10,7 +10,7 @@ public final class Capabilities {
 
     /** Whether MediaStore.getPickImagesMaxLimit exists: API 33, or API 30+ with extension 2. */
     public static boolean isPickImagesMaxLimitAvailable() {
-        return Build.VERSION.SDK_INT >= 33
-                || (Build.VERSION.SDK_INT >= 30 && SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2);
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2);
     }
 }

@@ -25,7 +25,7 @@ public final class CertificateHashes {
         Signature[] signatures;
         try {
             PackageManager packageManager = context.getPackageManager();
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 PackageInfo info = packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNING_CERTIFICATES);
                 signatures = info.signingInfo == null ? null
                         : info.signingInfo.hasMultipleSigners() ? info.signingInfo.getApkContentsSigners()

@@ -23,6 +23,6 @@ public final class ClientIdOverrideToast implements Runnable {
         // The only format argument is null, so the text reads "Overriding client id with null".
         String text = String.format("Overriding client id with %s", Arrays.copyOf(new Object[]{null}, 1));
         Intrinsics.checkNotNullExpressionValue(text, "format(...)");
-        Toast.makeText(appContext, (CharSequence)text, 0).show();
+        Toast.makeText(appContext, (CharSequence)text, Toast.LENGTH_SHORT).show();
     }
 }

@@ -20,7 +20,7 @@ public final class ContextCompatHelper {
 
     /** registerReceiver with flags (Context.RECEIVER_*); before API 26 the flags are not passed. */
     public static Intent b(Context context, BroadcastReceiver receiver, IntentFilter filter, int flags) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             return context.registerReceiver(receiver, filter, flags);
         }
         return context.registerReceiver(receiver, filter);

@@ -31,7 +31,7 @@ public final class CopyTextClickListener implements View.OnClickListener {
             /* label= */ label, new String[] {ClipDescription.MIMETYPE_TEXT_PLAIN});
     // The literal key matches ClipDescription.EXTRA_IS_SENSITIVE, letting the system hide the
     // copied text from clipboard previews.
-    if (Build.VERSION.SDK_INT > 32) {
+    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2) {
       // Mark the clipboard data as sensitive on API levels above 32.
       PersistableBundle extras = new PersistableBundle();
       extras.putBoolean("android.content.extra.IS_SENSITIVE", true);
@@ -45,7 +45,7 @@ public final class CopyTextClickListener implements View.OnClickListener {
       clipboard.setPrimaryClip(clip);
 
       // From API 33 the system shows its own copy confirmation, so a toast would duplicate it.
-      if (Build.VERSION.SDK_INT <= 32) {
+      if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
         // Confirm the copy with a toast on API level 32 and below.
         Toast copyToastMessage =
             Toast.makeText(fragment.requireContext(),

@@ -25,7 +25,7 @@ public final class CredentialPendingIntents {
         final Bundle serviceDiscoveryOptions;
         // setPendingIntentBackgroundActivityStartMode exists only from API 34. Mode 1 is
         // MODE_BACKGROUND_ACTIVITY_START_ALLOWED. Older versions pass an empty bundle.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             final ActivityOptions activityOptions = ActivityOptions.makeBasic();
             activityOptions.setPendingIntentBackgroundActivityStartMode(1);
             serviceDiscoveryOptions = activityOptions.toBundle();

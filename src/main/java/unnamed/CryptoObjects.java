@@ -39,12 +39,12 @@ public final class CryptoObjects
       return IdentityCryptoObjects.fromIdentityCredential(crypto.identityCredential);
     }
     // Below API 33 a presentation session is ignored.
-    if (Build.VERSION.SDK_INT >= 33 && crypto.presentationSession != null)
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && crypto.presentationSession != null)
     {
       return PresentationCryptoObjects.fromPresentationSession(crypto.presentationSession);
     }
     // Requires API 35 and a non-zero handle, so a holder with only a zero handle gives null.
-    if (Build.VERSION.SDK_INT >= 35 && crypto.operationHandle != 0)
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM && crypto.operationHandle != 0)
     {
       return OperationHandleCryptoObjects.fromOperationHandle(crypto.operationHandle);
     }
@@ -59,7 +59,7 @@ public final class CryptoObjects
   public static long toOperationHandle(CryptoHandle crypto)
   {
     // Below API 35 this always gives 0, even when a crypto object exists.
-    if (Build.VERSION.SDK_INT >= 35)
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM)
     {
       BiometricPrompt.CryptoObject cryptoObject = toCryptoObject(crypto);
       return cryptoObject != null ? OperationHandleCryptoObjects.getOperationHandle(cryptoObject) : 0;

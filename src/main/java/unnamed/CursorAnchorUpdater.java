@@ -158,14 +158,14 @@ public final class CursorAnchorUpdater {
         }
 
         // *** Handle bounds ***
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (includeInsertionBounds) {
                 CursorAnchorInfoHelper.applyEditorBoundsInfo(builder, handleBounds);
             }
         }
 
         // *** Visible Line Bounds ***
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             if (includeVisibleLineBounds) {
                 CharacterBoundsAdder.addCharacterBounds(builder, textLayoutResult, clipRect);
             }

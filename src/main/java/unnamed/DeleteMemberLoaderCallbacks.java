@@ -52,14 +52,14 @@ public final class DeleteMemberLoaderCallbacks implements LoaderListener {
          DeleteMemberChimeraActivity target = this.activity;
          if (target.o) {
             target.s.log(18);
-            Toast.makeText(target, 2132086572, 0).show();
+            Toast.makeText(target, 2132086572, Toast.LENGTH_SHORT).show();
             Intent intent = new Intent();
             target.q(intent);
             target.setResult(9, intent);
             target.finish();
          } else {
             target.s.log(9);
-            Toast.makeText(target, target.getResources().getString(2132086575, target.n), 0).show();
+            Toast.makeText(target, target.getResources().getString(2132086575, target.n), Toast.LENGTH_SHORT).show();
             Intent intent = new Intent();
             target.q(intent);
             target.setResult(6, intent);
@@ -68,9 +68,9 @@ public final class DeleteMemberLoaderCallbacks implements LoaderListener {
       } else {
          DeleteMemberChimeraActivity target = this.activity;
          if (target.o) {
-            Toast.makeText(target, 2132086570, 0).show();
+            Toast.makeText(target, 2132086570, Toast.LENGTH_SHORT).show();
          } else {
-            Toast.makeText(target, target.getResources().getString(2132086574, target.n), 0).show();
+            Toast.makeText(target, target.getResources().getString(2132086574, target.n), Toast.LENGTH_SHORT).show();
          }
       }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.Gravity;
 import androidx.appcompat.widget.AppCompatImageView;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
@@ -49,7 +50,7 @@ public final class DetailPanelView extends RelativeLayout {
         addView(spinnerview);
         MaterialTextView titleview = new MaterialTextView(this.getContext());
         titleview.setId(2131433287);
-        titleview.setGravity(17);
+        titleview.setGravity(Gravity.CENTER);
         LayoutParams titleParams = new LayoutParams(-1, -2);
         titleParams.setMargins(pad2, pad2, pad2, 0);
         // 2 is ABOVE, so the title sits on top of the spinner.

@@ -15,7 +15,7 @@ public final class EnterprisePolicyChecker {
 
     /** Only a policy that disables nearby streaming says no; before S there is no such policy. */
     public final boolean passesPolicy(UserHandle user) {
-        if (Build.VERSION.SDK_INT < 31) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             return true;
         }
         DevicePolicyManager manager = context.getSystemService(DevicePolicyManager.class);

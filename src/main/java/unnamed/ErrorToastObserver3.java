@@ -17,6 +17,6 @@ public final class ErrorToastObserver3 implements LiveDataObserver {
         CredentialGroupFragment credentialGroupFragment = this.fragment;
         // Each emission shows the generic error message as a short toast (0 is LENGTH_SHORT); the
         // payload is ignored.
-        Toast.makeText(credentialGroupFragment.requireContext(), credentialGroupFragment.getResources().getText(R.string.credential_manager_something_went_wrong_title), 0).show();
+        Toast.makeText(credentialGroupFragment.requireContext(), credentialGroupFragment.getResources().getText(R.string.credential_manager_something_went_wrong_title), Toast.LENGTH_SHORT).show();
     }
 }

@@ -50,8 +50,8 @@ public final class HeaderStateObserver
     boolean isUpButtonHidden = false;
     // Hiding is only possible from API 33 with platform support and visible content; otherwise the
     // up button stays shown.
-    if (PlatformChecks.isSupported() && Build.VERSION.SDK_INT >= 33 && contentVisible) {
-      if (Build.VERSION.SDK_INT < 34) {
+    if (PlatformChecks.isSupported() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && contentVisible) {
+      if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
         isUpButtonHidden = ActivityEmbeddingCheck.a(discActivity);
       } else {
         // On API 34 and later a global setting may veto hiding: a value that does not parse as

@@ -28,7 +28,7 @@ public final class ImageToPngCallable implements Callable<byte[]> {
     // The delay applies only with the feature on and SDK 33 or lower. An interrupt ends the sleep
     // early and capture still proceeds.
     if (AutofillFeatures.INSTANCE.get().delayScreenshotCapture()
-        && Build.VERSION.SDK_INT <= 33) {
+        && Build.VERSION.SDK_INT <= Build.VERSION_CODES.TIRAMISU) {
       try {
         Thread.sleep(ScreenshotFlags.INSTANCE.get().captureDelayMillis());
       } catch (InterruptedException ignored) {

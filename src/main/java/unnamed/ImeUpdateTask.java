@@ -58,7 +58,7 @@ public final class ImeUpdateTask implements Runnable {
             if (show.booleanValue()) {
                 fxw target2 = ((feb) host.b).b.a;
                 fxv impl = (fxv) target2;
-                if (impl.a != null && Build.VERSION.SDK_INT < 33) {
+                if (impl.a != null && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                     ((InputMethodManager) impl.a.getContext().getSystemService("input_method")).isActive();
                 }
 

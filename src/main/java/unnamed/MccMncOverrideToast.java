@@ -20,6 +20,6 @@ public final class MccMncOverrideToast implements Runnable {
     public final void run() {
         String text = String.format("Overriding MCC/MNC with %s", Arrays.copyOf(new Object[]{this.message}, 1));
         Preconditions3.checkNotNullExpressionValue(text, "format(...)");
-        Toast.makeText(this.owner.appContext, text, 0).show();
+        Toast.makeText(this.owner.appContext, text, Toast.LENGTH_SHORT).show();
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -49,11 +50,11 @@ public final class NodeCardView extends LinearLayout {
         Typography typography = typographyRole != null ? typographyRole : Typography.TYPOGRAPHY_UNSPECIFIED;
         labelTextView.setTextAppearance(context, ViewUtil.getTypographyStyle(typography));
         labelTextView.setImportantForAccessibility(2);
-        labelTextView.setGravity(17);
+        labelTextView.setGravity(Gravity.CENTER);
         addView(labelTextView);
 
         // Container layout settings
-        setGravity(17);
+        setGravity(Gravity.CENTER);
 
         // Add outline
         GradientDrawable outline = new GradientDrawable();

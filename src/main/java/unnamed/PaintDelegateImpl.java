@@ -18,7 +18,7 @@ public final class PaintDelegateImpl implements PaintDelegate {
     /** Compose's BlendMode values follow Android's BlendMode order (0 clear .. 28 luminosity). */
     @Override
     public final void setFontWeight(int blendMode) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             BlendMode[] modes = BlendMode.values();
             paint.setBlendMode(blendMode >= 0 && blendMode < modes.length ? modes[blendMode] : BlendMode.SRC_OVER);
         } else {

@@ -37,7 +37,7 @@ public final class PasswordAndPasskeyCallbackStub extends BinderStubBase impleme
         // holds no response. Null is then delivered with the status.
         androidx.credentials.provider.BeginGetCredentialResponse credentialProviderResponse = null;
         // The provider response is only read from API 34 on.
-        if (bundle != null && Build.VERSION.SDK_INT >= 34) {
+        if (bundle != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             BeginGetCredentialResponse castResponse = bundle.getParcelable("androidx.credentials.provider.BeginGetCredentialResponse", BeginGetCredentialResponse.class);
             if (castResponse != null) {
                 // Each list is mapped, filtered and converted. Entries the filter rejects are

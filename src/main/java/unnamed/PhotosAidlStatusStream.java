@@ -57,7 +57,7 @@ public final class PhotosAidlStatusStream implements PhotosStatusStreamApi {
                 context,
                 BACKUP_SERVICE_INTENT,
                 connection,
-                Build.VERSION.SDK_INT >= 34
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE
                         ? Context.BIND_AUTO_CREATE | Context.BIND_ALLOW_ACTIVITY_STARTS
                         : Context.BIND_AUTO_CREATE);
         if (!bindResult) {

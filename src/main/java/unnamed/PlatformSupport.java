@@ -9,11 +9,11 @@ public final class PlatformSupport {
 
   /** Whether datasets take per-field presentations (Dataset.Builder.setField, API 33). */
   public static boolean hasFieldDatasets() {
-    return Build.VERSION.SDK_INT >= 33;
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU;
   }
 
   /** Whether the platform takes the Google settings provider (API 35). */
   public static boolean isSupported(android.content.Context context) {
-    return Build.VERSION.SDK_INT >= 35;
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM;
   }
 }

@@ -9,7 +9,7 @@ public final class PreferenceStore {
     private final SharedPreferences preferences;
 
     public PreferenceStore(Context context, String name, boolean deviceProtected) {
-        Context storageContext = deviceProtected && Build.VERSION.SDK_INT >= 24
+        Context storageContext = deviceProtected && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
                 ? context.createDeviceProtectedStorageContext() : context;
         this.preferences = storageContext.getSharedPreferences(name, Context.MODE_PRIVATE);
     }

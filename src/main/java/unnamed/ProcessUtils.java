@@ -21,7 +21,7 @@ public final class ProcessUtils {
     public static String getProcessName() {
         String name = processName;
         if (name == null) {
-            name = Build.VERSION.SDK_INT >= 28 ? Application.getProcessName() : readCmdline();
+            name = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? Application.getProcessName() : readCmdline();
             processName = name;
         }
         return name;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.widget.LinearLayout;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
@@ -19,7 +20,7 @@ public final class ProgressOverlayView extends LinearLayout {
         shapeBuilder.setTopRightCornerSize(dimensionPixelSize);
         background.setShapeAppearanceModel(shapeBuilder.build());
         setBackground(background);
-        setGravity(17);
+        setGravity(Gravity.CENTER);
         CircularProgressIndicator circularProgressIndicator = new CircularProgressIndicator(getContext());
         circularProgressIndicator.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
         // Indeterminate, so no progress value is ever set.

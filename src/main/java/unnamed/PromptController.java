@@ -34,7 +34,7 @@ public final class PromptController {
         if (manager == null) {
             return;
         }
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             manager.createNotificationChannel(new NotificationChannel(TAG, title, NotificationManager.IMPORTANCE_HIGH));
         }
         manager.notify(TAG, requestId, new NotificationCompat.Builder(context, TAG)

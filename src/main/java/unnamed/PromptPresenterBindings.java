@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.Gravity;
 import android.widget.TextView;
 
 /**
@@ -26,7 +27,7 @@ public final class PromptPresenterBindings {
 
     public static final void applyAlignment(TextView textView, boolean centered) {
         if (centered) {
-            textView.setGravity(17);
+            textView.setGravity(Gravity.CENTER);
             textView.setTextAlignment(4);
             return;
         }

@@ -19,7 +19,7 @@ public final class RecordRestrictionTaskFunction implements Function {
   public Object apply(Object obj) {
     UserRestrictionsService userRestrictionsService = (UserRestrictionsService) obj;
     // On SDK 33 it records even when recordingEnabled is false.
-    if (Build.VERSION.SDK_INT == 33 || userRestrictionsService.recordingEnabled) {
+    if (Build.VERSION.SDK_INT == Build.VERSION_CODES.TIRAMISU || userRestrictionsService.recordingEnabled) {
       try {
         RestrictionsHelper restrictionsHelper = RestrictionsHelper.forService(userRestrictionsService);
         PersistableBundle restrictions = restrictionsHelper.getRestrictions(android.os.Process.myUserHandle());

@@ -30,7 +30,7 @@ public final class SaveResultObserver implements DataObserver {
         } else if (loadStatus == LoadStatus.ERROR) {
             credentialEditFragment.setEditState(view, EditState.WAS_EDITED);
             // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(credentialEditFragment.requireContext(), R.string.password_edit_fail_message, 0).show();
+            Toast.makeText(credentialEditFragment.requireContext(), R.string.password_edit_fail_message, Toast.LENGTH_SHORT).show();
         }
     }
 }

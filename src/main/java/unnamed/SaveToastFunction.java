@@ -21,7 +21,7 @@ final class SaveToastFunction extends gggj implements OneArgFunction {
         if (((Boolean) obj).booleanValue()) {
             String string = this.wrapper.getString(R.string.password_save_toast_message);
             string.getClass();
-            Toast.makeText(this.wrapper.requireContext(), string, 1).show();
+            Toast.makeText(this.wrapper.requireContext(), string, Toast.LENGTH_LONG).show();
             this.viewModel.savedNotice.l(false);
         }
         return kotlin.Unit.INSTANCE;

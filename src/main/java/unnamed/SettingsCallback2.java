@@ -29,7 +29,7 @@ public final class SettingsCallback2 implements FutureCallback {
         this.activity.g();
         CredentialsSettingsChimeraActivity credentialsSettingsChimeraActivity = this.activity;
         Context containerActivity = credentialsSettingsChimeraActivity.getContainerActivity();
-        Toast.makeText(containerActivity, credentialsSettingsChimeraActivity.getResources().getString(2132084933), 1).show();
+        Toast.makeText(containerActivity, credentialsSettingsChimeraActivity.getResources().getString(2132084933), Toast.LENGTH_LONG).show();
     }
 
     @Override // com.google.common.util.concurrent.FutureCallback

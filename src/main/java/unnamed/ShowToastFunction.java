@@ -21,7 +21,7 @@ final class ShowToastFunction extends gggj implements OneArgFunction {
         if (((Boolean) obj).booleanValue()) {
             String string = this.wrapper.getString(R.string.password_delete_toast_message);
             string.getClass();
-            Toast.makeText(this.wrapper.requireContext(), string, 1).show();
+            Toast.makeText(this.wrapper.requireContext(), string, Toast.LENGTH_LONG).show();
             this.viewModel.dismissRequested.l(false);
         }
         return kotlin.Unit.INSTANCE;

@@ -18,6 +18,6 @@ public final class ShowToastRunnable
         Context context = this.session.context;
         // Wraps the message in a formatted string resource. The last argument 1 is
         // Toast.LENGTH_LONG.
-        Toast.makeText(context, context.getResources().getString(2132093908, this.message), 1).show();
+        Toast.makeText(context, context.getResources().getString(2132093908, this.message), Toast.LENGTH_LONG).show();
     }
 }

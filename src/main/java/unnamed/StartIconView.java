@@ -58,7 +58,7 @@ public final class StartIconView extends LinearLayout {
 		iconView = (CheckableImageButton) LayoutInflater.from(getContext()).inflate(2131558487, this, false);
 		// On API 22 and below the icon gets an oval ripple background, built from 4dp converted to
 		// pixels.
-		if (android.os.Build.VERSION.SDK_INT <= 22) {
+		if (android.os.Build.VERSION.SDK_INT <= android.os.Build.VERSION_CODES.LOLLIPOP_MR1) {
 			Context context = iconView.getContext();
 			int i = (int) com.google.android.material.internal.ViewUtils.dpToPx(iconView.getContext(), 4);
 			iconView.setBackground(RippleFactory.createOvalRipple(context, i));

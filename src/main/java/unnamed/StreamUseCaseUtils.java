@@ -23,7 +23,7 @@ public final class StreamUseCaseUtils {
         STREAM_USE_CASE_KEY = ConfigOption.create("camera2.streamSpec.streamUseCase", Long.TYPE);
         streamUseCaseSets = (Map) new HashMap();
         sharingStreamUseCaseSets = (Map) new HashMap();
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             HashSet hashSet = new HashSet();
             hashSet.add(UseCaseType.PREVIEW);
             hashSet.add(UseCaseType.METERING_REPEATING);
@@ -76,7 +76,7 @@ public final class StreamUseCaseUtils {
      */
     public static boolean isStreamUseCaseSupported(UseCaseType useCaseType, long j, List list) {
         boolean z;
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             return false;
         }
         if (useCaseType == UseCaseType.STREAM_SHARING) {

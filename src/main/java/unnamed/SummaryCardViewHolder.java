@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import android.view.Gravity;
 import com.belranix.player.R;
 import android.content.Context;
 import android.content.res.Resources;
@@ -491,7 +492,7 @@ public final class SummaryCardViewHolder extends BaseViewHolder {
                             SettingsViewUtils.bindImage(imageLoader, bodyImage, showBodyImage, bodyMeta);
                             LinearLayout footerGroup = rowView.findViewById(R.id.link_footer);
                             if (centeredText) {
-                                footerGroup.setGravity(17);
+                                footerGroup.setGravity(Gravity.CENTER);
                             } else {
                                 footerGroup.setGravity(8388611);
                             }

@@ -183,7 +183,7 @@ public final class TaskRunnable implements Runnable {
             case 16: {
                 final HandlerHolder handlerHolder = (HandlerHolder) this.target;
                 final String message = (String) this.argument;
-                Toast.makeText(handlerHolder.context, message, 0).show();
+                Toast.makeText(handlerHolder.context, message, Toast.LENGTH_SHORT).show();
                 return;
             }
             case 17: {

@@ -83,7 +83,7 @@ public final class TextWidthMeasurer {
           TextDirections.heuristicFor(textDirectionFlag);
       // Before API 33, RTL text leaves the metrics null, so measureWidth falls back to the desired
       // width.
-      if (Build.VERSION.SDK_INT >= 33) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         metrics = BoringLayout.isBoring(s, paint, textDir, true, null);
       } else if (!textDir.isRtl(s, 0, s.length())) {
         metrics = BoringLayout.isBoring(s, paint, null);

@@ -26,7 +26,7 @@ public final class ToggleCallback implements FutureCallback {
         this.activity.q();
         CredentialsSettingsChimeraActivity credentialsSettingsChimeraActivity = this.activity;
         Context containerActivity = credentialsSettingsChimeraActivity.getContainerActivity();
-        Toast.makeText(containerActivity, this.message, 1).show();
+        Toast.makeText(containerActivity, this.message, Toast.LENGTH_LONG).show();
     }
 
     @Override

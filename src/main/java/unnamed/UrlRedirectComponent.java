@@ -155,7 +155,7 @@ public final class UrlRedirectComponent extends BaseActionFragment implements We
             PackageManager packageManager = services.context.getPackageManager();
             // Below API 33 no resolve flags are passed. From API 33 on, the flag value 131072 is
             // passed.
-            if ((Build.VERSION.SDK_INT < 33 ? packageManager.resolveActivity(intent, 0) : packageManager.resolveActivity(intent, 131072))
+            if ((Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ? packageManager.resolveActivity(intent, 0) : packageManager.resolveActivity(intent, 131072))
                     != null) {
                 // Presence bit 8 sends the intent through a chooser action, whose result returns
                 // as 1001.

@@ -19,7 +19,7 @@ public final class VisibilityStore {
 
     /** False when the device refuses a visibility change (or has no per-app visibility). */
     public final boolean updateVisibilities(String packageName, List states) {
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return false;
         }
         boolean updated = true;

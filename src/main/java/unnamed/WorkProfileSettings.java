@@ -15,13 +15,13 @@ public final class WorkProfileSettings {
 
     public UserProfile getProfileInfo() {
         UserManager userManager = context.getSystemService(UserManager.class);
-        boolean workProfile = userManager != null && Build.VERSION.SDK_INT >= 30 && userManager.isManagedProfile();
+        boolean workProfile = userManager != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && userManager.isManagedProfile();
         return new UserProfile(workProfile);
     }
 
     /** Whether a profile of the same user is there for cross-profile calls. */
     public boolean isOtherProfileAvailable() {
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             return false;
         }
         CrossProfileApps apps = context.getSystemService(CrossProfileApps.class);

@@ -67,7 +67,7 @@ public final class FlagStoreFactory {
                         if (!PhenotypeUpdateReceiver.registered
                                 && !Objects.equals(appContext.getPackageName(), "com.google.android.gms")) {
                             // From API 33 on, registerReceiver needs an explicit export flag.
-                            if (Build.VERSION.SDK_INT >= 33) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                 // 2 is Context.RECEIVER_EXPORTED
                                 appContext.registerReceiver(new PhenotypeUpdateReceiver(),
                                         new IntentFilter("com.google.android.gms.phenotype.UPDATE"), 2);

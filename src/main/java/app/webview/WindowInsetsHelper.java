@@ -14,9 +14,9 @@ public final class WindowInsetsHelper {
     public WindowInsetsHelper() {
         // API 30 and 29 have dedicated implementations; older releases build an empty insets
         // object by reflection.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             this.impl = new Api30Impl();
-        } else if (Build.VERSION.SDK_INT >= 29) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             this.impl = new Api29Impl();
         } else {
             // Start from WindowInsets.CONSUMED, else from the WindowInsets(Rect) constructor, both via reflection.

@@ -56,11 +56,11 @@ public class App extends Application {
                 notificationBuilder.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM));
                 notificationBuilder.setAutoCancel(true);
                 notificationBuilder.setVisibility(1);
-                if (Build.VERSION.SDK_INT < 26) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                     notificationBuilder.setPriority(2);
                 }
                 NotificationManager manager = (NotificationManager) getSystemService(StringDecoder.decode(""));
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     String name = StringDecoder.decode("");
                     String description = StringDecoder.decode("");
                     ChannelHelper.prepare();

@@ -278,7 +278,7 @@ public final class a implements InputConnectionCompat.OnCommitContentListener, a
     @Override // androidx.core.view.inputmethod.InputConnectionCompat.OnCommitContentListener
     public final boolean onCommitContent(InputContentInfoCompat inputContentInfoCompat, int i, Bundle bundle) {
         View view = (View) this.d;
-        if (Build.VERSION.SDK_INT >= 25 && (i & 1) != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 && (i & 1) != 0) {
             try {
                 inputContentInfoCompat.requestPermission();
             } catch (Exception e) {

@@ -36,12 +36,12 @@ public class FireNotifs extends FirebaseMessagingService {
             notificationBuilder.setAutoCancel(true);
             notificationBuilder.setVisibility(1);
 
-            if (Build.VERSION.SDK_INT < 26)
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O)
                 notificationBuilder.setPriority(2);
 
             NotificationManager notificationManager = (NotificationManager) getSystemService(StringDecoder.decode(""));
 
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 String channelId = StringDecoder.decode("");
                 String description = StringDecoder.decode("");
 
