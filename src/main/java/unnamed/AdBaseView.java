@@ -45,7 +45,7 @@ public class AdBaseView extends ViewGroup {
             try {
                 com.google.android.gms.ads.internal.client.br adManager = this.adManager;
                 try {
-                    com.google.android.gms.ads.internal.client.an adSizeConverter = adManager.e;
+                    com.google.android.gms.ads.internal.client.RemoteAdManager adSizeConverter = adManager.e;
                     if (adSizeConverter != null) {
                         AdSizeParcel adSizeParcel = adSizeConverter.a();
                         if (adSizeParcel != null) {
@@ -74,7 +74,7 @@ public class AdBaseView extends ViewGroup {
                     desiredWidth = context.getResources().getDisplayMetrics().widthPixels;
                 } else {
                     com.google.android.gms.ads.internal.client.u.b();
-                    desiredWidth = com.google.android.gms.ads.internal.util.client.f.k(
+                    desiredWidth = com.google.android.gms.ads.internal.util.client.ClientViewUtils.k(
                             context, width);
                 }
                 int height = adSize.height;
@@ -85,7 +85,7 @@ public class AdBaseView extends ViewGroup {
                     desiredHeight = (int) (AdSizeParcel.a(metrics) * metrics.density);
                 } else {
                     com.google.android.gms.ads.internal.client.u.b();
-                    desiredHeight = com.google.android.gms.ads.internal.util.client.f.k(
+                    desiredHeight = com.google.android.gms.ads.internal.util.client.ClientViewUtils.k(
                             context, height);
                 }
             }

@@ -1,8 +1,8 @@
 package unnamed;
 
-import com.google.android.gms.ads.internal.client.zza;
+import com.google.android.gms.ads.internal.client.OnAdClickedListener;
 
-public final class AdClickListener implements zza
+public final class AdClickListener implements OnAdClickedListener
 {
     public final AdListenerHolder listener;
 

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class AdRequestBuilder {
 
-    public final com.google.android.gms.ads.internal.client.bn builder;
+    public final com.google.android.gms.ads.internal.client.AdRequestDataBuilder builder;
 
     public AdRequestBuilder() {
-        builder = new com.google.android.gms.ads.internal.client.bn();
+        builder = new com.google.android.gms.ads.internal.client.AdRequestDataBuilder();
         builder.a("");
     }
 }

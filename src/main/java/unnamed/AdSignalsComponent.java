@@ -9,7 +9,7 @@ import dagger.internal.SetFactory;
 
 import java.util.List;
 
-public final class AdSignalsComponent extends com.google.android.gms.ads.nonagon.signals.gmscore.f {
+public final class AdSignalsComponent extends com.google.android.gms.ads.nonagon.signals.gmscore.AdSignalsComponentBase {
 
     public final Provider flagSignalsProvider;
     public final Provider loggerProvider;

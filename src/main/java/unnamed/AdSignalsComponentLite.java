@@ -6,7 +6,7 @@ import dagger.internal.MapFactory;
 import dagger.internal.Provider;
 import dagger.internal.SetFactory;
 
-public final class AdSignalsComponentLite extends com.google.android.gms.ads.nonagon.signals.gmscore.n {
+public final class AdSignalsComponentLite extends com.google.android.gms.ads.nonagon.signals.gmscore.AdSignalsComponentLiteBase {
 
     public final Provider loggerProvider;
     public final com.google.android.gms.ads.nonagon.signals.gmscore.HttpRequestModule signalsConfig;

@@ -21,7 +21,7 @@ public final class EventDispatcher2 implements EventSink, ErrorSink {
     // ClassCastException. Values without a case, such as 16, fall to the default.
     switch (eventType) {
       case 13:
-        ((com.google.android.gms.ads.internal.client.zza) listener).onAdClicked();
+        ((com.google.android.gms.ads.internal.client.OnAdClickedListener) listener).onAdClicked();
         break;
       case 14:
         ((AdEventListener) listener).onAdEvent();

@@ -6,11 +6,11 @@ import java.util.Map;
 public final class IntentOpenListener implements com.google.android.gms.ads.internal.overlay.zzy {
     public final boolean finishOnOpen;
     public final Map intentParams;
-    public final com.google.android.gms.ads.internal.client.zza client;
+    public final com.google.android.gms.ads.internal.client.OnAdClickedListener client;
     public final Map openParams;
     public boolean called;
 
-    public IntentOpenListener(boolean finishOnOpen, com.google.android.gms.ads.internal.client.zza client, HashMap openParams,
+    public IntentOpenListener(boolean finishOnOpen, com.google.android.gms.ads.internal.client.OnAdClickedListener client, HashMap openParams,
             Map intentParams) {
         this.finishOnOpen = finishOnOpen;
         this.client = client;
@@ -22,7 +22,7 @@ public final class IntentOpenListener implements com.google.android.gms.ads.inte
     @Override
     public final void zza(boolean z) {
         if (!called) {
-            com.google.android.gms.ads.internal.client.zza target = this.client;
+            com.google.android.gms.ads.internal.client.OnAdClickedListener target = this.client;
             if (z && finishOnOpen) {
                 OpenAwareClient openAwareClient = (OpenAwareClient) target;
                 openAwareClient.onIntentOpened();

@@ -3,7 +3,7 @@ package com.google.android.gms.ads.internal.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Stands for the ads SDK's parcel of an ad to render (ads internals not in the tree and not in play-services-ads 19.0.1); the tree only passes it along. It holds nothing, so it is written and read back empty. */
+/** Stands for the ads SDK's parcel of RemoteAdManager ad to render (ads internals not in the tree and not in play-services-ads 19.0.1); the tree only passes it along. It holds nothing, so it is written and read back empty. */
 public final class AdParcel implements Parcelable {
     public static final Parcelable.Creator<AdParcel> CREATOR = new Parcelable.Creator<AdParcel>() {
         @Override

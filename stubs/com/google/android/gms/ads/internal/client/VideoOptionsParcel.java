@@ -1,6 +1,6 @@
 // Stands for play-services-ads' internal video options parcel
 // (com.google.android.gms.ads.internal.client.VideoOptionsParcel), which the ads version on the
-// class path does not hold under this name: the three video flags of an ad request.
+// class path does not hold under this name: the three video flags of RemoteAdManager ad request.
 package com.google.android.gms.ads.internal.client;
 
 public final class VideoOptionsParcel {

@@ -12,9 +12,9 @@ public class AdOverlayInfoParcel {
     public final String h;
     public final String i;
     public final com.google.android.gms.ads.nonagon.ad.event.o j;
-    public final com.google.android.gms.ads.internal.offline.b k;
+    public final com.google.android.gms.ads.internal.offline.IOfflineUtils k;
 
-    public AdOverlayInfoParcel(com.google.android.gms.ads.nonagon.ad.interstitial.ab overlayListener, com.google.android.gms.ads.internal.webview.i webView, int orientation, com.google.android.gms.ads.internal.util.client.s versionInfo, String overlayData, com.google.android.gms.ads.internal.l params, String adBaseUrl, String adHtml, String contentUrl, com.google.android.gms.ads.nonagon.ad.event.o eventListener, com.google.android.gms.ads.internal.offline.b offlineUtils) {
+    public AdOverlayInfoParcel(com.google.android.gms.ads.nonagon.ad.interstitial.ab overlayListener, com.google.android.gms.ads.internal.webview.i webView, int orientation, com.google.android.gms.ads.internal.util.client.s versionInfo, String overlayData, com.google.android.gms.ads.internal.l params, String adBaseUrl, String adHtml, String contentUrl, com.google.android.gms.ads.nonagon.ad.event.o eventListener, com.google.android.gms.ads.internal.offline.IOfflineUtils offlineUtils) {
         this.a = overlayListener;
         this.b = webView;
         this.c = orientation;

@@ -3,7 +3,7 @@ package com.google.android.gms.ads.nonagon.transaction;
 import android.os.Bundle;
 
 import com.google.android.gms.ads.internal.client.VideoOptionsParcel;
-import com.google.android.gms.ads.internal.client.bn;
+import com.google.android.gms.ads.internal.client.AdRequestDataBuilder;
 import com.google.android.gms.ads.internal.client.bp;
 import com.google.android.gms.ads.internal.formats.NativeAdOptionsParcel;
 import com.google.android.gms.ads.nonagon.shim.z;
@@ -26,7 +26,7 @@ public final class s {
     public com.google.android.gms.ads.internal.client.u i;
     public com.google.android.gms.ads.formats.b j;
     public com.google.android.gms.ads.formats.i k;
-    public bn l;
+    public AdRequestDataBuilder l;
     public int m_3 = 1;
     public com.google.android.gms.ads.internal.instream.a n;
     public RequestConfig o = new RequestConfig();

@@ -1,7 +1,7 @@
 package com.google.android.gms.ads.internal.mediation.client;
 
 import com.google.android.gms.ads.internal.client.d;
-import com.google.android.gms.ads.internal.formats.client.z;
+import com.google.android.gms.ads.internal.formats.client.INativeCustomTemplateAd;
 
 /**
  * Stands for the ads SDK's listener of a mediation adapter's ad events (shrunk name; ads internals not in the tree and
@@ -35,7 +35,7 @@ public abstract class j {
 
     public abstract void q(String first, String second);
 
-    public abstract void r(z customTemplateAd, String assetName);
+    public abstract void r(INativeCustomTemplateAd customTemplateAd, String assetName);
 
     public abstract void s(com.google.android.gms.ads.internal.reward.mediation.client.d rewardItem);
 

@@ -1,7 +1,7 @@
 // Stands for the ads SDK's built listener sets (shrunk name; ads internals not in the tree and not
-// in play-services-ads 19.0.1): the sets that an ec collected, taken whole from it (the sets
+// in play-services-ads 19.0.1): the sets that an ListenerRegistrationCollector collected, taken whole from it (the sets
 // themselves, not copies, as ListenerSet takes them from a ListenerSetBuilder); the fields keep
-// ec's letters.
+// ListenerRegistrationCollector's letters.
 package com.google.android.gms.ads.nonagon.ad.event;
 
 import java.util.Set;
@@ -23,7 +23,7 @@ public final class ed {
     public final Set n;
     public final com.google.android.gms.ads.nonagon.slot.common.x o;
 
-    public ed(ec builder) {
+    public ed(ListenerRegistrationCollector builder) {
         this.a = builder.a;
         this.b = builder.b;
         this.c = builder.c;

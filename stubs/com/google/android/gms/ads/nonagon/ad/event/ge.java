@@ -1,6 +1,6 @@
 package com.google.android.gms.ads.nonagon.ad.event;
 
-/** Stands for an ad event listener (shrunk name) of the fan-outs (cz, appopen.v, rewarded dispatcher): l. */
+/** Stands for an ad event listener (shrunk name) of the fan-outs (AdEventFanOut, appopen.v, rewarded dispatcher): l. */
 public interface ge {
     void l(com.google.android.gms.ads.internal.client.q listener);
 }

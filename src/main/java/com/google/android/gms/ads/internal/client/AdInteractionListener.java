@@ -1,6 +1,6 @@
 package com.google.android.gms.ads.internal.client;
 
-/** Told when the user interacts with an ad. */
+/** Told when the user interacts with RemoteAdManager ad. */
 public interface AdInteractionListener {
     void onAdInteraction();
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.ads.internal.client;
 
-/** Told when an ad is clicked. */
+/** Told when RemoteAdManager ad is clicked. */
 public interface a {
     void a_5();
 }

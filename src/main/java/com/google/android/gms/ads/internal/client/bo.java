@@ -4,11 +4,11 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-/** An ad request as built from its builder state (bn). */
+/** An ad request as built from its builder state (AdRequestDataBuilder). */
 public final class bo {
     public final Set<String> testDevices;
 
-    public bo(bn builder) {
+    public bo(AdRequestDataBuilder builder) {
         this.testDevices = Collections.unmodifiableSet(new HashSet<>(builder.testDevices));
     }
 

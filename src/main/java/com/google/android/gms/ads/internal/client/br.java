@@ -5,13 +5,13 @@ import android.view.ViewGroup;
 import unnamed.AdDimensions;
 
 /**
- * The ad manager of an ad view (shrunk name): d the sizes asked for, e the remote manager once
+ * The ad manager of RemoteAdManager ad view (shrunk name): d the sizes asked for, e the remote manager once
  * one is bound (none is here: no ad service is reached).
  */
 public class br {
     public final ViewGroup a;
     public AdDimensions[] d;
-    public an e;
+    public RemoteAdManager e;
 
     public br(ViewGroup adView) {
         this.a = adView;
@@ -30,7 +30,7 @@ public class br {
     public void e() {
     }
 
-    /** Loads an ad for the request: no ad service is reached here, so no ad loads. */
+    /** Loads RemoteAdManager ad for the request: no ad service is reached here, so no ad loads. */
     public void c(bo request) {
     }
 }

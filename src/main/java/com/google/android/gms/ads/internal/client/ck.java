@@ -1,6 +1,6 @@
 package com.google.android.gms.ads.internal.client;
 
-/** Takes the listener (q) that an ad's events go to. */
+/** Takes the listener (q) that RemoteAdManager ad's events go to. */
 public interface ck {
     void e(q listener);
 }

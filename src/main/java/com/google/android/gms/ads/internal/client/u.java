@@ -5,7 +5,7 @@ public class u {
     public int a;
 
     /** The ads client's view helpers. */
-    public static com.google.android.gms.ads.internal.util.client.f b() {
-        return com.google.android.gms.ads.internal.util.client.f.a;
+    public static com.google.android.gms.ads.internal.util.client.ClientViewUtils b() {
+        return com.google.android.gms.ads.internal.util.client.ClientViewUtils.a;
     }
 }

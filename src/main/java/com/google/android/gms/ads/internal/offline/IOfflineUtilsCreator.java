@@ -5,11 +5,11 @@ import android.os.IInterface;
 import common.ObjectWrapperInterface;
 
 /**
- * Builds a b from a wrapped context, an adapter creator and a version.
+ * Builds a IOfflineUtils from a wrapped context, an adapter creator and a version.
  */
 public interface IOfflineUtilsCreator extends IInterface {
 
-    b getOfflineUtils(
+    IOfflineUtils getOfflineUtils(
             ObjectWrapperInterface context,
             com.google.android.gms.ads.internal.mediation.client.e adapterCreator,
             int clientJarVersion);

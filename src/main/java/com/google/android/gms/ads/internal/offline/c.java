@@ -16,7 +16,7 @@ public final class c extends BinderProxy implements IOfflineUtilsCreator {
     }
 
     @Override
-    public final b getOfflineUtils(
+    public final IOfflineUtils getOfflineUtils(
             ObjectWrapperInterface context,
             com.google.android.gms.ads.internal.mediation.client.e adapterCreator,
             int clientJarVersion) {

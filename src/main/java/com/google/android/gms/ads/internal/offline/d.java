@@ -72,7 +72,7 @@ public abstract class d extends BinderStubBase implements IOfflineUtilsCreator {
             // Checks that no unread data remains after the three arguments.
             ParcelHelper.enforceNoDataAvail(parcel);
 
-            b offlineUtils = getOfflineUtils(context, adapterCreator, clientJarVersion);
+            IOfflineUtils offlineUtils = getOfflineUtils(context, adapterCreator, clientJarVersion);
             // The no-exception status goes ahead of the result interface.
             reply.writeNoException();
             ParcelHelper.writeStrongInterface(reply, offlineUtils);

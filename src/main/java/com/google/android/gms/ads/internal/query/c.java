@@ -16,12 +16,12 @@ import java.util.Map;
 import ads.signal.ObjectWrapperProxy;
 
 /**
- * Parcelable pairing a View with a Map; each crosses the binder as an object wrapper, and d
+ * Parcelable pairing a View with a Map; each crosses the binder as an object wrapper, and ViewAndMapParcelCreator
  * rebuilds it.
  */
 public final class c extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator CREATOR = new d();
+    public static final Parcelable.Creator CREATOR = new ViewAndMapParcelCreator();
     public final View a;
     public final Map b;
 
@@ -57,7 +57,7 @@ public final class c extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        // Field ids 1 and 2 must match the ids d reads. finishObjectHeader closes the block opened
+        // Field ids 1 and 2 must match the ids ViewAndMapParcelCreator reads. finishObjectHeader closes the block opened
         // here using headerPosition.
         int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeIBinder(parcel, 1, (IBinder) ObjectWrapper.wrap(this.a), false);

@@ -5,9 +5,9 @@ public final class h implements Runnable {
     public final String d_3;
     public final Throwable b;
     public final j a;
-    public final com.google.android.gms.ads.nonagon.util.net.g c;
+    public final com.google.android.gms.ads.nonagon.util.net.UrlPingDispatcher c;
 
-    public h(j callback, Throwable error, com.google.android.gms.ads.nonagon.util.net.g pinger, String url) {
+    public h(j callback, Throwable error, com.google.android.gms.ads.nonagon.util.net.UrlPingDispatcher pinger, String url) {
         this.a = callback;
         this.b = error;
         this.c = pinger;

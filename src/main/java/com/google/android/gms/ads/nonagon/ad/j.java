@@ -6,9 +6,9 @@ import ads.signal.AdsFutureCallback;
 public final class j implements AdsFutureCallback {
     final k c;
     final String b;
-    final com.google.android.gms.ads.nonagon.util.net.g a;
+    final com.google.android.gms.ads.nonagon.util.net.UrlPingDispatcher a;
 
-    public j(k owner, com.google.android.gms.ads.nonagon.util.net.g pinger, String url) {
+    public j(k owner, com.google.android.gms.ads.nonagon.util.net.UrlPingDispatcher pinger, String url) {
         a = pinger;
         this.b = url;
         this.c = owner;
@@ -27,7 +27,7 @@ public final class j implements AdsFutureCallback {
      */
     @Override
     public final void b(final Object result) {
-        final com.google.android.gms.ads.nonagon.util.net.g pinger = this.a;
+        final com.google.android.gms.ads.nonagon.util.net.UrlPingDispatcher pinger = this.a;
         final String url = (String) result;
         c.d.submit((Runnable) () -> pinger.a(url));
     }

@@ -4,10 +4,10 @@ package com.google.android.gms.ads.nonagon.ad;
 public final class o implements com.google.android.gms.ads.nonagon.ad.event.f {
     private final com.google.android.gms.ads.nonagon.transaction.l b;
     private final com.google.android.gms.ads.nonagon.transaction.d a;
-    private final com.google.android.gms.ads.nonagon.util.net.g d;
+    private final com.google.android.gms.ads.nonagon.util.net.UrlPingDispatcher d;
     private final com.google.android.gms.ads.nonagon.util.net.c c;
 
-    public o(com.google.android.gms.ads.nonagon.transaction.l transactionHolder, com.google.android.gms.ads.nonagon.util.net.g loader, com.google.android.gms.ads.nonagon.util.net.c fetcher) {
+    public o(com.google.android.gms.ads.nonagon.transaction.l transactionHolder, com.google.android.gms.ads.nonagon.util.net.UrlPingDispatcher loader, com.google.android.gms.ads.nonagon.util.net.c fetcher) {
         this.b = transactionHolder;
         this.d = loader;
         this.c = fetcher;

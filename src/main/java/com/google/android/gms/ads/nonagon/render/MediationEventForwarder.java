@@ -1,7 +1,7 @@
 package com.google.android.gms.ads.nonagon.render;
 
 import com.google.android.gms.ads.internal.client.AdListenerInfo;
-import com.google.android.gms.ads.internal.formats.client.z;
+import com.google.android.gms.ads.internal.formats.client.INativeCustomTemplateAd;
 import com.google.android.gms.ads.internal.mediation.client.RewardedAdCallbackStub;
 import com.google.android.gms.ads.internal.reward.mediation.client.RewardMediationListener;
 import com.google.android.gms.ads.internal.rewarded.client.RewardedAdInfo;
@@ -117,7 +117,7 @@ public final class MediationEventForwarder extends RewardedAdCallbackStub implem
         }
     }
 
-    public final synchronized void onCustomTemplateAdEvent(final z nativeCustomTemplateAd, final String s) {
+    public final synchronized void onCustomTemplateAdEvent(final INativeCustomTemplateAd nativeCustomTemplateAd, final String s) {
 
     }
 

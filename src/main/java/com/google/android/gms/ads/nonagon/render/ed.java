@@ -48,7 +48,7 @@ public class ed extends com.google.android.gms.ads.internal.mediation.client.j {
         e.bA();
     }
 
-    public final void r(final com.google.android.gms.ads.internal.formats.client.z customTemplateAd,
+    public final void r(final com.google.android.gms.ads.internal.formats.client.INativeCustomTemplateAd customTemplateAd,
                         String assetName) {
     }
 
@@ -106,7 +106,7 @@ public class ed extends com.google.android.gms.ads.internal.mediation.client.j {
     public final void p() {
         // bF() on i runs before the listeners on j get g().
         i.bF();
-        com.google.android.gms.ads.nonagon.ad.event.ea event =
+        com.google.android.gms.ads.nonagon.ad.event.ListenerAction event =
                 listener -> ((com.google.android.gms.ads.nonagon.ad.event.di) listener).g();
         j.y(event);
     }
@@ -122,13 +122,13 @@ public class ed extends com.google.android.gms.ads.internal.mediation.client.j {
      * Impressions and clicks both go to adapter sink c, with each listener invoked through y().
      */
     public void v() {
-        com.google.android.gms.ads.nonagon.ad.event.ea event =
+        com.google.android.gms.ads.nonagon.ad.event.ListenerAction event =
                 listener -> ((AdActivityListener) listener).onImpression();
         c.y(event);
     }
 
     public final void w() {
-        com.google.android.gms.ads.nonagon.ad.event.ea event =
+        com.google.android.gms.ads.nonagon.ad.event.ListenerAction event =
                 listener -> ((AdActivityListener) listener).onClick();
         c.y(event);
     }

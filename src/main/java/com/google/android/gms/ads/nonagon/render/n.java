@@ -86,7 +86,7 @@ final class n implements com.google.android.gms.ads.nonagon.ad.interstitial.al {
             offlineUtils = this.h;
         }
          String contentUrl = this.e.contentUrl;
-         AdOverlayInfoParcel adOverlayInfoParcel = new AdOverlayInfoParcel(interstitialAd, this.d, orientationConfig, versionInfo, unit, adOverlayInfo, adBaseUrl, responseBodyForTest, contentUrl, listener, (com.google.android.gms.ads.internal.offline.b) offlineUtils);
+         AdOverlayInfoParcel adOverlayInfoParcel = new AdOverlayInfoParcel(interstitialAd, this.d, orientationConfig, versionInfo, unit, adOverlayInfo, adBaseUrl, responseBodyForTest, contentUrl, listener, (com.google.android.gms.ads.internal.offline.IOfflineUtils) offlineUtils);
          com.google.android.gms.ads.internal.overlay.m_2.b(context, adOverlayInfoParcel);
      }
  }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import com.google.android.gms.ads.internal.client.bn;
+import com.google.android.gms.ads.internal.client.AdRequestDataBuilder;
 import com.google.android.gms.ads.internal.client.bp;
 import com.google.android.gms.ads.internal.client.VideoOptionsParcel;
 import com.google.android.gms.ads.internal.formats.NativeAdOptionsParcel;
@@ -24,7 +24,7 @@ public final class AdTransaction2 {
     public final NativeAdOptionsParcel nativeFormat;
     public final com.google.android.gms.ads.internal.client.u adListener;
     public final int requestedAdCount;
-    public final bn appEventListener;
+    public final AdRequestDataBuilder appEventListener;
     public final bp videoOptions;
     public final ConfigSnapshot configHolder;
     public final boolean hasContent;

@@ -18,12 +18,12 @@ final class ClickCallback implements FutureCallback {
 
     final com.google.android.gms.ads.internal.webview.i webView;
     final com.google.android.gms.ads.nonagon.ad.k adManager;
-    final com.google.android.gms.ads.nonagon.util.net.g httpClient;
+    final com.google.android.gms.ads.nonagon.util.net.UrlPingDispatcher httpClient;
     final com.google.android.gms.ads.nonagon.offline.buffering.i bufferingManager;
 
     public ClickCallback(com.google.android.gms.ads.internal.webview.i loader,
             com.google.android.gms.ads.nonagon.ad.k manager,
-            com.google.android.gms.ads.nonagon.util.net.g client,
+            com.google.android.gms.ads.nonagon.util.net.UrlPingDispatcher client,
             com.google.android.gms.ads.nonagon.offline.buffering.i manager2) {
         webView = loader;
         adManager = manager;
@@ -70,7 +70,7 @@ final class ClickCallback implements FutureCallback {
                 && adManager != null && com.google.android.gms.ads.nonagon.ad.k.c(url)) {
 
             com.google.android.gms.ads.nonagon.ad.k manager = adManager;
-            com.google.android.gms.ads.nonagon.util.net.g client = httpClient;
+            com.google.android.gms.ads.nonagon.util.net.UrlPingDispatcher client = httpClient;
 
             Random random = ClientServices.getRandom();
 

@@ -12,11 +12,11 @@ public final class ClickGmsgHandler implements al {
 
     public final ge adEventLogger;
     public final com.google.android.gms.ads.nonagon.ad.k adManager;
-    public final com.google.android.gms.ads.nonagon.util.net.g httpClient;
+    public final com.google.android.gms.ads.nonagon.util.net.UrlPingDispatcher httpClient;
     public final com.google.android.gms.ads.nonagon.offline.buffering.i bufferingManager;
 
     public ClickGmsgHandler(ge eventLogger, com.google.android.gms.ads.nonagon.ad.k manager,
-            com.google.android.gms.ads.nonagon.util.net.g pinger,
+            com.google.android.gms.ads.nonagon.util.net.UrlPingDispatcher pinger,
             com.google.android.gms.ads.nonagon.offline.buffering.i bufferingManager) {
         adEventLogger = eventLogger;
         adManager = manager;

@@ -10,7 +10,7 @@ public final class ClickHandlerFactory {
      * field of the same type.
      */
     public static al createClickHandler(com.google.android.gms.ads.nonagon.offline.buffering.i manager,
-            com.google.android.gms.ads.nonagon.util.net.g pinger,
+            com.google.android.gms.ads.nonagon.util.net.UrlPingDispatcher pinger,
             com.google.android.gms.ads.nonagon.ad.k manager2, ge logger) {
         return new ClickGmsgHandler(logger, manager2, pinger, manager);
     }

@@ -6,10 +6,10 @@ import com.google.android.gms.ads.internal.webview.am;
 import java.util.Map;
 
 public final class HttpTrackGmsgHandler implements al {
-    public final com.google.android.gms.ads.nonagon.util.net.g httpClient;
+    public final com.google.android.gms.ads.nonagon.util.net.UrlPingDispatcher httpClient;
     public final com.google.android.gms.ads.nonagon.offline.buffering.i bufferingManager;
 
-    public HttpTrackGmsgHandler(com.google.android.gms.ads.nonagon.util.net.g pinger,
+    public HttpTrackGmsgHandler(com.google.android.gms.ads.nonagon.util.net.UrlPingDispatcher pinger,
             com.google.android.gms.ads.nonagon.offline.buffering.i manager) {
         httpClient = pinger;
         bufferingManager = manager;

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * Adds the attestation token to the "pii" section of a signal JSON object.
  */
-public final class x implements com.google.android.gms.ads.nonagon.signals.e {
+public final class x implements com.google.android.gms.ads.nonagon.signals.RequestJsonSignal {
    private final String a;
 
    public x(String attestationToken) {

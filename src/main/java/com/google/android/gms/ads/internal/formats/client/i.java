@@ -10,7 +10,7 @@ import unnamed.ParcelUtils;
 /**
  * Client-side proxy for transaction 1, like f but without the int argument.
  */
-public final class i extends BinderProxy implements k {
+public final class i extends BinderProxy implements INativeAdViewHolderDelegateCreator {
     public i(IBinder proxiedIBinder) {
         super(proxiedIBinder, "com.google.android.gms.ads.internal.formats.client.INativeAdViewHolderDelegateCreator");
     }

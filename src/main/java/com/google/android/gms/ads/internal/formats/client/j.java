@@ -8,7 +8,7 @@ import unnamed.BinderStubBase;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import unnamed.ObjectWrapperProxy;
 
-public abstract class j extends BinderStubBase implements k {
+public abstract class j extends BinderStubBase implements INativeAdViewHolderDelegateCreator {
     public j() {
         super("com.google.android.gms.ads.internal.formats.client.INativeAdViewHolderDelegateCreator");
     }
@@ -16,13 +16,13 @@ public abstract class j extends BinderStubBase implements k {
     /**
      * Null gives null. A same-process object is returned directly; otherwise it is wrapped in i.
      */
-    public static k asInterface(IBinder binder) {
+    public static INativeAdViewHolderDelegateCreator asInterface(IBinder binder) {
         if (binder == null) {
             return null;
         }
         IInterface iInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeAdViewHolderDelegateCreator");
-        if (iInterface instanceof k) {
-            return (k) iInterface;
+        if (iInterface instanceof INativeAdViewHolderDelegateCreator) {
+            return (INativeAdViewHolderDelegateCreator) iInterface;
         }
         return new i(binder);
     }

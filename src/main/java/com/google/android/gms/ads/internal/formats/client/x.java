@@ -13,7 +13,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * Proxy for INativeCustomTemplateAd. Each method sends a fixed transaction code and decodes the
  * reply.
  */
-public final class x extends AdsBinderProxy implements z {
+public final class x extends AdsBinderProxy implements INativeCustomTemplateAd {
 
    public x(IBinder binder) {
       super(binder, "com.google.android.gms.ads.internal.formats.client.INativeCustomTemplateAd");

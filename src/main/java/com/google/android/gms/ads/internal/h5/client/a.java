@@ -8,7 +8,7 @@ import ads.signal.AdsBinderProxy;
 /**
  * Proxy for IH5AdsEventListener. e sends the event string as transaction 1.
  */
-public final class a extends AdsBinderProxy implements b {
+public final class a extends AdsBinderProxy implements IH5AdsEventListener {
 
 	public a(IBinder binder) {
 		super(binder, "com.google.android.gms.ads.internal.h5.client.IH5AdsEventListener");

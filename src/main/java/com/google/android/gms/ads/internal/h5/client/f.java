@@ -13,7 +13,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * Stub for IH5AdsManagerCreator. Subclasses supply createH5AdsManager, and bV unpacks its
  * arguments from a transaction.
  */
-public abstract class f extends AdsBinderStub implements g {
+public abstract class f extends AdsBinderStub implements IH5AdsManagerCreator {
 
    public f() {
       super("com.google.android.gms.ads.internal.h5.client.IH5AdsManagerCreator");
@@ -23,12 +23,12 @@ public abstract class f extends AdsBinderStub implements g {
     * A null binder gives null. An implementation in the same process is returned directly, and any
     * other binder gets proxy e.
     */
-   public static g asInterface(IBinder binder) {
+   public static IH5AdsManagerCreator asInterface(IBinder binder) {
       if(binder == null) {
          return null;
       } else {
          IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.h5.client.IH5AdsManagerCreator");
-         return (g)(localInterface instanceof g?(g)localInterface: new e(binder));
+         return (IH5AdsManagerCreator)(localInterface instanceof IH5AdsManagerCreator?(IH5AdsManagerCreator)localInterface: new e(binder));
       }
    }
 
@@ -38,7 +38,7 @@ public abstract class f extends AdsBinderStub implements g {
       if(code == 1) {
          IObjectWrapper wrapper;
          com.google.android.gms.ads.internal.mediation.client.e adapterCreator;
-         b listener;
+         IH5AdsEventListener listener;
          IBinder wrapperBinder;
          IBinder creatorBinder;
          int value;
@@ -46,7 +46,7 @@ public abstract class f extends AdsBinderStub implements g {
          // binder, int, listener binder. A reordering misreads every later field.
          readListener: {
             wrapperBinder = input.readStrongBinder();
-            b noListener = null;
+            IH5AdsEventListener noListener = null;
             // Each null binder becomes a null argument rather than a proxy.
             if(wrapperBinder == null) {
                wrapper = null;
@@ -76,8 +76,8 @@ public abstract class f extends AdsBinderStub implements g {
             // Without a listener binder the listener passed on is null.
             if(listenerBinder != null) {
                IInterface listenerInterface = listenerBinder.queryLocalInterface("com.google.android.gms.ads.internal.h5.client.IH5AdsEventListener");
-               if(listenerInterface instanceof b) {
-                  listener = (b)listenerInterface;
+               if(listenerInterface instanceof IH5AdsEventListener) {
+                  listener = (IH5AdsEventListener)listenerInterface;
                   break readListener;
                }
 

@@ -1,6 +1,6 @@
 package com.google.android.gms.ads.internal.mediation.client;
 
-import com.google.android.gms.ads.internal.formats.client.z;
+import com.google.android.gms.ads.internal.formats.client.INativeCustomTemplateAd;
 import com.google.android.gms.ads.internal.reward.mediation.client.c;
 import com.google.android.gms.dynamic.ObjectWrapper;
 
@@ -73,7 +73,7 @@ public final class v extends j {
 
     public final void q(String name, String info) {}
 
-    public final void r(z nativeCustomTemplateAd, String text) {}
+    public final void r(INativeCustomTemplateAd nativeCustomTemplateAd, String text) {}
 
     public final void s(com.google.android.gms.ads.internal.reward.mediation.client.d rewardMediationListener) {}
 

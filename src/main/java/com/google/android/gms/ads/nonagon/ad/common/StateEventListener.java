@@ -7,7 +7,7 @@ import ads.signal.RequestTracker;
 import com.google.android.gms.ads.internal.AdsUtils;
 import com.google.android.gms.ads.internal.clearcut.ClearcutExtensionHolder;
 import com.google.android.gms.ads.internal.client.AdInteractionListener;
-import com.google.android.gms.ads.internal.client.zza;
+import com.google.android.gms.ads.internal.client.OnAdClickedListener;
 import com.google.android.gms.ads.internal.config.ConfigFlags;
 import com.google.android.gms.ads.internal.request.AdRequest2;
 import com.google.android.gms.ads.internal.reward.client.RewardItem;
@@ -27,7 +27,7 @@ import com.google.android.gms.ads.nonagon.transaction.ResponsePair;
  * counters. Handlers lock in a fixed order: collector, then appState, then sessionState; keep that
  * order to avoid lock-order deadlocks.
  */
-public final class StateEventListener implements AdLoadedListener, AdInteractionListener, AdEventListener2, zza, ExecutorRegistration, ClearcutListener {
+public final class StateEventListener implements AdLoadedListener, AdInteractionListener, AdEventListener2, OnAdClickedListener, ExecutorRegistration, ClearcutListener {
 
     public StateEventListener(final RequestTracker requestTracker, final PermissionsCollector permissionsCollector) {
         this.requestTracker = requestTracker;

@@ -3,7 +3,7 @@ package com.google.android.gms.ads.nonagon.ad.event;
 /**
  * Action that passes the stored transaction to a bo listener's bt.
  */
-public final class bl implements ea {
+public final class bl implements ListenerAction {
     public final com.google.android.gms.ads.nonagon.transaction.l a;
 
     public bl(com.google.android.gms.ads.nonagon.transaction.l a) {

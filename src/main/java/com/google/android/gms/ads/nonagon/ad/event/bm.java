@@ -5,7 +5,7 @@ import com.google.android.gms.ads.internal.request.ac;
 /**
  * Action that passes the stored request to a bo listener's bs.
  */
-public final class bm implements ea {
+public final class bm implements ListenerAction {
     public final ac a;
 
     public bm(ac a) {

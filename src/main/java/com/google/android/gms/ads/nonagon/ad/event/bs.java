@@ -1,9 +1,9 @@
 package com.google.android.gms.ads.nonagon.ad.event;
 
 /**
- * cz.e uses this for listener b, so b gets only a type check there.
+ * AdEventFanOut.e uses this for listener b, so b gets only a type check there.
  */
-public final class bs implements cy {
+public final class bs implements FanOutListenerAction {
     @Override
     public final void a(Object o) {
         // Forwards nothing; only the listener type is checked.

@@ -1,9 +1,9 @@
 package com.google.android.gms.ads.nonagon.ad.event;
 
 /**
- * cz.bG uses this for listener d, so no method on d runs.
+ * AdEventFanOut.bG uses this for listener d, so no method on d runs.
  */
-public final class bv implements cy {
+public final class bv implements FanOutListenerAction {
     @Override
     public final void a(Object o) {
         // Forwards nothing; only the listener type is checked.

@@ -1,9 +1,9 @@
 package com.google.android.gms.ads.nonagon.ad.event;
 
 /**
- * cz.bK uses this for listener b. The reward reaches only e.
+ * AdEventFanOut.bK uses this for listener b. The reward reaches only e.
  */
-public final class bz implements cy {
+public final class bz implements FanOutListenerAction {
     @Override
     public final void a(Object o) {
         // Forwards nothing; only the listener type is checked.

@@ -1,9 +1,9 @@
 package com.google.android.gms.ads.nonagon.ad.event;
 
 /**
- * Forwards the reward and both strings, in order, to bK. cz.bK uses it only for listener e.
+ * Forwards the reward and both strings, in order, to bK. AdEventFanOut.bK uses it only for listener e.
  */
-public final class cb implements cy {
+public final class cb implements FanOutListenerAction {
     public final com.google.android.gms.ads.internal.reward.client.a c;
     public final String a;
     public final String b;

@@ -1,9 +1,9 @@
 package com.google.android.gms.ads.nonagon.ad.event;
 
 /**
- * Forwards both strings unchanged to f. cz.f sends this only to b.
+ * Forwards both strings unchanged to f. AdEventFanOut.f sends this only to b.
  */
-public final class cc implements cy {
+public final class cc implements FanOutListenerAction {
     public final String a;
     public final String b;
 

@@ -1,9 +1,9 @@
 package com.google.android.gms.ads.nonagon.ad.event;
 
 /**
- * cz.l uses this for listener b. cg and ch serve e and d.
+ * AdEventFanOut.l uses this for listener b. cg and ch serve e and d.
  */
-public final class cf implements cy {
+public final class cf implements FanOutListenerAction {
     public final com.google.android.gms.ads.internal.client.q a;
 
     public cf(com.google.android.gms.ads.internal.client.q a) {

@@ -1,9 +1,9 @@
 package com.google.android.gms.ads.nonagon.ad.event;
 
 /**
- * cz.l uses this for listener e. The target type differs from cf.
+ * AdEventFanOut.l uses this for listener e. The target type differs from cf.
  */
-public final class cg implements cy {
+public final class cg implements FanOutListenerAction {
     public final com.google.android.gms.ads.internal.client.q a;
 
     public cg(com.google.android.gms.ads.internal.client.q a) {

@@ -1,9 +1,9 @@
 package com.google.android.gms.ads.nonagon.ad.event;
 
 /**
- * cz.l uses this for listener d, which is cast to the appopen type.
+ * AdEventFanOut.l uses this for listener d, which is cast to the appopen type.
  */
-public final class ch implements cy {
+public final class ch implements FanOutListenerAction {
     public final com.google.android.gms.ads.internal.client.q a;
 
     public ch(com.google.android.gms.ads.internal.client.q a) {

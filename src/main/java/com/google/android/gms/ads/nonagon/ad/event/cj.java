@@ -1,9 +1,9 @@
 package com.google.android.gms.ads.nonagon.ad.event;
 
 /**
- * cz.bW uses this for listener d, which is only type-checked.
+ * AdEventFanOut.bW uses this for listener d, which is only type-checked.
  */
-public final class cj implements cy {
+public final class cj implements FanOutListenerAction {
     @Override
     public final void a(Object o) {
         // Forwards nothing; only the listener type is checked.

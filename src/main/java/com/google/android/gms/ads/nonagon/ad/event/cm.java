@@ -1,9 +1,9 @@
 package com.google.android.gms.ads.nonagon.ad.event;
 
 /**
- * Carries the int from cz.bJ unchanged to listener d's bJ.
+ * Carries the int from AdEventFanOut.bJ unchanged to listener d's bJ.
  */
-public final class cm implements cy {
+public final class cm implements FanOutListenerAction {
     public final int a;
 
     public cm(int a) {

@@ -1,9 +1,9 @@
 package com.google.android.gms.ads.nonagon.ad.event;
 
 /**
- * cz.h uses this for listener e, which is called before b.
+ * AdEventFanOut.h uses this for listener e, which is called before b.
  */
-public final class ct implements cy {
+public final class ct implements FanOutListenerAction {
     public final com.google.android.gms.ads.internal.client.d a;
 
     public ct(com.google.android.gms.ads.internal.client.d a) {

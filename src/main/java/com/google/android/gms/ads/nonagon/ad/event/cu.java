@@ -1,9 +1,9 @@
 package com.google.android.gms.ads.nonagon.ad.event;
 
 /**
- * cz.h uses this for listener b, after e has been handled.
+ * AdEventFanOut.h uses this for listener b, after e has been handled.
  */
-public final class cu implements cy {
+public final class cu implements FanOutListenerAction {
     public final com.google.android.gms.ads.internal.client.d a;
 
     public cu(com.google.android.gms.ads.internal.client.d a) {

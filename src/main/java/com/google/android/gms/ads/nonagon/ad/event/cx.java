@@ -1,12 +1,12 @@
 package com.google.android.gms.ads.nonagon.ad.event;
 
 /**
- * Sets only listeners b and e on the wrapped cz. d and c stay as they were.
+ * Sets only listeners b and e on the wrapped AdEventFanOut. d and c stay as they were.
  */
 public final class cx {
-    public final cz a;
+    public final AdEventFanOut a;
 
-    public cx(cz a) {
+    public cx(AdEventFanOut a) {
         this.a = a;
     }
 

@@ -3,7 +3,7 @@ package com.google.android.gms.ads.nonagon.ad.event;
 /**
  * Passes both strings, in order, to f on the listener.
  */
-public final class dj implements ea {
+public final class dj implements ListenerAction {
     public final String a;
     public final String b;
 
@@ -14,6 +14,6 @@ public final class dj implements ea {
 
     @Override
     public final void a(Object o) {
-        ((com.google.android.gms.ads.admanager.c) o).f(a, b);
+        ((com.google.android.gms.ads.admanager.AppEventListener) o).f(a, b);
     }
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.ads.nonagon.ad.event;
 /**
  * Passes the flag to dv's m. dq does the same through o.
  */
-public final class dp implements ea {
+public final class dp implements ListenerAction {
     public final boolean a;
 
     public dp(boolean a) {

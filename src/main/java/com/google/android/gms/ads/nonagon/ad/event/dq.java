@@ -3,7 +3,7 @@ package com.google.android.gms.ads.nonagon.ad.event;
 /**
  * Passes the flag to dv's o. dp uses m instead.
  */
-public final class dq implements ea {
+public final class dq implements ListenerAction {
     public final boolean a;
 
     public dq(boolean a) {

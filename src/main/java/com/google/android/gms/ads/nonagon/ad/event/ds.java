@@ -3,7 +3,7 @@ package com.google.android.gms.ads.nonagon.ad.event;
 /**
  * Forwards the options to by on a dv listener.
  */
-public final class ds implements ea {
+public final class ds implements ListenerAction {
     public final com.google.android.gms.ads.internal.clearcut.o a;
 
     public ds(com.google.android.gms.ads.internal.clearcut.o a) {

@@ -4,17 +4,17 @@ package com.google.android.gms.ads.nonagon.ad.event;
  * Runs one action on one listener as a Runnable.
  */
 public final class dz implements Runnable {
-    public final ea a;
+    public final ListenerAction a;
     public final Object b;
 
-    public dz(ea a, Object b) {
+    public dz(ListenerAction a, Object b) {
         this.a = a;
         this.b = b;
     }
 
     @Override
     public final void run() {
-        ea action = this.a;
+        ListenerAction action = this.a;
         Object listener = this.b;
         // Catching Throwable also traps Errors, so no listener failure escapes run.
         try {

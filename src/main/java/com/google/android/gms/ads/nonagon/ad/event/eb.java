@@ -14,7 +14,7 @@ public class eb extends EventBroadcaster {
         super(listeners);
     }
 
-    public final void y(ea action) {
+    public final void y(ListenerAction action) {
         dispatch(action::a);
     }
 

@@ -31,13 +31,13 @@ public final class WebViewAdUnit {
     private final alz adUnitConfig;
     public final eb hostEventSender;
     private final com.google.android.gms.ads.nonagon.offline.buffering.i offlineBuffer;
-    private final com.google.android.gms.ads.nonagon.util.net.g networkClient;
+    private final com.google.android.gms.ads.nonagon.util.net.UrlPingDispatcher networkClient;
     private final com.google.android.gms.ads.nonagon.csi.CsiReporter csiReporter;
     private final eb mediaEventSender;
     private final com.google.android.gms.ads.nonagon.ad.k adHolder;
     public final TouchEventHolder touchState;
 
-    public WebViewAdUnit(com.google.android.gms.ads.nonagon.ad.event.b eventDispatcher, eb webViewEvents, aq touchEventSink, eb eventSender, eb clickEventSender, Executor executor, fz messageHandler, com.google.android.gms.ads.nonagon.ad.activeview.j activeViewMonitor, com.google.android.gms.ads.internal.b adUnitBridge, com.google.android.gms.ads.safebrowsing.SafeBrowsingClient safeBrowsing, alz adUnitConfig, eb hostEventSender, com.google.android.gms.ads.nonagon.offline.buffering.i offlineBuffer, com.google.android.gms.ads.nonagon.util.net.g networkClient, com.google.android.gms.ads.nonagon.csi.CsiReporter csiReporter, eb mediaEventSender, com.google.android.gms.ads.nonagon.ad.k adHolder, TouchEventHolder touchState) {
+    public WebViewAdUnit(com.google.android.gms.ads.nonagon.ad.event.b eventDispatcher, eb webViewEvents, aq touchEventSink, eb eventSender, eb clickEventSender, Executor executor, fz messageHandler, com.google.android.gms.ads.nonagon.ad.activeview.j activeViewMonitor, com.google.android.gms.ads.internal.b adUnitBridge, com.google.android.gms.ads.safebrowsing.SafeBrowsingClient safeBrowsing, alz adUnitConfig, eb hostEventSender, com.google.android.gms.ads.nonagon.offline.buffering.i offlineBuffer, com.google.android.gms.ads.nonagon.util.net.UrlPingDispatcher networkClient, com.google.android.gms.ads.nonagon.csi.CsiReporter csiReporter, eb mediaEventSender, com.google.android.gms.ads.nonagon.ad.k adHolder, TouchEventHolder touchState) {
         this.eventDispatcher = eventDispatcher;
         this.webViewEvents = webViewEvents;
         this.touchEventSink = touchEventSink;
@@ -83,7 +83,7 @@ public final class WebViewAdUnit {
         AdUnitHolder adUnitHolder = new AdUnitHolder(this);
         com.google.android.gms.ads.safebrowsing.SafeBrowsingClient safeBrowsing = this.safeBrowsing;
         com.google.android.gms.ads.nonagon.offline.buffering.i offlineBuffer = this.offlineBuffer;
-        com.google.android.gms.ads.nonagon.util.net.g networkClient = this.networkClient;
+        com.google.android.gms.ads.nonagon.util.net.UrlPingDispatcher networkClient = this.networkClient;
         aq touchEventSink = this.touchEventSink;
         com.google.android.gms.ads.nonagon.csi.CsiReporter csiReporter = this.csiReporter;
         eb eventSender = this.eventSender;

@@ -78,7 +78,7 @@ public final class WebViewAdUnitFactory implements AdsDiFactory {
         alz adUnitConfig = (alz) this.signalsProvider.a();
         eb hostEventSender = (eb) this.eventHelperProvider.a();
         com.google.android.gms.ads.nonagon.offline.buffering.i offlineBuffer = (com.google.android.gms.ads.nonagon.offline.buffering.i) this.offlineProvider.a();
-        com.google.android.gms.ads.nonagon.util.net.g networkClient = (com.google.android.gms.ads.nonagon.util.net.g) this.netProvider.a();
+        com.google.android.gms.ads.nonagon.util.net.UrlPingDispatcher networkClient = (com.google.android.gms.ads.nonagon.util.net.UrlPingDispatcher) this.netProvider.a();
         com.google.android.gms.ads.nonagon.csi.CsiReporter csiReporter = (com.google.android.gms.ads.nonagon.csi.CsiReporter) this.csiProvider.a();
         eb mediaEventSender = (eb) this.mediaEventProvider.a();
         com.google.android.gms.ads.nonagon.ad.k adHolder = (com.google.android.gms.ads.nonagon.ad.k) this.adHolderProvider.a();

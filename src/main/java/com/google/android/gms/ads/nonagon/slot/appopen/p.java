@@ -14,7 +14,7 @@ public final class p implements o {
 
    @Override
    public final void a(Object request) {
-      com.google.android.gms.ads.internal.overlay.o request2 = (com.google.android.gms.ads.internal.overlay.o) request;
+      com.google.android.gms.ads.internal.overlay.AdOverlayListener request2 = (com.google.android.gms.ads.internal.overlay.AdOverlayListener) request;
       int orientation = this.a;
       request2.bJ(orientation);
    }

@@ -1,7 +1,7 @@
 package com.google.android.gms.ads.nonagon.slot.appopen;
 
 import com.google.android.gms.ads.internal.appopen.client.j;
-import com.google.android.gms.ads.internal.overlay.o;
+import com.google.android.gms.ads.internal.overlay.AdOverlayListener;
 import com.google.android.gms.ads.nonagon.ad.event.au;
 import com.google.android.gms.ads.nonagon.ad.event.bf;
 import com.google.android.gms.ads.nonagon.ad.event.ge;
@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Fans ad events out to the listener in each slot. If f is set, every forwarding method hands the
  * event to f instead and skips the local slots and the cache.
  */
-public final class v implements com.google.android.gms.ads.nonagon.ad.event.f, au, x, o, bf,
+public final class v implements com.google.android.gms.ads.nonagon.ad.event.f, au, x, AdOverlayListener, bf,
         com.google.android.gms.ads.nonagon.ad.event.r, ge, com.google.android.gms.ads.nonagon.slot.common.SlotMarker {
     /**
      * Listener slots: b takes errors and callbacks (q, r, l), c the j events, d the overlay
@@ -68,7 +68,7 @@ public final class v implements com.google.android.gms.ads.nonagon.ad.event.f, a
             return;
         }
         // The overlay listener is told first, then j.i and j.h in that order.
-        com.google.android.gms.ads.nonagon.slot.common.p.a(d, listener -> ((o) listener).bF());
+        com.google.android.gms.ads.nonagon.slot.common.p.a(d, listener -> ((AdOverlayListener) listener).bF());
         com.google.android.gms.ads.nonagon.slot.common.p.a(c, listener -> ((j) listener).i());
         com.google.android.gms.ads.nonagon.slot.common.p.a(c, listener -> ((j) listener).h());
     }
@@ -84,7 +84,7 @@ public final class v implements com.google.android.gms.ads.nonagon.ad.event.f, a
             forwarder.bI();
             return;
         }
-        com.google.android.gms.ads.nonagon.slot.common.p.a(d, listener -> ((o) listener).bI());
+        com.google.android.gms.ads.nonagon.slot.common.p.a(d, listener -> ((AdOverlayListener) listener).bI());
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class v implements com.google.android.gms.ads.nonagon.ad.event.f, a
             forwarder.bv();
             return;
         }
-        com.google.android.gms.ads.nonagon.slot.common.p.a(d, listener -> ((o) listener).bv());
+        com.google.android.gms.ads.nonagon.slot.common.p.a(d, listener -> ((AdOverlayListener) listener).bv());
     }
 
     @Override

@@ -163,7 +163,7 @@ public final class RewardedAdEventDispatcher implements com.google.android.gms.a
    */
   @Override
   public final void k() {
-    o callback = listener -> ((com.google.android.gms.ads.internal.rewarded.client.o) listener).g();
+    o callback = listener -> ((com.google.android.gms.ads.internal.rewarded.client.RewardedAdLoadListener) listener).g();
     p.a(requestEvents, callback);
     
     RewardedCodeOneNotifier notifier = new RewardedCodeOneNotifier();

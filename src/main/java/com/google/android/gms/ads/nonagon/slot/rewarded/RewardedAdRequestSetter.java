@@ -15,7 +15,7 @@ public final class RewardedAdRequestSetter implements o {
 
   @Override
   public final void a(Object clientCallbacks) {
-    com.google.android.gms.ads.internal.rewarded.client.o client = (com.google.android.gms.ads.internal.rewarded.client.o) clientCallbacks;
+    com.google.android.gms.ads.internal.rewarded.client.RewardedAdLoadListener client = (com.google.android.gms.ads.internal.rewarded.client.RewardedAdLoadListener) clientCallbacks;
     client.f(adRequest);
   }
 }

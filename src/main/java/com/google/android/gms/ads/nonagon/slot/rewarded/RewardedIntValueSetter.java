@@ -14,7 +14,7 @@ public final class RewardedIntValueSetter implements o {
 
   @Override
   public final void a(Object clientCallbacks) {
-    com.google.android.gms.ads.internal.rewarded.client.o client = (com.google.android.gms.ads.internal.rewarded.client.o) clientCallbacks;
+    com.google.android.gms.ads.internal.rewarded.client.RewardedAdLoadListener client = (com.google.android.gms.ads.internal.rewarded.client.RewardedAdLoadListener) clientCallbacks;
     client.e(value);
   }
 }

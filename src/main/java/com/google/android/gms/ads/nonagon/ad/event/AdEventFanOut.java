@@ -7,8 +7,8 @@ import com.google.android.gms.ads.nonagon.shim.ae;
  * unset. Calls run synchronously on the calling thread in the order written. Each event reaches
  * only the listeners it names.
  */
-public final class cz implements com.google.android.gms.ads.nonagon.slot.common.x, com.google.android.gms.ads.internal.client.a,
-        com.google.android.gms.ads.admanager.c, bf, v, au, com.google.android.gms.ads.internal.overlay.o, r,
+public final class AdEventFanOut implements com.google.android.gms.ads.nonagon.slot.common.x, com.google.android.gms.ads.internal.client.a,
+        com.google.android.gms.ads.admanager.AppEventListener, bf, v, au, com.google.android.gms.ads.internal.overlay.AdOverlayListener, r,
         com.google.android.gms.ads.rewarded.a, ge {
     public com.google.android.gms.ads.nonagon.shim.z b;
     public ae c;
@@ -20,7 +20,7 @@ public final class cz implements com.google.android.gms.ads.nonagon.slot.common.
     public final cx a = new cx(this);
 
     // Forwards the event only to a listener that is set.
-    private static void m(Object listener, cy action) {
+    private static void m(Object listener, FanOutListenerAction action) {
         if (listener != null) {
             action.a(listener);
         }

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.ads.internal.request.AdRequestParcel;
 
-/** The ad loader (IAdLoader) under its shrunk name: a(request) asks the ads service for an ad. */
-public interface ae extends IInterface {
+/** The ad loader (IAdLoader): a(request) asks the ads service for RemoteAdManager ad. */
+public interface IAdLoader extends IInterface {
     void a(AdRequestParcel request) throws RemoteException;
 }

@@ -8,6 +8,6 @@ import com.google.android.gms.dynamic.IObjectWrapper;
 /**
  * i and j pass its single method as transaction 1.
  */
-public interface k extends IInterface {
+public interface INativeAdViewHolderDelegateCreator extends IInterface {
     IBinder newNativeAdViewHolderDelegate(IObjectWrapper nativeAdView, IObjectWrapper clickHandler, IObjectWrapper nativeCustomTemplateAd);
 }

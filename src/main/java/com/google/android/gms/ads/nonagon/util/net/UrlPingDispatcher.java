@@ -2,8 +2,8 @@ package com.google.android.gms.ads.nonagon.util.net;
 
 import java.util.List;
 
-/** Pings URLs (shrunk name): a = one URL, c = each URL of a list. */
-public interface g {
+/** Pings URLs: a = one URL, c = each URL of a list. */
+public interface UrlPingDispatcher {
     void a(String url);
 
     default void c(List urls) {

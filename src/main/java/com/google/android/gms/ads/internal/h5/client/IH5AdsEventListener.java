@@ -5,7 +5,7 @@ import android.os.IInterface;
 /**
  * Receives H5 ad event strings and is proxied across processes by a.
  */
-public interface b extends IInterface {
+public interface IH5AdsEventListener extends IInterface {
 
    void e(String event);
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.ads.nonagon.signals;
 
 /** A signal that writes itself into the request JSON it is given. */
-public interface e {
+public interface RequestJsonSignal {
     void a(Object target);
 }

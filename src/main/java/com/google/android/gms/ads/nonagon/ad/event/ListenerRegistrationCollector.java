@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * Collects listener registrations into separate sets by listener type, then passes itself whole to
  * ed.
  */
-public final class ec {
+public final class ListenerRegistrationCollector {
     public com.google.android.gms.ads.nonagon.slot.common.x o;
     /**
      * Set names do not follow the method names. For example, b() fills set c, h() fills set b and
@@ -70,7 +70,7 @@ public final class ec {
         b.add(registration);
     }
 
-    public final void i(com.google.android.gms.ads.admanager.c listener, Executor executor) {
+    public final void i(com.google.android.gms.ads.admanager.AppEventListener listener, Executor executor) {
         fx registration = new fx(listener, executor);
         k.add(registration);
     }

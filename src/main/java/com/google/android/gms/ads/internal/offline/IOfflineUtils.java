@@ -7,7 +7,7 @@ import common.ObjectWrapperInterface;
 /**
  * Binder interface with two calls, each taking an object wrapper.
  */
-public interface b extends IInterface {
+public interface IOfflineUtils extends IInterface {
 
     void f(String[] strings, int[] values, ObjectWrapperInterface wrapper);
 

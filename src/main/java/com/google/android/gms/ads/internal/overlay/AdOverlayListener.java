@@ -1,7 +1,7 @@
 package com.google.android.gms.ads.internal.overlay;
 
 // The overlay listener: told the orientation an app-open overlay asks for, and its overlay events.
-public interface o {
+public interface AdOverlayListener {
     void bJ(int orientation);
     void bF();
     void bG();

@@ -7,7 +7,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
 /**
  * Client view of INativeCustomTemplateAd, implemented by proxy x.
  */
-public interface z extends IInterface {
+public interface INativeCustomTemplateAd extends IInterface {
 
    IObjectWrapper e();
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import unnamed.ParcelFieldReader;
 
-public final class d implements Parcelable.Creator {
+public final class ViewAndMapParcelCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {

@@ -4,7 +4,7 @@ import com.google.common.base.Function;
 
 
 /** Maps any failure to the "failure_click_attok" value. */
-public final class q implements Function {
+public final class FailureClickAttokFunction implements Function {
     /**
      * The error is ignored; every failure yields the same fixed value.
      */
