@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Another name of BackgroundKt (BackgroundKt): fills behind the content with a color. */
+/** Another name of BackgroundKt: fills behind the content with a color. */
 public final class Backgrounds {
     private Backgrounds() {
     }

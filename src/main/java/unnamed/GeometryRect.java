@@ -26,7 +26,7 @@ public final class GeometryRect {
         return d - b;
     }
 
-    /** The center as a packed Offset (Offset). */
+    /** The center as a packed Offset. */
     public final long getCenter() {
         return Offset.k((b + d) / 2.0f, (c + e) / 2.0f);
     }
