@@ -120,10 +120,17 @@ public class AccountChipAdapter extends ArrayAdapter<Account> {
           viewHolder.avatarView.setImageBitmap(avatar);
         }
       } else if (defaultImageResId != -1) {
+        viewHolder.currentBitmap = null;
         viewHolder.avatarView.setImageResource(defaultImageResId);
       } else {
+        viewHolder.currentBitmap = null;
         viewHolder.avatarView.setImageBitmap(null);
       }
+    } else {
+      // A recycled row must not keep the owner name and picture of the account it showed before.
+      viewHolder.secondaryView.setText(null);
+      viewHolder.currentBitmap = null;
+      viewHolder.avatarView.setImageBitmap(null);
     }
 
     if (position == selectedPosition) {

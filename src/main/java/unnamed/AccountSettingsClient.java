@@ -55,7 +55,10 @@ public final class AccountSettingsClient implements AutoCloseable {
   }
 
   public final void shutdownChannel() {
-    this.channel.shutdown();
+    // A client made with the context constructor has no channel to shut down.
+    if (this.channel != null) {
+      this.channel.shutdown();
+    }
   }
 
   @Override

@@ -169,7 +169,7 @@ public final class ApprovalRequestListener implements TrackedListener {
                 if (presenceDevice != null) {
                     deviceId = presenceDevice.getDeviceId();
                 }
-                SelectedDevice selectedDevice = deviceId != null ? new SelectedDevice(binder, deviceId, remoteAppScope) : null;
+                SelectedDevice selectedDevice = deviceId != null ? new SelectedDevice(binder, deviceId, ephemeralDevice2.remoteAppScope) : null;
                 if (selectedDevice != null) {
                     arrayList.add(selectedDevice);
                 } else {

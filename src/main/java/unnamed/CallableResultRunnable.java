@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Callable;
 
 /**
- * Completes the future with the callable's result. On failure the future is not completed.
+ * Completes the future with the callable's result, or with the exception the callable throws.
  */
 public final class CallableResultRunnable implements Runnable {
   public final CaptureCompleter future;
@@ -21,8 +21,7 @@ public final class CallableResultRunnable implements Runnable {
     try {
       future.complete(callable.call());
     } catch (Exception e) {
-      // The wrapped exception escapes to the thread running this.
-      throw new RuntimeException(e);
+      future.setException(e);
     }
   }
 }

@@ -14,7 +14,7 @@ public final class CancelNotificationHandler implements BundleHandler {
         Bundle result = new Bundle(Bundler.class.getClassLoader());
         Bundler bundler = PhoneHubNotificationBridge.bundler;
         int id = (Integer) bundler.a(data, "notificationId", BundlerType.a(Integer.TYPE.getName()));
-        StatusBarNotification sbn = (StatusBarNotification) bundler.a(data, "", 
+        StatusBarNotification sbn = (StatusBarNotification) bundler.a(data, "sbn", 
                 BundlerType.a("android.service.notification.StatusBarNotification"));
         NotificationListenerBridge connection = PhoneHubNotificationBridge.getConnection(context);
         connection.notifyListenersRemoved(id, sbn);

@@ -26,6 +26,8 @@ public final class CardHolder2 extends BaseNodeViewHolder {
       GuavaPreconditions.A(imageModel);
       NodeModel backgroundModel = (NodeModel) sections.get(1);
       GuavaPreconditions.A(backgroundModel);
+      card.primaryButton.setVisibility(View.VISIBLE);
+      card.secondaryButton.setVisibility(View.VISIBLE);
       if (!imageModel.contentDescription.isEmpty()) {
         card.secondaryButton.setContentDescription(imageModel.contentDescription);
       }
@@ -82,7 +84,7 @@ public final class CardHolder2 extends BaseNodeViewHolder {
       gradientDrawable.setColor(color);
       gradientDrawable.setStroke(
           card.getContext().getResources().getDimensionPixelSize(2131167348),
-          Color.parseColor(""));
+          Color.parseColor("#747775"));
       card.setOverlayDrawable(gradientDrawable);
     } else {
       card.primaryButton.setVisibility(View.GONE);

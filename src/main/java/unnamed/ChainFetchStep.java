@@ -14,6 +14,6 @@ public final class ChainFetchStep implements AsyncContinuation {
     Integer code = (Integer) extra;
     // Waits for the cooldown. The status code is carried forward through ReturnStatusCodeFunction.
     ChainableFuture chain = ChainableFuture.ofTask(timer.awaitCooldown());
-    return chain.catching(new ReturnStatusCodeFunction(code));
+    return chain.transform(new ReturnStatusCodeFunction(code));
   }
 }

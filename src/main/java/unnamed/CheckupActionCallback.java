@@ -41,8 +41,8 @@ public final class CheckupActionCallback implements LiveDataObserver {
     viewModel.firstVisiblePosition = GuavaOptional.j(list.getFirstVisiblePosition());
 
     // Dispatch on action ordinal: 0 reveals, 1 edits, 2 marks reviewed, 3 undoes that, 4 deletes.
-    // Reordering CheckupAction changes which branch runs.
-    switch (((CheckupAction) optionalAction.c()).ordinal()) {
+    // Reordering the posted action enum changes which branch runs.
+    switch (((Enum) optionalAction.c()).ordinal()) {
       case 0:
         // Reveal the password of the selected credential
         CredentialSuggestion credentialToReveal = (CredentialSuggestion) optionalGroup.c();

@@ -6,6 +6,9 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
+
 import com.google.android.chimera.BroadcastReceiver;
 
 /** This class represents a hosted BroadcastReceiver. */
@@ -68,7 +71,18 @@ public final class ComponentBroadcastReceiver extends BroadcastReceiverRemoteStu
         BroadcastReceiver receiver = this.receiverHelper.receiver;
         Checks.checkNotNull(receiver);
         ReceiveIntentRunnable receiveIntentRunnable = new ReceiveIntentRunnable(this, receiver, intent);
-        mainHandler.post(receiveIntentRunnable);
+        // Waits for the receiver to run, so a beginAsync it calls is seen in pendingAsync below.
+        FutureTask receiveTask = new FutureTask(receiveIntentRunnable, null);
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            receiveTask.run();
+        } else {
+            mainHandler.post(receiveTask);
+        }
+        try {
+            receiveTask.get();
+        } catch (InterruptedException | ExecutionException e) {
+            throw new RouterException(e);
+        }
 
         synchronized (this) {
             // Keep the callback linked while an async broadcast is pending.

@@ -19,6 +19,7 @@ public class FireNotifs extends FirebaseMessagingService {
     @Override
     public final void onMessageReceived(RemoteMessage message) {
         RemoteMessage.Notification payload = message.getNotification();
+        if (payload == null) return; // a data-only message has nothing to show
         String title = payload.getTitle();
         String body = message.getNotification().getBody();
 

@@ -42,12 +42,15 @@ public class FireNotifsTest {
         assertEquals(NotificationManager.IMPORTANCE_HIGH, channels.get(0).getImportance());
     }
 
-    @Test(expected = NullPointerException.class)
+    @Test
     public void dataOnlyPushHasNoNotificationToShow() {
         FireNotifs service = Robolectric.buildService(FireNotifs.class).create().get();
         Bundle data = new Bundle();
         data.putString("video", "42");
 
         service.onMessageReceived(new RemoteMessage(data));
+
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        assertEquals(0, shadowOf(manager).getAllNotifications().size());
     }
 }

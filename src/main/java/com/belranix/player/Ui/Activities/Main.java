@@ -216,17 +216,15 @@ public class Main extends AppCompatActivity {
 
     public static void insertDefaultTab(Main activity) {
         ArrayList tabs = activity.tabs;
-        if (!tabs.isEmpty()) {
-            HashMap newTab = new HashMap();
-            newTab.put(StringDecoder.decode(""), StringDecoder.decode(""));
-            newTab.put(StringDecoder.decode(""), StringDecoder.decode(""));
-            newTab.put(StringDecoder.decode(""), StringDecoder.decode(""));
-            String queryValue = "";
-            newTab.put(StringDecoder.decode(""), queryValue);
-            newTab.put(StringDecoder.decode(""), StringDecoder.decode(""));
+        HashMap newTab = new HashMap();
+        newTab.put(StringDecoder.decode(""), StringDecoder.decode(""));
+        newTab.put(StringDecoder.decode(""), StringDecoder.decode(""));
+        newTab.put(StringDecoder.decode(""), StringDecoder.decode(""));
+        String queryValue = "";
+        newTab.put(StringDecoder.decode(""), queryValue);
+        newTab.put(StringDecoder.decode(""), StringDecoder.decode(""));
 
-            tabs.add(0, newTab);
-        }
+        tabs.add(0, newTab);
     }
 
     public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {

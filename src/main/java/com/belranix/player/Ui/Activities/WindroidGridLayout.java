@@ -23,8 +23,7 @@ public class WindroidGridLayout extends GridLayoutManager {
         // recompute the span count from the current layout size before laying out
         int totalWidth = getWidth();
         int cellSizeDp = context.getResources().getDimensionPixelSize(R.dimen.cell_size);
-        int cellWidth = getWidth() / spanCount;
-        int calculatedSpanCount = Math.max(totalWidth / (cellWidth * cellSizeDp + spanCount), 1);
+        int calculatedSpanCount = Math.max(totalWidth / (cellSizeDp + spanCount), 1);
         setSpanCount(calculatedSpanCount);
  
         super.onLayoutChildren(recycler, state);

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.core.view.GravityCompat;
 import androidx.recyclerview.widget.RecyclerView;
@@ -107,6 +108,33 @@ public class BrowseTest {
         assertEquals(1, main.viewPager.getCurrentItem());
         assertEquals(server.baseUrl() + "list-a", page.query);
         assertEquals("", ((VideoListFragment) pages.get(2)).query);
+    }
+
+    @Test
+    public void withoutStoredListMainStillHasItsDefaultTab() {
+        Main main = Robolectric.buildActivity(Main.class).setup().get();
+
+        assertEquals(1, main.tabs.size());
+        assertEquals(1, main.viewPager.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void videoGridFitsAsManyCellsAsTheWidthHolds() {
+        Main main = Robolectric.buildActivity(Main.class).setup().get();
+        int spacing = main.getResources().getDimensionPixelSize(R.dimen.dimen_20dp);
+        WindroidGridLayout grid = new WindroidGridLayout(main, spacing);
+        RecyclerView list = new RecyclerView(main);
+        list.setLayoutManager(grid);
+        list.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            @Override public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int type) { return new RecyclerView.ViewHolder(new View(main)) {}; }
+            @Override public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {}
+            @Override public int getItemCount() { return 12; }
+        });
+
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+
+        assertEquals(1080 / (main.getResources().getDimensionPixelSize(R.dimen.cell_size) + spacing), grid.getSpanCount());
     }
 
     @Test

@@ -26,7 +26,7 @@ public final class ChainedSlotLoader implements SlotLoader
     public final ListenableFuture load(SlotRequest request,
                           SlotTransactionFactory transactionFactory)
     {
-        return loadWithTransaction(request, transactionFactory, null);
+        return loadWithTransaction(request, transactionFactory, (AdLoadState) transactionFactory.createTransaction(request.token).build());
     }
 
     /**
