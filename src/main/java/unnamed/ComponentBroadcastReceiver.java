@@ -6,10 +6,10 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 
+import com.google.android.chimera.BroadcastReceiver;
+
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
-
-import com.google.android.chimera.BroadcastReceiver;
 
 /** This class represents a hosted BroadcastReceiver. */
 public final class ComponentBroadcastReceiver extends BroadcastReceiverRemoteStub {
