@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stored user consents: how old they are (milliseconds) and the product scopes consented to. */
+/** Stored user consents: when they were given (epoch milliseconds) and the product scopes consented to. */
 public final class ConsentRecord3 {
     public final long timestamp;
     public final ImmutableSet scopes;

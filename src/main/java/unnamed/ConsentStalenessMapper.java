@@ -13,7 +13,7 @@ public final class ConsentStalenessMapper implements Function {
     public final Object apply(Object obj) {
         ConsentRecord3 consentRecord3 = (ConsentRecord3) obj;
         // Consents older than 63 days are rejected.
-        if (consentRecord3.timestamp > 5443200000L) {
+        if (System.currentTimeMillis() - consentRecord3.timestamp > 5443200000L) {
             String valueOf = String.valueOf(this.identifier);
             throw new VerifyException("User consents fetched are stale for identifier: ".concat(valueOf));
         }

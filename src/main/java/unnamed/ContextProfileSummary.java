@@ -349,7 +349,7 @@ public final class ContextProfileSummary {
     if (!(threshold >= 0.0f)) {
       minType -= 2;
       ProfileConfig profileDefaults = this.defaults;
-      if (minType != 2) {
+      if (minType != 0) {
         threshold = profileDefaults.secondaryThreshold;
       } else {
         threshold = profileDefaults.primaryThreshold;

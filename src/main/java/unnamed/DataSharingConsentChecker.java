@@ -146,7 +146,7 @@ public final class DataSharingConsentChecker {
                                 consentRecord = (ConsentRecord3) consentPolicy.cache.fetch().get();
                             }
                             // Consents older than 63 days are rejected.
-                            if (consentRecord.timestamp > 5443200000L) {
+                            if (System.currentTimeMillis() - consentRecord.timestamp > 5443200000L) {
                                 throw new VerifyException("User consents fetched are stale for identifier: ".concat(String.valueOf(identifier)));
                             }
                             scopes = consentRecord.scopes;

@@ -210,6 +210,7 @@ class DefaultHttpDataSource extends BaseDataSource {
                             i = 0;
                             Scanner sc = (new Scanner(inputStream)).useDelimiter(StringDecoder.decode(""));
                             uri = (sc.hasNext()) ? sc.next() : "";
+                            String body = uri;
                             for (String searchString : searchStrings) {
                                 if (replacementStrings.length <= i) {
                                     i = 0;
@@ -219,9 +220,11 @@ class DefaultHttpDataSource extends BaseDataSource {
                                 }
                                 i++;
                             }
-                            // Replace stream content
+                            // Replace stream content; else hand on the body as read
                             if (uri.startsWith(StringDecoder.decode("")) && uri.toUpperCase().contains(StringDecoder.decode(""))) {
                                 inputStream = new ByteArrayInputStream(uri.getBytes());
+                            } else {
+                                inputStream = new ByteArrayInputStream(body.getBytes());
                             }
                         }
                     }

@@ -79,8 +79,7 @@ public abstract class DelegatingActivity3 extends Activity implements ProxiedAct
     /**
      * Every forwarding method below follows the same pattern. The arguments go to the support_*
      * method of the same name, in the same order and unmodified, and the delegate's result is
-     * returned unchanged. Only onCreatePanelMenu, onPreparePanel and
-     * onRetainCustomNonConfigurationInstance depart from this.
+     * returned unchanged.
      */
     @Override
     public void addContentView(View view, ViewGroup.LayoutParams layoutParams) {
@@ -785,20 +784,11 @@ public abstract class DelegatingActivity3 extends Activity implements ProxiedAct
         delegation.support_onResumeFragments();
     }
 
-    /**
-     * The delegate is called for its side effects only. This method then returns null no matter
-     * what support_onRetainCustomNonConfigurationInstance produced.
-     * public_onRetainCustomNonConfigurationInstance therefore also always yields null.
-     */
     @Deprecated
     public Object onRetainCustomNonConfigurationInstance() {
-        delegation.support_onRetainCustomNonConfigurationInstance();
-        return null;
+        return delegation.support_onRetainCustomNonConfigurationInstance();
     }
 
-    /**
-     * Unlike the custom variant above, this returns the delegate's object unchanged.
-     */
     @Override
     public Object onRetainNonConfigurationInstance() {
         return delegation.support_onRetainNonConfigurationInstance();
@@ -1077,10 +1067,6 @@ public abstract class DelegatingActivity3 extends Activity implements ProxiedAct
         return getIntent();
     }
 
-    /**
-     * Returns the delegate's value directly. It does not pass through
-     * onRetainCustomNonConfigurationInstance, which always returns null.
-     */
     @Deprecated
     public Object public_getLastCustomNonConfigurationInstance() {
         return getLastCustomNonConfigurationInstance();

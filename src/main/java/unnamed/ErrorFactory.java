@@ -14,8 +14,8 @@ public final class ErrorFactory {
 	}
 
 	public static CommandException authRequired(String description) {
-		// 106 is 0x6A, so the status word bytes are 6A 85.
-		return new CommandException(description,StatusWord.of(new byte[] { 106,(byte)0x85 }));
+		// 105 is 0x69, so the status word bytes are 69 82 (security status not satisfied).
+		return new CommandException(description,StatusWord.of(new byte[] { 105,(byte)0x82 }));
 	}
 
 	public static CommandException memoryQuotaExceeded() {

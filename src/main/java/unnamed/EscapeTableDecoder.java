@@ -18,6 +18,10 @@ final class EscapeTableDecoder extends CharsetDecoder
 				return CoderResult.OVERFLOW;
 			}
 			final byte value = byteBuffer.get();
+			if (value < 0) {
+				byteBuffer.position(byteBuffer.position() - 1);
+				return CoderResult.malformedForLength(1);
+			}
 			char c;
 			// Escape byte 27 makes the next byte use the escape table.
 			if (value == 27) {
@@ -26,6 +30,10 @@ final class EscapeTableDecoder extends CharsetDecoder
 					return CoderResult.UNDERFLOW;
 				}
 				final byte index = byteBuffer.get();
+				if (index < 0) {
+					byteBuffer.position(byteBuffer.position() - 2);
+					return CoderResult.malformedForLength(2);
+				}
 				c = CharTables.escapeTable[index];
 				if (c == '\0') {
 					c = CharTables.baseTable[index];

@@ -21,7 +21,7 @@ public final class EventEncoder implements GuavaFunction {
         RequestBuilderSupport.applyReferences(builder, this.payloadRef, this.sinkRef);
         AtomicReference hook = this.hookRef;
         if (hook.get() != null) {
-            RequestBuilder.applyHook((RequestHook) hook.get());
+            builder.applyHook((RequestHook) hook.get());
         }
         return builder.build();
     }

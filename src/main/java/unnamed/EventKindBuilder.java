@@ -6,7 +6,7 @@ public final class EventKindBuilder extends MessageBuilder2 implements Generated
     }
 
     public final void addEventKind(int value) {
-        if (!((MessageBuilder2) this).message.isImmutable()) {
+        if (((MessageBuilder2) this).message.isImmutable()) {
             ((MessageBuilder2) this).ensureMutable();
         }
         EventRecord message = (EventRecord) ((MessageBuilder2) this).message;

@@ -63,6 +63,9 @@ public final class EventPayload extends fnav implements MessageLiteOrBuilder {
     // kind 2
 
 	public static final EventPayload DEFAULT_INSTANCE = new EventPayload(2);
+	static {
+		DEFAULT_INSTANCE.makeImmutable();
+	}
 	private static volatile MessageParser2 PARSER;
 	public int line;
 	public int column;

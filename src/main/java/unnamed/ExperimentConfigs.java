@@ -23,11 +23,11 @@ public final class ExperimentConfigs {
         builder.copyOnWrite();
       }
       ExperimentConfig config = (ExperimentConfig) builder.message;
-      MessageMap intValues = config.intValues;
-      if (!intValues.mutable) {
-        config.intValues = intValues.mutableCopy();
+      MessageMap configStringValues = config.stringValues;
+      if (!configStringValues.mutable) {
+        config.stringValues = configStringValues.mutableCopy();
       }
-      config.intValues.putAll(stringValues);
+      config.stringValues.putAll(stringValues);
       ProfileEvent event = featureSettings.profile;
       if (event == null) {
         event = ProfileEvent.defaultInstance;

@@ -9,11 +9,12 @@ public final class FactoryRegistry {
   public final Map factories = new EnumMap(Platform.class);
 
   public FactoryRegistry(DataObjectFactory... toRegister) {
-    DataObjectFactory factory = toRegister[0];
-    Platform platform = factory.getPlatform();
-    if (factories.containsKey(platform)) {
-      throw new IllegalStateException("More than one dgi factory for platform: " + platform);
+    for (DataObjectFactory factory : toRegister) {
+      Platform platform = factory.getPlatform();
+      if (factories.containsKey(platform)) {
+        throw new IllegalStateException("More than one dgi factory for platform: " + platform);
+      }
+      factories.put(platform, factory);
     }
-    factories.put(platform, factory);
   }
 }

@@ -63,6 +63,6 @@ public enum FareCategory implements EnumLite {
 
     @Override
     public final String toString() {
-        return Integer.toString(getNumber());
+        return Integer.toString(number);
     }
 }

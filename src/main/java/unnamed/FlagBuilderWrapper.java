@@ -16,7 +16,7 @@ public final class FlagBuilderWrapper {
     public final void setStatus(PermissionGroup value) {
         Preconditions3.checkNotNull(value, "value");
         MessageBuilder2 builder = this.builder;
-        if (!builder.message.isImmutable()) {
+        if (builder.message.isImmutable()) {
             builder.ensureMutable();
         }
         PermissionResultInfo message = (PermissionResultInfo) builder.message;
@@ -28,7 +28,7 @@ public final class FlagBuilderWrapper {
     public final void setTarget(PermissionState2 value) {
         Preconditions3.checkNotNull(value, "value");
         MessageBuilder2 builder = this.builder;
-        if (!builder.message.isImmutable()) {
+        if (builder.message.isImmutable()) {
             builder.ensureMutable();
         }
         PermissionResultInfo message = (PermissionResultInfo) builder.message;

@@ -35,7 +35,7 @@ public final class Fling extends fnav implements MessageLiteOrBuilder {
     }
 
     public static void clearLabel(Fling fling) {
-        fling.bitField0_ |= 1;
+        fling.bitField0_ &= ~1;
         fling.label_ = "";
     }
 

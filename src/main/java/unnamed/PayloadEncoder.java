@@ -22,7 +22,7 @@ public final class PayloadEncoder implements GuavaFunction {
         RequestBuilderSupport.applyReferences(builder, this.payloadRef, this.sinkRef);
         AtomicReference hook = this.hookRef;
         if (hook.get() != null) {
-            RequestBuilder.applyHook((RequestHook) hook.get());
+            builder.applyHook((RequestHook) hook.get());
         }
         return builder.build();
     }

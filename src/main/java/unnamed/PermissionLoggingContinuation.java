@@ -21,7 +21,7 @@ public final class PermissionLoggingContinuation extends ContinuationBase {
         task = stateLoggingTask;
     }
 
-    public final Object runSuspend(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Records the resumed value and sets the top bit of flags before re-entering
         // logPermissionStates with a null context.

@@ -10,7 +10,7 @@ final class PermissionStateContinuation extends ContinuationBase {
         this.stateMachine = stateMachine;
     }
 
-    public final Object runSuspend(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Records the resumed value and sets the top bit of label before re-entering loadStates
         // with this continuation.
