@@ -322,13 +322,13 @@ public final class ChunkReader {
       out.writeInt(chunks.size());
     }
     Map<ResChunk, Integer> ret = new HashMap<>();
-    int offset = 0;
+    int offset = byteLen ? 4 : 0;
     for (ResChunk child : chunks) {
       byte[] childBuffer = child.serialize();
       out.write(childBuffer);
-      ResChunk.writePadded(out, childBuffer.length);
+      int padded = ResChunk.writePadded(out, childBuffer.length);
       ret.put(child, offset);
-      offset++;
+      offset += padded;
     }
     return ret;
   }

@@ -92,6 +92,7 @@ public final class Frame extends fnav implements MessageLiteOrBuilder {
     static {
         Frame frame = new Frame(2);
         DEFAULT_INSTANCE2 = frame;
+        frame.makeImmutable();
     }
 
     private Frame(int role) {
@@ -135,6 +136,7 @@ public final class Frame extends fnav implements MessageLiteOrBuilder {
     // kind 3
     private static volatile Parser parser;
     public static final Frame DEFAULT_INSTANCE3 = new Frame(3);
+    static { DEFAULT_INSTANCE3.makeImmutable(); }
     public BirthDate header3;
     public Trace body3;
     public Metadata9 trailer;
@@ -184,6 +186,7 @@ public final class Frame extends fnav implements MessageLiteOrBuilder {
 
     // kind 5
     public static final Frame DEFAULT_INSTANCE5 = new Frame(5);
+    static { DEFAULT_INSTANCE5.makeImmutable(); }
 
     private static volatile MessageParser2 parser5;
     public int origin;
@@ -240,7 +243,7 @@ public final class Frame extends fnav implements MessageLiteOrBuilder {
     public Layer border;
     public int mode;
 
-    static { DEFAULT_INSTANCE4 = new Frame(4); fnav.I(Frame.class, DEFAULT_INSTANCE4); }
+    static { DEFAULT_INSTANCE4 = new Frame(4); DEFAULT_INSTANCE4.makeImmutable(); }
 
     // Answers the message runtime's requests, selected by operation number.
     private Object gR4(final int method, final Object arg0) {

@@ -74,6 +74,7 @@ public final class GeoPoint extends GeneratedMessageLite implements MessageLiteO
     static {
         GeoPoint defaultInstance = new GeoPoint(2);
         DEFAULT_INSTANCE2 = defaultInstance;
+        defaultInstance.makeImmutable();
     }
 
     private GeoPoint(int kind) {

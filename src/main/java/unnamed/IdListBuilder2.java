@@ -8,7 +8,7 @@ public final class IdListBuilder2 extends MessageBuilder2 implements GeneratedOr
     }
 
     public final void addAllIds(Iterable iterable) {
-        if (!((MessageBuilder2) this).message.isImmutable()) {
+        if (((MessageBuilder2) this).message.isImmutable()) {
             ((MessageBuilder2) this).ensureMutable();
         }
         SyncStateMessage2 message = (SyncStateMessage2) ((MessageBuilder2) this).message;

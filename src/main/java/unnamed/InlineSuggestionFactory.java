@@ -5,8 +5,6 @@ import android.widget.inline.InlinePresentationSpec;
 
 import com.google.android.gms.autofill.data.Credential;
 
-import java.util.UUID;
-
 /**
  * Renders one inline suggestion for a presentation spec: the settings entry with no subtitle
  * (kind 0), or a credential (kind 1).
@@ -70,8 +68,8 @@ public final class InlineSuggestionFactory implements Converter {
     CharSequence label = showDomainName ? PasswordBreachController.getDisplayName(this.domainInfo.displayName) : "\u2022\u2022\u2022";
     String str = credential.username;
     AutofillActivity activity = passwordBreachController.activity;
-    // A fresh random id per suggestion gives each pending intent its own source identifier.
-    String id = UUID.randomUUID().toString();
+    // The credential's entry in the password source, keyed by its username (as ChromeSyncConverter keys it).
+    String id = credential.username;
     PendingIntent pendingIntent = IntentFactory.createPendingIntent(activity, Maybe.of(new DataId("chromesync_password", id)));
     return InlineSuggestionRenderer.createPresentationWithIntent(passwordBreachController.activity, str, label, iconSpec, pendingIntent, inlinePresentationSpec);
   }

@@ -76,6 +76,7 @@ public final class ItemGroup extends fnav implements MessageLiteOrBuilder {
     static {
         ItemGroup instance = new ItemGroup(2);
         DEFAULT_INSTANCE2 = instance;
+        instance.makeImmutable();
     }
 
     private ItemGroup(int role) {
@@ -124,6 +125,7 @@ public final class ItemGroup extends fnav implements MessageLiteOrBuilder {
     // kind 3
     private static volatile MessageParser2 parser;
     public static final ItemGroup DEFAULT_INSTANCE3 = new ItemGroup(3);
+    static { DEFAULT_INSTANCE3.makeImmutable(); }
     public int bitField;
     public int kind = 0;
     public Object value;

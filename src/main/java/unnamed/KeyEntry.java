@@ -65,6 +65,7 @@ public final class KeyEntry extends GeneratedMessageLite implements MessageLiteO
     static {
         KeyEntry msg = new KeyEntry(2);
         DEFAULT_INSTANCE2 = msg;
+        msg.makeImmutable();
     }
     private KeyEntry(int kind) {
         this.kind = kind;

@@ -63,10 +63,14 @@ public final class KeyValuePair extends GeneratedMessageLite implements MessageL
     static {
         KeyValuePair keyValuePair = new KeyValuePair(2);
         DEFAULT_INSTANCE2 = keyValuePair;
+        keyValuePair.makeImmutable();
     }
 
     private KeyValuePair(int kind) {
         this.kind = kind;
+        String str = "";
+        this.key = str;
+        this.value = str;
     }
 
     // Handles the base class's numbered operations.

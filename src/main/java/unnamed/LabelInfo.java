@@ -70,6 +70,7 @@ public final class LabelInfo extends fnav implements MessageLiteOrBuilder
     static {
         LabelInfo labelInfo = new LabelInfo(2);
         DEFAULT_INSTANCE2 = labelInfo;
+        labelInfo.makeImmutable();
     }
 
     private LabelInfo(int role) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import j$.util.Collection$_EL;
 import j$.util.function.Consumer$_CC;
 
 import java.util.Map;
 import java.util.function.Consumer;
+import java.util.stream.Collectors;
 
 /**
  * Builds a {@link LabelTypes} message for each map entry and adds it to {@link #sink}.
@@ -28,7 +30,7 @@ public final class LabelTypesAppender implements Consumer<Map.Entry<AutofillFlag
         erhf value = (erhf) entry.getValue();
         if (value.contains(FieldType.NOT_APPLICABLE) && value.size() > 1) {
             labelTypes.addExcludedType(FieldType.NOT_APPLICABLE);
-            labelTypes.addAllIncludedTypes(entry.getValue());
+            labelTypes.addAllIncludedTypes((Iterable) Collection$_EL.stream(value).filter(new NotApplicableFilter()).collect(Collectors.toList()));
         } else {
             labelTypes.addAllExcludedTypes(entry.getValue());
         }

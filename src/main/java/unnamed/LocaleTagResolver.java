@@ -5,8 +5,8 @@ import java.util.Map;
 
 /*
  * Confidence converter that resolves based on locale.
- * It first tries the prefixed language key and the prefixed locale key in the first map,
- * then the language and the locale key in the second map, then the fallback.
+ * It first tries the prefixed locale key and the prefixed language key in the first map,
+ * then the locale and the language key in the second map, then the fallback.
  */
 public final class LocaleTagResolver implements Converter {
   public final String baseName;
@@ -32,14 +32,14 @@ public final class LocaleTagResolver implements Converter {
     String localeTagString = LocaleUtil.localeToString(locale, false);
     String tagSpecificKey = String.format("", baseName, localeTagString);
     String languageSpecificKey = String.format("", baseName, locale.getLanguage());
-    if (tagKeyed.containsKey(languageSpecificKey)) {
-      confidenceFunction = tagKeyed.get(languageSpecificKey);
-    } else if (tagKeyed.containsKey(tagSpecificKey)) {
+    if (tagKeyed.containsKey(tagSpecificKey)) {
       confidenceFunction = tagKeyed.get(tagSpecificKey);
-    } else if (languageKeyed.containsKey(locale.getLanguage())) {
-      confidenceFunction = languageKeyed.get(locale.getLanguage());
+    } else if (tagKeyed.containsKey(languageSpecificKey)) {
+      confidenceFunction = tagKeyed.get(languageSpecificKey);
     } else if (languageKeyed.containsKey(localeTagString)) {
       confidenceFunction = languageKeyed.get(localeTagString);
+    } else if (languageKeyed.containsKey(locale.getLanguage())) {
+      confidenceFunction = languageKeyed.get(locale.getLanguage());
     } else {
       confidenceFunction = fallback;
     }

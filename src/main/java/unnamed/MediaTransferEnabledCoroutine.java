@@ -29,7 +29,7 @@ public final class MediaTransferEnabledCoroutine extends SuspendLambda implement
         ResultUtils.throwOnFailure(result);
         if (label == 0) {
             Logger2 logger = DtdiChimeraService.logger;
-            boolean enabled1 = MediaTransferFlags.isPerformFullScanOnVPlus();
+            boolean enabled1 = MediaTransferFlags.isMediaTransferEnabled();
             if (!enabled1) {
                 throw new ApiException(10, "Media transfer flag is not enabled");
             }

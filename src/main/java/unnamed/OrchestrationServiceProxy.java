@@ -11,7 +11,7 @@ public final class OrchestrationServiceProxy extends BinderProxy implements Orch
     @Override // unnamed.OrchestrationService
     public final void registerCallback(int i, SpatialEventCallback spatialEventCallback, ClientHandle clientHandle) {
         Parcel fs = obtainData();
-        fs.writeInt(1);
+        fs.writeInt(i);
         ParcelUtils.writeStrongInterface(fs, spatialEventCallback);
         ParcelUtils.writeStrongInterface(fs, clientHandle);
         transactOneway(2, fs);

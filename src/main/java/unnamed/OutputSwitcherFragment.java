@@ -153,7 +153,7 @@ public final class OutputSwitcherFragment extends Fragment implements DevicePick
             holder.onItemAction(failureType);
         }
         DeviceEventStats stats = this.getDeviceEventStats();
-        stats.logConnectionResult(position, ResultStatuses.SUCCESS_RESPONSE);
+        stats.logConnectionResult(position, ResultStatuses.UNKNOWN_ERROR);
         this.getDoneButton().setEnabled(true);
     }
 

@@ -51,11 +51,11 @@ public final class PackageChunk extends PackageBase implements unnamed.Finalizab
         if (chunk == typeStrings) {
           Integer integer = lut.get(chunk);
           Check.checkNotNull(integer);
-          buf.putInt(276, integer);
+          buf.putInt(268, headerSize + integer);
         } else if (chunk == keyStrings) {
           Integer integer = lut.get(chunk);
           Check.checkNotNull(integer);
-          buf.putInt(268, integer);
+          buf.putInt(276, headerSize + integer);
         }
       }
     }

@@ -127,7 +127,7 @@ public final class PagerNavigation {
             dirty |= true != composer2.E(pageSize) ? 1024 : 2048;
         }
         int preloadDefault = defaultFlags & 16;
-        int preloadMask = preloadDefault != 0 ? 0 : 1;
+        int preloadMask = preloadDefault != 0 ? 0 : -1;
         if (preloadDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {

@@ -14,7 +14,7 @@ public final class ParityPredicate implements IntPredicate {
     @Override
     public final boolean test(int value) {
         int offset = this.odd ? 1: 0;
-        return value % 2 == (offset ^ 1);
+        return (value & 1) == offset;
     }
 
     public final IntPredicate and(IntPredicate predicate) {

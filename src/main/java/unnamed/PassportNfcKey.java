@@ -32,7 +32,7 @@ public final class PassportNfcKey {
 
   @Override
   public final int hashCode() {
-    return (this.documentNumber.hashCode() * 31 + this.birthDate.hashCode()) * 31 + this.expirationDate.hashCode();
+    return (this.documentNumber.hashCode() * 31 + (this.birthDate == null ? 0 : this.birthDate.hashCode())) * 31 + (this.expirationDate == null ? 0 : this.expirationDate.hashCode());
   }
 
   @Override

@@ -20,7 +20,7 @@ public final class StatusListBuilderWrapper {
     public final void addAllStatuses(Iterable values) {
         Preconditions3.checkNotNull(values, "values");
         MessageBuilder2 builder = this.builder;
-        if (!builder.message.isImmutable()) {
+        if (builder.message.isImmutable()) {
             builder.ensureMutable();
         }
         PermissionRequestBatch message = (PermissionRequestBatch) builder.message;

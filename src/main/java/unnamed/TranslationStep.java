@@ -91,11 +91,11 @@ public final class TranslationStep implements AsyncFunction {
 
             Set<Type> languageSet = entry.getValue();
             // A set holding NOT_APPLICABLE next to other types lists NOT_APPLICABLE as excluded
-            // and the whole set, NOT_APPLICABLE included, as included. Any other set,
+            // and the other types as included. Any other set,
             // {NOT_APPLICABLE} alone among them, goes wholly to excluded.
             if (languageSet.contains(Type.NOT_APPLICABLE) && languageSet.size() > 1) {
                labelBuilder.addExcludedTypes(Type.NOT_APPLICABLE);
-               labelBuilder.addAllIncludedTypes(entry.getValue());
+               labelBuilder.addAllIncludedTypes(Collection$_EL.stream(languageSet).filter(type -> type != Type.NOT_APPLICABLE).collect(Collectors.toList()));
             } else {
                labelBuilder.addAllExcludedTypes(entry.getValue());
             }
