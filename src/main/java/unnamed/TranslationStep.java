@@ -95,7 +95,7 @@ public final class TranslationStep implements AsyncFunction {
             // {NOT_APPLICABLE} alone among them, goes wholly to excluded.
             if (languageSet.contains(Type.NOT_APPLICABLE) && languageSet.size() > 1) {
                labelBuilder.addExcludedTypes(Type.NOT_APPLICABLE);
-               labelBuilder.addAllIncludedTypes(Collection$_EL.stream(languageSet).filter(type -> type != Type.NOT_APPLICABLE).collect(Collectors.toList()));
+               labelBuilder.addAllIncludedTypes(Collection$_EL.stream(languageSet).filter(new NotApplicableFilter()).collect(Collectors.toList()));
             } else {
                labelBuilder.addAllExcludedTypes(entry.getValue());
             }
