@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The component view for an edit-flow screen that has no injected members. */
+/** The component view for a screen that has no injected members. */
 public interface EditFlowInjector {
   void prepareInjection();
 }

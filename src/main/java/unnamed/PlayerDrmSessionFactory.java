@@ -52,7 +52,7 @@ public final class PlayerDrmSessionFactory implements DrmSessionManagerProvider 
       schemeIndex = -1;
     }
 
-    DrmSessionManager drmSessionManager = null;
+    DrmSessionManager drmSessionManager = DrmSessionManager.DRM_UNSUPPORTED;
     UUID uuid;
 
     switch (schemeIndex) {

@@ -86,7 +86,7 @@ public final class PrimesHelper {
                     if (isDebug) {
                         traceConfigBuilder.sampler = new AlwaysSampler();
                     } else {
-                        traceConfigBuilder.sampler = new ProbabilitySampler(Math.min(0.1F, (float) FlagsRegistry.INSTANCE.get().traceSamplingProbability()),
+                        traceConfigBuilder.sampler = new ProbabilitySampler(Math.min(1.0F, (float) FlagsRegistry.INSTANCE.get().traceSamplingProbability()),
                                 new RateLimiter(random, FlagsRegistry.INSTANCE.get().rateLimiterPeriod(), (int) FlagsRegistry.INSTANCE.get().rateLimiterBurst()), traceSamplingRatio);
                     }
                     componentBuilder.primesConfigurations = GuavaOptional.j(new PrimesConfigSupplier(traceConfigBuilder));

@@ -58,10 +58,10 @@ public class PublicInjectableFragment
     if (!injected) {
       // Set before the component is used, so this block runs at most once.
       injected = true;
-      ScreenDismissListener listener = (ScreenDismissListener) generatedComponent();
+      EditFlowInjector listener = (EditFlowInjector) generatedComponent();
       // Throws ClassCastException unless this instance is a PasskeyHomeScreenFragment.
       PasskeyHomeScreenFragment fragment = (PasskeyHomeScreenFragment) this;
-      listener.onDismiss();
+      listener.prepareInjection();
     }
   }
 

@@ -25,7 +25,8 @@ public final class PublicKeyCredentialRequestOptionsCreator implements Parcelabl
       ArrayList allowList = null;
       Integer requestId = null;
       TokenBinding tokenBinding = null;
-      // Kept as the raw string, so values outside the enum still pass through.
+      // Read as the raw string; a value outside the enum is rejected below, as the library's
+      // constructor does.
       String userVerification = null;
       AuthenticationExtensions extensions = null;
       // Boxed via readLongObject, so a missing session id stays null. SessionIdExtensionCreator
@@ -76,13 +77,19 @@ public final class PublicKeyCredentialRequestOptionsCreator implements Parcelabl
          }
       }
       ParcelUtil.finish(parcel, end);
-      // The library's constructor is not public: its builder takes the same values (threadName,
-      // sessionId, resultReceiver and userVerification have no setter in play-services-fido 20.0.1,
-      // the version the build uses, so they are dropped).
-      PublicKeyCredentialRequestOptions.Builder builder = new PublicKeyCredentialRequestOptions.Builder()
-            .setChallenge(challenge).setTimeoutSeconds(timeoutSeconds).setRpId(rpId).setAllowList(allowList)
-            .setRequestId(requestId).setTokenBinding(tokenBinding).setAuthenticationExtensions(extensions);
-      return builder.build();
+      // The library's constructor is not public: RequestOptionsCompat reaches it with the same
+      // values (play-services-fido 20.0.1, the version the build uses, keeps no threadName or
+      // resultReceiver, so those two are dropped).
+      UserVerificationRequirement userVerificationRequirement = null;
+      if (userVerification != null) {
+         try {
+            userVerificationRequirement = UserVerificationRequirement.fromString(userVerification);
+         } catch (UserVerificationRequirementException e) {
+            throw new IllegalArgumentException(e);
+         }
+      }
+      return RequestOptionsCompat.create(challenge, timeoutSeconds, rpId, allowList, requestId, tokenBinding,
+            userVerificationRequirement, extensions, sessionId, resultReceiver);
    }
 
    @Override

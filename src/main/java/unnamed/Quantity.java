@@ -57,8 +57,8 @@ public class Quantity extends GeneratedMessageLite implements Comparable, Serial
     @Override
     public int hashCode() {
         if (kind == 1) return super.hashCode();
-        int result = (int) (value*413);
-        result += ratio.hashCode();
+        // Hashed in LowerPoint's scale, as equals compares converted values, not ratios.
+        int result = (int) (scale(value, ratio, LowerPoint.lowerPoint)*413);
         return result;
     }
 

@@ -79,7 +79,9 @@ public final class RangingEvent {
     }
 
     public final int hashCode() {
-        return (this.device.hashCode() * 31) + this.rangingData.hashCode();
+        // Hashes only what equals compares: the device id and the zone transition's zone and type.
+        ZoneTransition zoneTransition = this.rangingData.zoneTransition;
+        return (Long.hashCode(this.device.a) * 31) + (zoneTransition != null ? zoneTransition.zone * 31 + zoneTransition.transitionType : 0);
     }
 
     public final String toString() {

@@ -354,12 +354,12 @@ public final class RenderNodeLayer implements RenderLayer {
       if((32768 & flags) != 0) {
          ViewTransformAccessor renderNode = this.renderNode;
          int compositingStrategy = props.compositingStrategy;
-         boolean offscreen = CompositeMode.isMode(1);
+         boolean offscreen = compositingStrategy == 1;
          RenderNode node = ((ComposeRenderNode)renderNode).node;
          if(offscreen) {
             node.setUseCompositingLayer(true, null);
             node.setHasOverlappingRendering(true);
-         } else if(CompositeMode.isMode(2)) {
+         } else if(compositingStrategy == 2) {
             node.setUseCompositingLayer(false, null);
             node.setHasOverlappingRendering(false);
          } else {

@@ -11,8 +11,8 @@ import com.google.android.gms.feedback.ErrorReport;
  */
 public final class ReportFilter {
     /**
-     * Set to true once a result is held in blocked. While it is true, isBlocked() returns blocked
-     * without looking at the report.
+     * Set to true by refreshFromConfig() when blockAll is on. While it is true, isBlocked() returns
+     * blocked without looking at the report.
      */
     private static boolean evaluated;
     private static boolean blocked;
@@ -35,18 +35,13 @@ public final class ReportFilter {
         evaluated = false;
     }
 
-    // The result is computed once and cached until reset() or refreshFromConfig().
+    // Each report is evaluated on its own, unless refreshFromConfig() has cached blockAll.
     public static boolean isBlocked(ErrorReport report) {
-        // The cached value is returned for any report, including one that differs from the report
-        // that produced it.
+        // The cached value is returned for any report only while blockAll is in force.
         if (evaluated) {
             return blocked;
         }
-        // evaluated is set before any flag is read. If matching throws, the cache still reads as
-        // filled and keeps the earlier blocked value.
-        evaluated = true;
-        // With filtering disabled, false is cached as well, so later calls skip all category
-        // checks.
+        // With filtering disabled, no category is checked.
         if (CategoryListFlags.INSTANCE.get().filteringDisabled()) {
             blocked = false;
             return false;
@@ -80,8 +75,7 @@ public final class ReportFilter {
     }
 
     /**
-     * isBlocked() only runs when the policy flag is on, so with the flag off this call never fills
-     * the cache.
+     * isBlocked() only runs when the policy flag is on.
      */
     public static boolean isBlockedByPolicy(ErrorReport report) {
         return PolicyBlockFlags.INSTANCE.get().enabled() && isBlocked(report);
@@ -103,8 +97,8 @@ public final class ReportFilter {
     }
 
     /**
-     * Order matters. isBlocked() runs, and may fill the cache, only on supported devices, even
-     * when the device feature turns out to be off.
+     * isBlocked() runs only on supported devices, even when the device feature turns out to be
+     * off.
      */
     public static boolean shouldBlockForDevice(ErrorReport report) {
         return DeviceState.isSupported() && isBlocked(report) && DeviceBlockFeature.isEnabled();

@@ -51,7 +51,7 @@ public final class RunLengthDecoder implements Function {
                     next = new Run(run.value + payload, run.length + CodedInput.decodeZigZag(VarintIo.readVarint32(byteBuffer)));
                 }
                 run = next;
-                if (run.length <= 0 || run.length > 1) {
+                if (run.length <= 0 || run.length > Integer.MAX_VALUE) {
                     throw new IllegalArgumentException("Run length exceeds compactor size limit.");
                 }
                 if (run.value < (Long) IterableUtils.getLast(byteString2)) {

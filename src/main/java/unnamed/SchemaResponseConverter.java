@@ -100,7 +100,7 @@ public final class SchemaResponseConverter implements SchemaConverter {
             getBuilde.addSchema(formBuilder.build());
         }
         int version = response.a;
-        getBuilde.resetDefinitions();
+        getBuilde.setVersion(version);
 
         // Collect the schemas not displayed by the system
         List schemaVisibilityConfigs = response.a();

@@ -35,8 +35,7 @@ final class ScryptDeriver implements KeyDeriver {
             // Force a garbage collection at most once every five seconds before giving up.
             if (currentTimeMillis >= ScryptMemoryCheck.a + 5000L) {
               ScryptMemoryCheck.a = currentTimeMillis;
-              Long marker = 666L;
-              WeakReference reference = new WeakReference<>(marker);
+              WeakReference reference = new WeakReference<>(666L);
               while (reference.get() != null) {
                 System.gc();
               }

@@ -14,6 +14,15 @@ public final class SetRegistry {
 
         Map groupedWatermarks = new LinkedHashMap();
         ArrayList flattenedWatermarks = new ArrayList();
+        for (Measurable2 watermark : watermarks) {
+            String label = watermark.getLabel();
+            List group = (List) groupedWatermarks.get(label);
+            if (group == null) {
+                group = new ArrayList();
+                groupedWatermarks.put(label, group);
+            }
+            group.add(watermark);
+        }
 
         for (Map.Entry entry : (Set<Map.Entry>) groupedWatermarks.entrySet()) {
             String key = (String) entry.getKey();

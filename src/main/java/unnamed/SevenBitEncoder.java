@@ -40,6 +40,9 @@ final class SevenBitEncoder extends CharsetEncoder
 				charBuffer.position(charBuffer.position() - 1);
 				return a;
 			}
+			final int position = byteBuffer.position();
+			final int shiftCount = this.shiftCount;
+			final int carry = this.carry;
 			final CoderResult encodeByte = this.encodeByte(this.pairBuffer[0], byteBuffer);
 			if (encodeByte != null) {
 				charBuffer.position(charBuffer.position() - 1);
@@ -53,7 +56,10 @@ final class SevenBitEncoder extends CharsetEncoder
 			if (encodeByte2 == null) {
 				continue;
 			}
-			byteBuffer.position(byteBuffer.position() - 1);
+			// Undo the escape septet: drop any octet it wrote and restore the packing state.
+			byteBuffer.position(position);
+			this.shiftCount = shiftCount;
+			this.carry = carry;
 			charBuffer.position(charBuffer.position() - 1);
 			return encodeByte2;
 		}

@@ -119,6 +119,15 @@ public class PlaybackTest {
     }
 
     @Test
+    public void aLicenseAddressWithoutADrmTypePlaysTheMediaUnprotected() throws Exception {
+        // The license address brings in the DRM provider; an empty media type names no scheme.
+        Files.write(new File(folder.getRoot(), "song.wav").toPath(), wav(4000));
+        ePlayer.subtitleUri = server.baseUrl() + "license";
+        ePlayer screen = Robolectric.buildActivity(ePlayer.class, new Intent(context, ePlayer.class).setData(Uri.parse(server.baseUrl() + "song.wav"))).setup().get();
+        await(() -> screen.player != null && !screen.player.getCurrentTracks().isEmpty());
+    }
+
+    @Test
     public void nextButtonPlaysTheFollowingListItem() throws Exception {
         // The program hands ePlayer its list as JSON; every field is read under the hidden key "".
         // The item's header field is then its address split by "" into characters, and an http
