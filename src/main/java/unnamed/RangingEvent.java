@@ -79,7 +79,8 @@ public final class RangingEvent {
     }
 
     public final int hashCode() {
-        // Hashes only what equals compares: the device id and the zone transition's zone and type.
+        // Hashes what equals always compares: the device id and the zone transition's zone and type
+        // (its one-way motion check cannot be hashed).
         ZoneTransition zoneTransition = this.rangingData.zoneTransition;
         return (Long.hashCode(this.device.a) * 31) + (zoneTransition != null ? zoneTransition.zone * 31 + zoneTransition.transitionType : 0);
     }
